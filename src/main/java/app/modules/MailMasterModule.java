@@ -1,0 +1,192 @@
+package app.modules;
+
+import N1.g_2;
+import O1.m_2;
+import O1.x_2;
+
+import app.ui2.KpiKey;
+import app.ui2.Choice;
+import app.ui2.Placeholder;
+import app.ui2.LiveTab;
+import app.ui2.ModuleSpec;
+import app.ui2.CreateAction;
+import app.ui2.RowAction;
+import app.ui2.FormField;
+
+import app.overlay.ParamMaps;
+
+import d2.a_2;
+
+/**
+ * **Mail Master** — header + tabs (Contacts, Campaigns, Automations, Segments, Performance).
+ */
+public abstract class MailMasterModule {
+
+    /**
+     * The header reads the analytics endpoint, and the Performance tab reads that same endpoint
+     * but lists its "campaigns" array rather than "items". A change to the analytics response
+     * shape affects both the KPI strip and that tab.
+     */
+    public static final ModuleSpec page = new ModuleSpec(
+        "api/modules/mail-master/analytics",
+        m_2.S(new LiveTab[]{
+            new LiveTab(
+                "Contacts",
+                "api/modules/mail-master/contacts?limit=200",
+                "items",
+                m_2.S(new String[]{"name", "email"}),
+                m_2.S(new String[]{"email", "tags"}),
+                "status",
+                m_2.S(new RowAction[]{
+                    new RowAction(
+                        "Change status",
+                        "arrow.triangle.2.circlepath",
+                        "PATCH",
+                        "api/modules/mail-master/contacts",
+                        ParamMaps.of("id", "{id}"),
+                        a_2.A(
+                            new FormField(
+                                "status",
+                                "Status",
+                                new Choice(
+                                    m_2.S(new String[]{"subscribed", "unsubscribed", "bounced"})
+                                ),
+                                false,
+                                8
+                            )
+                        ),
+                        false,
+                        192
+                    ),
+                    new RowAction(
+                        "Rename",
+                        "pencil",
+                        "PATCH",
+                        "api/modules/mail-master/contacts",
+                        ParamMaps.of("id", "{id}"),
+                        a_2.A(new FormField("name", "Name", null, false, 12)),
+                        false,
+                        192
+                    ),
+                    new RowAction(
+                        "Send test email",
+                        "paperplane",
+                        "POST",
+                        "api/modules/mail-master/email/send",
+                        ParamMaps.of("to", "{email}"),
+                        m_2.S(new FormField[]{
+                            new FormField("subject", "Subject", null, false, 12),
+                            new FormField("html", "Body (HTML or text)", Placeholder.MULTILINE, false, 8)
+                        }),
+                        false,
+                        192
+                    ),
+                    new RowAction("Delete contact", "trash", "DELETE", "api/modules/mail-master/contacts?id={id}", null, null, true, 176)
+                })
+            ),
+            new LiveTab(
+                "Campaigns",
+                "api/modules/mail-master/campaigns?limit=100",
+                "items",
+                m_2.S(new String[]{"data.name", "data.subject"}),
+                m_2.S(new String[]{"data.subject", "data.audience", "createdAt"}),
+                "data.status",
+                null,
+                64
+            ),
+            new LiveTab(
+                "Automations",
+                "api/modules/mail-master/automations?limit=100",
+                "items",
+                a_2.A("data.name"),
+                m_2.S(new String[]{"data.trigger.type", "createdAt"}),
+                "data.active",
+                null,
+                64
+            ),
+            new LiveTab(
+                "Segments",
+                "api/modules/mail-master/segments?limit=100",
+                "items",
+                a_2.A("data.name"),
+                m_2.S(new String[]{"data.description", "createdAt"}),
+                null,
+                null,
+                96
+            ),
+            new LiveTab(
+                "Performance",
+                "api/modules/mail-master/analytics",
+                "campaigns",
+                m_2.S(new String[]{"name", "subject"}),
+                m_2.S(new String[]{"sent", "openRate", "clickRate"}),
+                "status",
+                null,
+                64
+            )
+        }),
+        m_2.S(new KpiKey[]{
+            new KpiKey("Sent", "summary.emailsSent"),
+            new KpiKey("Open rate", "summary.openRate"),
+            new KpiKey("Click rate", "summary.clickRate"),
+            new KpiKey("Contacts", "summary.contacts"),
+            new KpiKey("Campaigns", "summary.campaigns"),
+            new KpiKey("Revenue", "summary.revenue")
+        }),
+        m_2.S(new CreateAction[]{
+            new CreateAction(
+                "Contact",
+                "person.badge.plus",
+                "api/modules/mail-master/contacts",
+                null,
+                m_2.S(new FormField[]{
+                    new FormField("email", "Email", Placeholder.EMAIL, true),
+                    new FormField("name", "Name", null, false, 12),
+                    new FormField("tags", "Tags (comma separated)", null, false, 12),
+                    new FormField("status", "Status", new Choice(m_2.S(new String[]{"subscribed", "unsubscribed", "bounced"})), false, 8)
+                }),
+                null,
+                40
+            ),
+            new CreateAction(
+                "Draft campaign",
+                "envelope.badge",
+                "api/modules/mail-master/campaigns",
+                null,
+                m_2.S(new FormField[]{
+                    new FormField("name", "Campaign name", null, true, 4),
+                    new FormField("subject", "Subject", null, true, 4),
+                    new FormField("goal", "Goal", new Choice(m_2.S(new String[]{"newsletter", "promo"})), false, 8),
+                    new FormField("text", "Body text", Placeholder.MULTILINE, false, 8)
+                }),
+                x_2.R(new g_2("status", "Draft")),
+                8
+            ),
+            new CreateAction(
+                "Segment",
+                "line.3.horizontal.decrease.circle",
+                "api/modules/mail-master/segments",
+                null,
+                m_2.S(new FormField[]{
+                    new FormField("name", "Name", null, true, 4),
+                    new FormField("description", "Description", Placeholder.MULTILINE, false, 8)
+                }),
+                null,
+                40
+            ),
+            new CreateAction(
+                "Test email",
+                "paperplane",
+                "api/modules/mail-master/email/send",
+                null,
+                m_2.S(new FormField[]{
+                    new FormField("to", "To", Placeholder.EMAIL, true),
+                    new FormField("subject", "Subject", null, false, 12),
+                    new FormField("html", "Body (HTML or text)", Placeholder.MULTILINE, false, 8)
+                }),
+                null,
+                40
+            )
+        })
+    );
+}

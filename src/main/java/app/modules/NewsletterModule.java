@@ -1,0 +1,82 @@
+package app.modules;
+
+import O1.m_2;
+
+import app.ui2.KpiKey;
+import app.ui2.Choice;
+import app.ui2.Placeholder;
+import app.ui2.LiveTab;
+import app.ui2.ModuleSpec;
+import app.ui2.CreateAction;
+import app.ui2.RowAction;
+import app.ui2.FormField;
+
+import app.overlay.ParamMaps;
+
+import d2.a_2;
+
+/**
+ * **Newsletter** — Campaigns and Groups tabs, live, plus a paste-anything Subscribers form.
+ */
+public abstract class NewsletterModule {
+
+    /**
+     * The header reads the settings endpoint, and every KPI key is a path under "settings", such
+     * as settings.scrapeIntervalHours.
+     */
+    public static final ModuleSpec page = new ModuleSpec(
+        "api/modules/newsletter/settings",
+        m_2.S(new LiveTab[]{
+            new LiveTab(
+                "Campaigns",
+                "api/modules/newsletter/mailerlite/campaigns",
+                "items",
+                a_2.A("name"),
+                m_2.S(new String[]{"emails.0.subject", "scheduled_for", "created_at"}),
+                "status",
+                null,
+                64
+            ),
+            new LiveTab(
+                "Groups",
+                "api/modules/newsletter/mailerlite/groups",
+                "items",
+                a_2.A("name"),
+                m_2.S(new String[]{"active_count", "created_at"}),
+                null,
+                a_2.A(
+                    new RowAction(
+                        "Sync saved subscribers here",
+                        "arrow.triangle.2.circlepath",
+                        "POST",
+                        "api/modules/newsletter/mailerlite/sync-subscribers",
+                        ParamMaps.of("groupId", "{id}"),
+                        null,
+                        false,
+                        224
+                    )
+                ),
+                32
+            )
+        }),
+        m_2.S(new KpiKey[]{
+            new KpiKey("Subscribers", "settings.subscriberCount"),
+            new KpiKey("Source snapshots", "settings.lastSourceSnapshotCount"),
+            new KpiKey("Scrape every (h)", "settings.scrapeIntervalHours")
+        }),
+        a_2.A(
+            new CreateAction(
+                "Subscribers",
+                "person.2.badge.plus",
+                "api/modules/newsletter/subscribers",
+                null,
+                m_2.S(new FormField[]{
+                    new FormField("text", "Emails (paste, any separator)", Placeholder.MULTILINE, true),
+                    new FormField("mode", "Mode", new Choice(m_2.S(new String[]{"merge", "replace"})), false, 8)
+                }),
+                null,
+                40
+            )
+        )
+    );
+}

@@ -1,0 +1,235 @@
+package app.modules;
+
+import N1.g_2;
+import O1.m_2;
+import O1.x_2;
+
+import app.ui2.KpiKey;
+import app.ui2.Choice;
+import app.ui2.Placeholder;
+import app.ui2.LiveTab;
+import app.ui2.ModuleSpec;
+import app.ui2.CreateAction;
+import app.ui2.RowAction;
+import app.ui2.FormField;
+
+import d2.a_2;
+
+/**
+ * **Outreach** — header + tabs (Leads, Approvals, Queue, Scheduled, Sent, Errors, Templates,
+ * Learning).
+ */
+public abstract class OutreachModule {
+
+    /**
+     * Unlike the other modules, the KPI keys here are top-level names such as totalLeads, with no
+     * "summary" or "settings" prefix.
+     */
+    public static final ModuleSpec page = new ModuleSpec(
+        "api/modules/outreach-master/stats",
+        m_2.S(new LiveTab[]{
+            new LiveTab(
+                "Leads",
+                "api/modules/outreach-master/leads?limit=100",
+                "leads",
+                a_2.A("name"),
+                m_2.S(new String[]{"contact", "email", "locationText"}),
+                "status",
+                m_2.S(new RowAction[]{
+                    new RowAction(
+                        "Set status",
+                        "arrow.triangle.swap",
+                        "PATCH",
+                        "api/modules/outreach-master/leads/{id}",
+                        null,
+                        a_2.A(
+                            new FormField(
+                                "status",
+                                "Status",
+                                new Choice(m_2.S(new String[]{"approved", "rejected", "paused"})),
+                                false,
+                                8
+                            )
+                        ),
+                        false,
+                        208
+                    ),
+                    new RowAction(
+                        "Edit contact",
+                        "pencil",
+                        "PATCH",
+                        "api/modules/outreach-master/leads/{id}",
+                        null,
+                        m_2.S(new FormField[]{
+                            new FormField("email", "Email", Placeholder.EMAIL, false, 8),
+                            new FormField("phoneMobile", "Mobile", Placeholder.PHONE, false, 8),
+                            new FormField("website", "Website", Placeholder.TEXT, false, 8)
+                        }),
+                        false,
+                        208
+                    ),
+                    new RowAction("Delete lead", "trash", "DELETE", "api/modules/outreach-master/leads/{id}", null, null, true, 176)
+                })
+            ),
+            new LiveTab(
+                "Approvals",
+                "api/modules/outreach-master/approvals",
+                "approvals",
+                a_2.A("draftMessage"),
+                a_2.A("channel"),
+                "status",
+                m_2.S(new RowAction[]{
+                    new RowAction(
+                        "Approve & send",
+                        "checkmark.seal",
+                        "POST",
+                        "api/modules/outreach-master/approvals",
+                        x_2.S(new g_2("id", "{id}"), new g_2("decision", "approve")),
+                        null,
+                        false,
+                        224
+                    ),
+                    new RowAction(
+                        "Reject",
+                        "xmark.octagon",
+                        "POST",
+                        "api/modules/outreach-master/approvals",
+                        x_2.S(new g_2("id", "{id}"), new g_2("decision", "reject")),
+                        null,
+                        true,
+                        160
+                    )
+                })
+            ),
+            new LiveTab(
+                "Queue",
+                "api/modules/outreach-master/queue?status=pending&limit=200",
+                "items",
+                a_2.A("leadName"),
+                m_2.S(new String[]{"message", "to"}),
+                "channel",
+                m_2.S(new RowAction[]{
+                    new RowAction(
+                        "Edit message",
+                        "pencil",
+                        "PATCH",
+                        "api/modules/outreach-master/queue/{id}",
+                        null,
+                        a_2.A(new FormField("message", "Message", Placeholder.MULTILINE, false, 8)),
+                        false,
+                        208
+                    ),
+                    new RowAction("Remove from queue", "trash", "DELETE", "api/modules/outreach-master/queue/{id}", null, null, true, 176)
+                })
+            ),
+            new LiveTab(
+                "Scheduled",
+                "api/modules/outreach-master/queue?status=scheduled&limit=200",
+                "items",
+                a_2.A("leadName"),
+                m_2.S(new String[]{"message", "to"}),
+                "channel",
+                a_2.A(new RowAction("Remove", "trash", "DELETE", "api/modules/outreach-master/queue/{id}", null, null, true, 176))
+            ),
+            new LiveTab(
+                "Sent",
+                "api/modules/outreach-master/queue?status=sent&limit=50",
+                "items",
+                a_2.A("leadName"),
+                m_2.S(new String[]{"message", "to"}),
+                "channel",
+                null,
+                64
+            ),
+            new LiveTab(
+                "Errors",
+                "api/modules/outreach-master/queue?status=error&limit=200",
+                "items",
+                a_2.A("leadName"),
+                m_2.S(new String[]{"message", "to"}),
+                "channel",
+                m_2.S(new RowAction[]{
+                    new RowAction(
+                        "Retry (back to pending)",
+                        "arrow.clockwise",
+                        "PATCH",
+                        "api/modules/outreach-master/queue/{id}",
+                        x_2.R(new g_2("status", "pending")),
+                        null,
+                        false,
+                        224
+                    ),
+                    new RowAction("Delete", "trash", "DELETE", "api/modules/outreach-master/queue/{id}", null, null, true, 176)
+                })
+            ),
+            new LiveTab(
+                "Templates",
+                "api/modules/outreach-master/templates",
+                "templates",
+                a_2.A("name"),
+                a_2.A("body"),
+                "channel",
+                m_2.S(new RowAction[]{
+                    new RowAction(
+                        "Edit text",
+                        "pencil",
+                        "PATCH",
+                        "api/modules/outreach-master/templates/{id}",
+                        null,
+                        a_2.A(new FormField("body", "Body", Placeholder.MULTILINE, false, 8)),
+                        false,
+                        208
+                    ),
+                    new RowAction("Delete template", "trash", "DELETE", "api/modules/outreach-master/templates/{id}", null, null, true, 176)
+                })
+            ),
+            new LiveTab(
+                "Learning",
+                "api/modules/outreach-master/learning/recent?limit=50",
+                "items",
+                a_2.A("messageText"),
+                m_2.S(new String[]{"angle", "industry"}),
+                "outcome",
+                null,
+                64
+            )
+        }),
+        m_2.S(new KpiKey[]{
+            new KpiKey("Leads", "totalLeads"),
+            new KpiKey("Today", "leadsToday"),
+            new KpiKey("Queued", "queuePending"),
+            new KpiKey("Sent 7d", "messagesSentThisWeek")
+        }),
+        m_2.S(new CreateAction[]{
+            new CreateAction(
+                "Lead",
+                "person.badge.plus",
+                "api/modules/outreach-master/leads",
+                null,
+                m_2.S(new FormField[]{
+                    new FormField("name", "Business name", Placeholder.TEXT, true),
+                    new FormField("contact", "Contact person", Placeholder.TEXT, false, 8),
+                    new FormField("email", "Email", Placeholder.EMAIL, false, 8),
+                    new FormField("phoneMobile", "Mobile", Placeholder.PHONE, false, 8),
+                    new FormField("website", "Website", Placeholder.TEXT, false, 8),
+                    new FormField("locationText", "Location", Placeholder.TEXT, false, 8)
+                }),
+                x_2.S(new g_2("source", "manual"), new g_2("status", "new")),
+                8
+            ),
+            new CreateAction(
+                "Template",
+                "doc.text",
+                "api/modules/outreach-master/templates",
+                null,
+                m_2.S(new FormField[]{
+                    new FormField("name", "Name", Placeholder.TEXT, true),
+                    new FormField("channel", "Channel", new Choice(m_2.S(new String[]{"WhatsApp", "Email", "Instagram", "LinkedIn"})), false, 8),
+                    new FormField("body", "Body", Placeholder.MULTILINE, true)
+                }),
+                null,
+                40
+            )
+        })
+    );
+}

@@ -1,0 +1,24 @@
+package app.overlay;
+
+import android.view.accessibility.AccessibilityManager;
+
+import collections.UpdateStatus;
+
+/**
+ * Refreshes the owner's cached list of enabled services whenever accessibility turns on or off; -1
+ * asks for services of every feedback type.
+ */
+public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityStateChangeListener {
+    public final AccessibilityOwner owner;
+
+    public AccessibilityStateListener(AccessibilityOwner accessibilityOwner) {
+        this.owner = accessibilityOwner;
+    }
+
+    @Override // android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener
+    public final void onAccessibilityStateChanged(boolean enabled) {
+        AccessibilityOwner accessibilityOwner = this.owner;
+        // Keep the enabled services only while accessibility is on
+        accessibilityOwner.enabledServices = enabled ? accessibilityOwner.accessibilityManager.getEnabledAccessibilityServiceList(-1) : UpdateStatus.EMPTY;
+    }
+}

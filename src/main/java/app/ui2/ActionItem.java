@@ -1,0 +1,12 @@
+package app.ui2;
+
+/**
+ * This class defines no equals or hashCode of its own.
+ */
+public final class ActionItem extends IdentifiedItem {
+  public final CreateAction action;
+  public final long moduleColor;
+  public final ActionTask launcher;
+
+  public ActionItem(CreateAction action, long moduleColor, ActionTask launcher) { super(); b2.i_2.e(action, "action"); this.action = action; this.moduleColor = moduleColor; this.launcher = launcher; }
+}

@@ -1,0 +1,16 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * position carries the module colour supplied by ActionTask kind 1. No equals or hashCode is
+ * defined here.
+ */
+public final class ActionList extends IdentifiedItem {
+  public final LiveRow row;
+  public final List actions;
+  public final long position;
+  public final Launcher launcher;
+
+  public ActionList(LiveRow row, List actions, long position, Launcher launcher) { super(); b2.i_2.e(actions, "actions"); this.row = row; this.actions = actions; this.position = position; this.launcher = launcher; }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+public final class AgentTitleContent implements a2.e_2 {
+    public final ChatViewModel agent;
+    public final Chat controller;
+    public final L.d0_2 expanded;
+    public final p2.c_2 navigator;
+
+    public AgentTitleContent(ChatViewModel agent, Chat controller, L.d0_2 expanded, p2.c_2 navigator) {
+        this.agent = agent;
+        this.controller = controller;
+        this.expanded = expanded;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return N1.n_2.a;
+        }
+        // The title appends " Agent" to the session name, so Research becomes Research Agent.
+        String title = this.agent.getSession().name.concat(" Agent");
+        composer.U(-1395547899);
+        Object onClick = composer.K();
+        // There is no change key, so the PreviewStub is built once and then reused for as long as
+        // the stored slot lives.
+        if (onClick == L.l_2.a) {
+            onClick = new PreviewStub(0);
+            composer.e0(onClick);
+        }
+        a2.a_2 onClickAction = (a2.a_2) onClick;
+        composer.p(false);
+        ComponentsKt.TitledItem(title, onClickAction, null, T.f.b(-1263877061, new ModuleScreenContent(this.controller, this.expanded, this.navigator, this.agent, 0), composer), composer, 3120, 4);
+        return N1.n_2.a;
+    }
+}

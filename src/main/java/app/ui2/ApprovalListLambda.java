@@ -1,0 +1,71 @@
+package app.ui2;
+
+import java.util.List;
+
+public final class ApprovalListLambda implements a2.c_2 {
+    public final int branch;
+    public final ChatViewModel agent;
+    public final p2.c_2 scope;
+
+    /**
+     * The two-argument constructor always selects branch 0, the list builder.
+     */
+    public ApprovalListLambda(p2.c_2 scope, ChatViewModel agent) {
+        this.branch = 0;
+        this.agent = agent;
+        this.scope = scope;
+    }
+
+    public ApprovalListLambda(p2.c_2 scope, ChatViewModel agent, int branch) {
+        this.branch = branch;
+        this.scope = scope;
+        this.agent = agent;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        N1.n_2 unit = N1.n_2.a;
+        switch (this.branch) {
+            case 0: {
+                t.h_2 listScope = (t.h_2) obj;
+                ChatViewModel chatViewModel = this.agent;
+                boolean noMessages = chatViewModel.getMessages().isEmpty();
+                p2.c_2 coroutineScope = this.scope;
+                // The placeholder item is added only when there are no messages. The later items
+                // are added either way.
+                if (noMessages) {
+                    t.h_2.K(listScope, new T.a_2(-433644961, new PanelLambda(chatViewModel, 0, coroutineScope), true));
+                }
+                List messages = chatViewModel.getMessages();
+                k2.u_2 keyFactory = new k2.u_2(1);
+                // The item count is read once here. Each message becomes one item, with keys and
+                // content types drawn from the same list.
+                int size = messages.size();
+                n.u_2 keys = new n.u_2(keyFactory, 10, messages);
+                n.D0_2 contentTypes = new n.D0_2(13, messages);
+                MessageItemContent itemContent = new MessageItemContent(messages, coroutineScope, chatViewModel);
+                T.a_2 itemLambda = new T.a_2(-632812321, itemContent, true);
+                listScope.e.a(size, new t.g_2(keys, contentTypes, itemLambda));
+                // The footer appears only while sending. It always precedes the trailing item,
+                // which is added last in every case.
+                if (chatViewModel.isSending()) {
+                    t.h_2.K(listScope, ScreenComposables.footerComposable);
+                }
+                t.h_2.K(listScope, new T.a_2(-1470108262, new ContentLambda(0, chatViewModel), true));
+                return unit;
+            }
+            case 1: {
+                String said = (String) obj;
+                // Branches 1 and 2 launch a coroutine on scope and return at once, passing the
+                // string to the continuation.
+                k2.C_2.p(this.scope, null, null, new NamedFetchContinuation(this.agent, said, null), 3);
+                return unit;
+            }
+            default: {
+                String setting = (String) obj;
+                k2.C_2.p(this.scope, null, null, new FetchSettingContinuation(this.agent, setting, null), 3);
+                return unit;
+            }
+        }
+    }
+}

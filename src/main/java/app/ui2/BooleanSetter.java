@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.ui.AppScreensKt;
+
+/**
+ * kind picks the value written. It is TRUE for kinds 0, 2, 7 and 12 and FALSE for 1, 3, 4, 5, 8
+ * and 13. Kinds 6 and 9 to 11 go through AppScreensKt.setBooleanState, and any other kind writes
+ * null.
+ */
+public final class BooleanSetter implements a2.a_2 {
+  public final int kind;
+
+  public BooleanSetter(L.d0_2 state, int kind) {
+    this.kind = kind;
+    this.state = state;
+  }
+
+  public final L.d0_2 state;
+
+  @Override
+  public final Object a() {
+    switch (kind) {
+      case 0: { Boolean value = Boolean.TRUE; state.setValue(value); return N1.n_2.a; }
+      case 1: { Boolean value = Boolean.FALSE; state.setValue(value); return N1.n_2.a; }
+      case 2: { Boolean value = Boolean.TRUE; state.setValue(value); return N1.n_2.a; }
+      case 3: { state.setValue(Boolean.FALSE); return N1.n_2.a; }
+      case 4: { state.setValue(Boolean.FALSE); return N1.n_2.a; }
+      case 5: { state.setValue(Boolean.FALSE); return N1.n_2.a; }
+      case 6: { AppScreensKt.setBooleanState(state, true); return N1.n_2.a; }
+      case 7: { Boolean value = Boolean.TRUE; state.setValue(value); return N1.n_2.a; }
+      case 8: { state.setValue(Boolean.FALSE); return N1.n_2.a; }
+      case 9: { AppScreensKt.setBooleanState(state, false); return N1.n_2.a; }
+      case 10: { AppScreensKt.setBooleanState(state, false); return N1.n_2.a; }
+      case 11: { AppScreensKt.setBooleanState(state, false); return N1.n_2.a; }
+      case 12: { Boolean value = Boolean.TRUE; state.setValue(value); return N1.n_2.a; }
+      case 13: { Boolean value = Boolean.FALSE; state.setValue(value); return N1.n_2.a; }
+      default: { state.setValue(null); return N1.n_2.a; }
+    }
+  }
+}

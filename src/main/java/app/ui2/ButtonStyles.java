@@ -1,0 +1,40 @@
+package app.ui2;
+
+/**
+ * Each style pairs a fixed integer with one ScreenLambda entry. All ten are built once when the
+ * class first loads and shared by every reader.
+ */
+public abstract class ButtonStyles {
+    public static final T.a_2 headlineStyle;
+    public static final T.a_2 titleStyle;
+    public static final T.a_2 bodyStyle;
+    public static final T.a_2 captionStyle;
+    public static final T.a_2 primaryButtonStyle;
+    public static final T.a_2 secondaryButtonStyle;
+    public static final T.a_2 ghostButtonStyle;
+    public static final T.a_2 destructiveButtonStyle;
+    public static final T.a_2 linkButtonStyle;
+    public static final T.a_2 iconButtonStyle;
+
+    static {
+        headlineStyle = new T.a_2(-287311356, ScreenLambda2.permissionPrompt, false);
+
+        titleStyle = new T.a_2(-1843813280, ScreenLambda2.emptyState, false);
+
+        bodyStyle = new T.a_2(267756131, ScreenLambda2.workEmail, false);
+
+        captionStyle = new T.a_2(690467994, ScreenLambda2.password, false);
+
+        primaryButtonStyle = new T.a_2(757201914, ScreenLambda1.forgotPasswordLink, false);
+
+        secondaryButtonStyle = new T.a_2(1694671444, ScreenLambda2.searchModules, false);
+
+        ghostButtonStyle = new T.a_2(-247507021, ScreenLambda2.menuIcon, false);
+
+        destructiveButtonStyle = new T.a_2(991448590, ScreenLambda2.askAgent, false);
+
+        linkButtonStyle = new T.a_2(288852751, ScreenLambda2.helpIcon, false);
+
+        iconButtonStyle = new T.a_2(1257505882, ScreenLambda1.userCard, false);
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui2;
+
+import java.util.Locale;
+
+/**
+ * Content for the create dialog. It holds every value TopBarContent needs so they can be passed on
+ * unchanged each time the content is rebuilt.
+ */
+public final class CancelDialogContent implements a2.e_2 {
+    public final CreateAction model;
+    public final ActionItem theme;
+    public final p2.c_2 callbacks;
+    public final boolean dismissible;
+    public final L.d0_2 nameState;
+    public final V.x_2 values;
+    public final L.d0_2 dirtyState;
+    public final L.d0_2 validState;
+
+    public CancelDialogContent(L.d0_2 nameState, L.d0_2 dirtyState, L.d0_2 validState, V.x_2 values, p2.c_2 callbacks, CreateAction model, ActionItem theme, boolean dismissible) {
+        this.model = model;
+        this.theme = theme;
+        this.callbacks = callbacks;
+        this.dismissible = dismissible;
+        this.nameState = nameState;
+        this.values = values;
+        this.dirtyState = dirtyState;
+        this.validState = validState;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        // When the low two bits of the changed flags equal 2 and composer.B() holds, the whole
+        // body is skipped through composer.P().
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            // Locale.ROOT keeps the lowercasing the same on every device locale, so a title of
+            // "Task" gives "New task".
+            String string = this.model.title.toLowerCase(Locale.ROOT);
+            b2.i_2.d(string, "toLowerCase(...)");
+            String title = "New ".concat(string);
+            composer.U(-2126642675);
+            Object rememberedValue = composer.K();
+            // No key guards this slot, so the PreviewStub is created only on the first pass and
+            // reused on every later one.
+            if (rememberedValue == L.l_2.a) {
+                rememberedValue = new PreviewStub(2);
+                composer.e0(rememberedValue);
+            }
+            a2.a_2 callback = (a2.a_2) rememberedValue;
+            composer.p(false);
+            ActionItem theme = this.theme;
+            p2.c_2 callbacks = this.callbacks;
+            L.d0_2 dirtyState = this.dirtyState;
+            L.d0_2 validState = this.validState;
+            CreateAction model = this.model;
+            boolean dismissible = this.dismissible;
+            L.d0_2 nameState = this.nameState;
+            V.x_2 values = this.values;
+            ComponentsKt.TitledItem(title, callback, "Cancel", T.f.b(1952918512, new TopBarContent(nameState, dirtyState, validState, values, callbacks, model, theme, dismissible), composer), composer, 3504, 0);
+        }
+        return N1.n_2.a;
+    }
+}

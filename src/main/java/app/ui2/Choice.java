@@ -1,0 +1,36 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.chat.ui.AppPrefs;
+
+public final class Choice extends AppPrefs {
+    public final List options;
+
+    public Choice(List options) {
+        this.options = options;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Choice)) {
+            return false;
+        }
+        Choice choice = (Choice) obj;
+        // Equality depends only on the options list. hashCode throws if options is null.
+        return b2.i_2.a(this.options, choice.options);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.options.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Choice(options=" + this.options + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui2
+
+import kotlinx.coroutines.CoroutineScope
+
+class ClearModeContinuation : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        SessionManager.logout()
+        // After logout, empty the notifications and clear the loading flag.
+        NotificationsLoader.notificationsState.value = emptyList()
+        NotificationsLoader.loadingState.value = false
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+public final class ClearPendingQueueLambda extends T1.i_2 implements a2.e_2 {
+
+    public ClearPendingQueueLambda(int arity, R1.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final R1.d_2 k(R1.d_2 continuation, Object obj) {
+        // Each call creates a fresh instance bound to the given continuation.
+        return new ClearPendingQueueLambda(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        k2.A_2 scope = (k2.A_2) obj;
+        // f runs the body at once with unit and returns unit.
+        ClearPendingQueueLambda lambda = (ClearPendingQueueLambda) k((R1.d_2) obj2, scope);
+        N1.n_2 unit = N1.n_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        d2.a_2.L(obj);
+        V.u_2 queue = PendingQueue.queue;
+        // Clearing is unconditional, and an already empty queue simply stays empty.
+        PendingQueue.queue.clear();
+        return N1.n_2.a;
+    }
+}

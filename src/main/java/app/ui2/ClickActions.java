@@ -1,0 +1,44 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Zero-argument action selected by kind. Payload must have the type the branch casts to, or a
+ * ClassCastException is thrown. Every branch returns the shared N1.n_2.a.
+ */
+public final class ClickActions implements a2.a_2 {
+    public final int kind;
+    public final Object payload;
+
+    public ClickActions(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override // a2.a_2
+    public final Object a() {
+        N1.n_2 unit = N1.n_2.a;
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 0:
+                ScreenStack.entries.add(new Chat(ChatKind.DEFAULT, (String) payload, 4));
+                return unit;
+            case 1:
+                ((L.g0_2) payload).g(0.0f);
+                return unit;
+            case 2:
+                Context context = (Context) payload;
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://accounts.example/forgot-password")));
+                return unit;
+            case 3:
+                ScreenStack.entries.add(new Module(((ModuleEntry) payload).module));
+                return unit;
+            // Any kind outside 0–3 lands here, so payload must then be a p2.c_2.
+            default:
+                k2.C_2.p((p2.c_2) payload, null, null, new BackgroundTask(2, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Equality and hash cover all six fields.
+ */
+public final class CreateAction {
+  public final String title;
+  public final String symbol;
+  public final String path;
+  public final String booksResource;
+  public final List fields;
+  public final Map extras;
+
+  // Mask bit 8 leaves booksResource unset, bit 0x20 defaults extras to an empty map.
+  public CreateAction(String t, String s, String p, String booksResource, List fields, Map extras, int mask) {
+    if ((mask & 8) != 0) { booksResource = null; }
+    if ((mask & 0x20) != 0) { extras = O1.v_2.d; }
+    // The mask defaults are applied before this check, so the check sees the substituted map.
+    b2.i_2.e(extras, "extras");
+    this.title = t; this.symbol = s; this.path = p; this.booksResource = booksResource; this.fields = fields; this.extras = extras;
+  }
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof CreateAction)) return false;
+    CreateAction o = (CreateAction) other;
+    if (!b2.i_2.a(this.title, o.title)) return false;
+    if (!b2.i_2.a(this.symbol, o.symbol)) return false;
+    if (!b2.i_2.a(this.path, o.path)) return false;
+    if (!b2.i_2.a(this.booksResource, o.booksResource)) return false;
+    if (!b2.i_2.a(this.fields, o.fields)) return false;
+    if (!b2.i_2.a(this.extras, o.extras)) return false;
+    return true;
+  }
+  /**
+   * Only booksResource is null-guarded, and a null one hashes as 0. The other fields are
+   * dereferenced, so a null among them throws here.
+   */
+  @Override
+  public int hashCode() { int r = this.title.hashCode(); r = r * 31 + this.symbol.hashCode(); r = r * 31 + this.path.hashCode(); r = r * 31 + (this.booksResource == null ? 0 : this.booksResource.hashCode()); r = r * 31 + this.fields.hashCode(); r = r * 31 + this.extras.hashCode(); return r; }
+  @Override
+  public String toString() { return "CreateAction(title=" + this.title + ", symbol=" + this.symbol + ", path=" + this.path + ", booksResource=" + this.booksResource + ", fields=" + this.fields + ", extras=" + this.extras + ")"; }
+}

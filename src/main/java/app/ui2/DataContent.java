@@ -1,0 +1,25 @@
+package app.ui2;
+
+import app.chat.ui.ChatComposables;
+
+public final class DataContent implements a2.e_2 {
+    public final LiveRow tenant;
+    public final long timeoutMs;
+    public final int flags;
+    /**
+     * The LiveRow goes into the field named tenant. StatusCard receives both it and the timeout.
+     */
+    public DataContent(LiveRow liveRow, long timeout, int flags) {
+        this.tenant = liveRow;
+        this.timeoutMs = timeout;
+        this.flags = flags;
+    }
+    @Override
+    public Object f(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2)obj;
+        ((Number)obj2).intValue();
+        int arg = L.d_2.W(this.flags | 1);
+        ChatComposables.StatusCard(this.tenant, this.timeoutMs, composer, arg);
+        return N1.n_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui2;
+
+import app.ui.AppScreensKt;
+
+/**
+ * The callback's behaviour is chosen by kind, and target and payload are cast to different types
+ * for each kind. A mismatched pair only fails, with ClassCastException, when a() runs.
+ */
+public final class DeferredAction implements a2.a_2 {
+  public final int kind;
+  public final Object target;
+  public final Object payload;
+
+  public DeferredAction(Object target, int kind, Object payload) { this.kind = kind; this.target = target; this.payload = payload; }
+  /**
+   * This constructor always uses kind 6, which writes payload into target.
+   */
+  public DeferredAction(String payload, L.d0_2 target) { this.kind = 6; this.payload = payload; this.target = target; }
+
+  @Override
+  public final Object a() {
+    N1.n_2 unit = N1.n_2.a;
+    switch (kind) {
+      case 0: { ((a2.c_2) target).j((String) payload); return unit; }
+      case 1: { AppScreensKt.sendMessage((c0.g_2) target, (L.d0_2) payload); return unit; }
+      case 2: {
+        L.g0_2 g = (L.g0_2) payload;
+        // The target action runs only when f() is above 300. g(0.0f) is called either way.
+        if (g.f() > 300.0f) {
+          a2.a_2 act = (a2.a_2) target;
+          act.a();
+        }
+        g.g(0.0f);
+        return unit;
+      }
+      case 3: {
+        V.u_2 q = PendingQueue.queue;
+        ActionList snap = (ActionList) payload;
+        q.add(new EditableRow((RowAction) target, snap.row, snap.position, snap.launcher));
+        return unit;
+      }
+      case 4: {
+        p2.c_2 scope = (p2.c_2) target;
+        L.d0_2 flag = (L.d0_2) payload;
+        k2.C_2.p(scope, null, null, new FlagDuringWait(flag, null), 3);
+        return unit;
+      }
+      case 5: {
+        a2.c_2 save = (a2.c_2) target;
+        save.j((ZModule) payload);
+        return unit;
+      }
+      case 6: {
+        L.d0_2 s = (L.d0_2) target;
+        s.setValue((String) payload);
+        return unit;
+      }
+      default: {
+        // Clears the second state only while the first one holds no value
+        if ((((Float) ((L.d0_2) target).getValue()) == null)) { ((L.d0_2) payload).setValue(null); }
+        return unit;
+      }
+    }
+  }
+}

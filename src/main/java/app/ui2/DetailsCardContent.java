@@ -1,0 +1,164 @@
+package app.ui2;
+
+import H.A3;
+import H.K2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class DetailsCardContent implements a2.f {
+    public final int $r8$classId;
+    public final ActionList state;
+
+    public DetailsCardContent(ActionList actionList, int i) {
+        this.$r8$classId = i;
+        this.state = actionList;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        X.n_2 modifierCompanion = X.n_2.a;
+        N1.n_2 unit = N1.n_2.a;
+        int i = 0;
+        ActionList actionList = this.state;
+        switch (this.$r8$classId) {
+            case 0:
+                s.u_2 cardScope = (s.u_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                b2.i_2.e(cardScope, "$this$ZCard");
+                if ((intValue & 17) == 16) {
+                    if (composer.B()) {
+                        composer.P();
+                        return unit;
+                    }
+                }
+                List list = actionList.actions;
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int i3 = i + 1;
+                    if (i < 0) {
+                        O1.m_2.U();
+                        throw null;
+                    }
+                    RowAction rowAction = (RowAction) next;
+                    // Destructive actions are drawn in red.
+                    long tint = rowAction.destructive ? e0.M_2.d(4292423717L) : actionList.accentColor;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.U(1890362844);
+                    boolean h = composer.h(rowAction) | composer.h(actionList);
+                    Object K = composer.K();
+                    if (h || K == L.l_2.a) {
+                        K = new DeferredAction(rowAction, 3, actionList);
+                        composer.e0(K);
+                    }
+                    composer.p(false);
+                    X.q_2 i4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillElement, false, null, (a2.a_2) K, 7), 14);
+                    X.h_2 horizontal = X.b_2.n;
+                    s.U_2 rowPolicy = s.T_2.a(s.k_2.a, horizontal, composer, 48);
+                    int i5 = composer.P;
+                    L.o0_2 m = composer.m();
+                    X.q_2 materialized = X.a_2.d(composer, i4);
+                    w0.k_2.c.getClass();
+                    w0.i_2 nodeFactory = w0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    L.d_2.S(composer, w0.j_2.f, rowPolicy);
+                    L.d_2.S(composer, w0.j_2.e, m);
+                    w0.h_2 hVar = w0.j_2.g;
+                    if (composer.O || !b2.i_2.a(composer.K(), i5)) {
+                        A2.b_2.q(i5, composer, i5, hVar);
+                    }
+                    L.d_2.S(composer, w0.j_2.d, materialized);
+                    H.L1_2.a(ComponentsKt.imageVectorForSymbol(rowAction.icon), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), tint, composer, 432, 0);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
+                    A3.b(rowAction.label, null, tint, B2.l_2.w(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    composer.p(true);
+                    composer.U(1767496992);
+                    if (i < list.size() - 1) {
+                        K2.c(null, 0.0f, AppColors.divider, composer, 384, 3);
+                    }
+                    composer.p(false);
+                    i = i3;
+                }
+                break;
+            case 1:
+                s.u_2 cardScope2 = (s.u_2) obj;
+                L.p_2 composer2 = (L.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                b2.i_2.e(cardScope2, "$this$ZCard");
+                if ((intValue2 & 17) == 16 && composer2.B()) {
+                    composer2.P();
+                    return unit;
+                }
+                String str = actionList.item.title;
+                FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                K0.k_2 fontWeight = K0.k_2.i;
+                ComponentsKt.LabelText(str, modifier, 20, fontWeight, 0L, 0, false, composer2, 3504, 112);
+                break;
+            case 2:
+                s.u_2 cardScope3 = (s.u_2) obj;
+                L.p_2 composer3 = (L.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                b2.i_2.e(cardScope3, "$this$ZCard");
+                if ((intValue3 & 17) == 16 && composer3.B()) {
+                    composer3.P();
+                    return unit;
+                }
+                D.r0_2.c(null, T.f.b(866415479, new AuthComposables(4, actionList), composer3), composer3, 48);
+                break;
+            default:
+                s.N_2 paddingScope = (s.N_2) obj;
+                L.p_2 composer4 = (L.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                b2.i_2.e(paddingScope, "pad");
+                int i6 = (intValue4 & 6) == 0 ? intValue4 | (composer4.f(paddingScope) ? 4 : 2) : intValue4;
+                if ((i6 & 19) == 18 && composer4.B()) {
+                    composer4.P();
+                    return unit;
+                }
+                X.q_2 scrolled = b0.a_2.J(androidx.compose.foundation.layout.b_2.h(modifierCompanion, paddingScope).j(androidx.compose.foundation.layout.c_2.b), b0.a_2.B(composer4));
+                float f = 16;
+                X.q_2 i7 = androidx.compose.foundation.layout.b_2.i(scrolled, f);
+                s.b_2 arrangement = s.k_2.a;
+                s.t_2 columnPolicy = s.s_2.a(new s.h_2(f), X.b_2.p, composer4, 6);
+                int i8 = composer4.P;
+                L.o0_2 m2 = composer4.m();
+                X.q_2 materialized2 = X.a_2.d(composer4, i7);
+                w0.k_2.c.getClass();
+                w0.i_2 nodeFactory2 = w0.j_2.b;
+                composer4.Y();
+                if (composer4.O) {
+                    composer4.l(nodeFactory2);
+                } else {
+                    composer4.h0();
+                }
+                L.d_2.S(composer4, w0.j_2.f, columnPolicy);
+                L.d_2.S(composer4, w0.j_2.e, m2);
+                w0.h_2 hVar2 = w0.j_2.g;
+                if (composer4.O || !b2.i_2.a(composer4.K(), i8)) {
+                    A2.b_2.q(i8, composer4, i8, hVar2);
+                }
+                L.d_2.S(composer4, w0.j_2.d, materialized2);
+                composer4.U(-737116988);
+                if (!actionList.actions.isEmpty()) {
+                    A3.b("ACTIONS", null, AppColors.mutedText, B2.l_2.w(12), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
+                    ComponentsKt.ZCard(null, 4, T.f.b(-1181547536, new DetailsCardContent(actionList, 0), composer4), composer4, 432, 1);
+                }
+                composer4.p(false);
+                ComponentsKt.ZCard(null, 0.0f, T.f.b(-1774085589, new DetailsCardContent(actionList, 1), composer4), composer4, 384, 3);
+                A3.b("DETAILS", null, AppColors.mutedText, B2.l_2.w(12), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
+                ComponentsKt.ZCard(null, 0.0f, T.f.b(1313746068, new DetailsCardContent(actionList, 2), composer4), composer4, 384, 3);
+                composer4.p(true);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+public final class EditableRow extends IdentifiedItem {
+    public final RowAction owner;
+    public final LiveRow row;
+    public final long position;
+    public final Launcher onChange;
+
+    /**
+     * Each instance gets its own random uuid from IdentifiedItem, so rows with equal fields still
+     * differ.
+     */
+    public EditableRow(RowAction rowAction, final LiveRow liveRow, long position, final Launcher launcher) {
+        super();
+        b2.i_2.e(liveRow, "row");
+        b2.i_2.e(launcher, "onChange");
+        this.owner = rowAction;
+        this.row = liveRow;
+        this.position = position;
+        this.onChange = launcher;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * Static holders built once at class initialization. backIconComposable reuses the shared
+ * ScreenLambda2.backIcon constant.
+ */
+public abstract class IconComposables {
+    public static final T.a_2 backIconComposable;
+    public static final T.a_2 iconComposable;
+
+    static {
+        ChatComposables chatComposables = ChatComposables.emptyContent;
+        iconComposable = new T.a_2(-1626016284, ChatComposables.emptyContent, false);
+        ScreenLambda2 backIcon = ScreenLambda2.backIcon;
+        backIconComposable = new T.a_2(1215163342, ScreenLambda2.backIcon, false);
+    }
+}

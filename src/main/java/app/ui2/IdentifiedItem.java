@@ -1,0 +1,14 @@
+package app.ui2;
+
+import java.util.UUID;
+
+public abstract class IdentifiedItem {
+    public final String uuid;
+
+    public IdentifiedItem() {
+        // Every instance draws a new random UUID, so ids differ even when the content is equal.
+        String uuid = UUID.randomUUID().toString();
+        b2.i_2.d(uuid, "toString(...)");
+        this.uuid = uuid;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import app.chat.ui.ChatComposables;
+import app.common.ConfirmAction;
+import java.util.List;
+
+public final class InboxItemContent extends b2.j_2 implements a2.g_2 {
+    public final List items;
+    public final p2.c_2 scope;
+    public final ChatViewModel chatViewModel;
+
+    public InboxItemContent(List list, p2.c_2 scope, ChatViewModel chatViewModel) {
+        super(4);
+        this.items = list;
+        this.scope = scope;
+        this.chatViewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        final L.p_2 composer = (L.p_2) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // Flag bits are filled in only where the caller left them zero: 4 or 2 from the item scope
+        // check, 32 or 16 from the index check. Skipping needs 146 after masking with 147. For
+        // example, a caller passing 128 with both checks false gives 128|2|16 = 146.
+        if ((iIntValue2 & 6) == 0) {
+            i = (composer.f(lazyItemScope) ? 4 : 2) | iIntValue2;
+        } else {
+            i = iIntValue2;
+        }
+        if ((i & 48) == 0) {
+            i |= composer.d(iIntValue) ? 32 : 16;
+        }
+        if ((i & 147) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // iIntValue must be a valid index into items, or get throws.
+            final ChatMessage chatMessage = (ChatMessage) this.items.get(iIntValue);
+            composer.U(-658109123);
+            composer.U(671507644);
+            boolean zChanged = composer.h(this.scope) | composer.h(this.chatViewModel);
+            final p2.c_2 scope = this.scope;
+            final ChatViewModel chatViewModel = this.chatViewModel;
+            Object objRememberedValue = composer.K();
+            // The callback captures only scope and chatViewModel, not the message. It is therefore
+            // not rebuilt when only the message at this index changes.
+            if (zChanged || objRememberedValue == L.l_2.a) {
+                objRememberedValue = new ConfirmAction(scope, chatViewModel);
+                composer.e0(objRememberedValue);
+            }
+            composer.p(false);
+            ChatComposables.ConfirmationCard(chatMessage, (a2.a_2) objRememberedValue, composer, 0);
+            composer.p(false);
+        }
+        return N1.n_2.a;
+    }
+}

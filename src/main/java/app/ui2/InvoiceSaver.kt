@@ -1,0 +1,64 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+
+class InvoiceSaver(
+    private val request: CreateAction,
+    private val values: V.x_2,
+    private val context: ActionItem,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val message: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        // Loading is cleared after the try block, whether the save succeeded or failed.
+        loading.value = true
+        error.value = null
+        val typed = buildMap<String, Any> {
+            for (field in request.fields) {
+                val raw = values[field.key].orEmpty().trim()
+                if (field.kind == FieldType.DATE) {
+                    // Date fields are always sent; an empty one defaults to today's ISO-8601 date.
+                    put(field.key, raw.ifEmpty { LocalDate.now().toString() })
+                    continue
+                }
+                // Other empty fields are left out of the body instead of being sent blank.
+                if (raw.isEmpty()) {
+                    continue
+                }
+                when (field.kind) {
+                    // Commas are stripped first, so "1,250.5" becomes 1250.5; text that still
+                    // fails to parse goes as the raw string.
+                    FieldType.NUMBER -> put(field.key, raw.replace(",", "").toDoubleOrNull() ?: raw)
+                    else -> put(field.key, raw)
+                }
+            }
+            // Invoices also send their total as the subtotal.
+            if (request.path.endsWith("books/invoices")) {
+                this["total_amount"]?.let { this["subtotal_amount"] = it }
+            }
+            // Extras go in last, so they overwrite any field with the same key.
+            putAll(request.extras)
+        }
+        // With a books resource the fields are wrapped as resource plus data; otherwise the flat
+        // map is the body.
+        val body: Map<String, Any?> = request.booksResource?.let {
+            mapOf("resource" to it, "data" to typed)
+        } ?: typed
+        try {
+            val resp = ApiClient.sendRequest(request.path, "POST", body)
+            val number = (resp as? JSONObject)?.opt("invoice_number") as? String
+            message.value = number?.let { "Invoice #$it created" }
+                ?: (if (request.fields.isEmpty()) "Done" else "${request.title} saved")
+            context.state.advance()
+            delay(700L)
+            PendingQueue.dropOldest()
+        } catch (error: Exception) {
+            this.error.value = error.message
+        }
+        loading.value = false
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+/**
+ * Kind comes from constructor argument order: (scope, state, tenant) gives 0 and (scope, tenant,
+ * state) gives 1.
+ */
+public final class LaunchAction implements a2.a_2 {
+    public final int kind;
+    public final L.d0_2 loading;
+    public final p2.c_2 scope;
+    public final LinkedTenant viewModel;
+
+    public LaunchAction(p2.c_2 scope, L.d0_2 mutableValue, LinkedTenant linkedTenant) {
+        this.kind = 0;
+        this.scope = scope;
+        this.loading = mutableValue;
+        this.viewModel = linkedTenant;
+    }
+
+    public LaunchAction(p2.c_2 scope, LinkedTenant linkedTenant, L.d0_2 mutableValue) {
+        this.kind = 1;
+        this.scope = scope;
+        this.viewModel = linkedTenant;
+        this.loading = mutableValue;
+    }
+
+    @Override // a2.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The flag is set to false before the refresh task is launched, not when it ends.
+                this.loading.setValue(Boolean.FALSE);
+                k2.C_2.p(this.scope, null, null, new TenantRefreshTask(this.viewModel, null), 3);
+                return N1.n_2.a;
+            default:
+                k2.C_2.p(this.scope, null, null, new TenantLoadTask(this.viewModel, this.loading, null), 3);
+                return N1.n_2.a;
+        }
+    }
+}

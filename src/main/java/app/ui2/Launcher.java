@@ -1,0 +1,35 @@
+package app.ui2;
+
+/**
+ * kind 0 starts RefreshCachedJob, and any other kind starts ForceRefreshJob. Both run in scope for
+ * the same repository and key.
+ */
+public final class Launcher implements a2.a_2 {
+
+    public final int kind;
+
+    public final p2.c_2 scope;
+
+    public final CacheRepository repository;
+
+    public final CacheEntryKey key;
+
+    public Launcher(p2.c_2 scope, CacheRepository repository, CacheEntryKey key, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.repository = repository;
+        this.key = key;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                k2.C_2.p(this.scope, null, null, new RefreshCachedJob(this.repository, this.key, null), 3);
+                return N1.n_2.a;
+            default:
+                k2.C_2.p(this.scope, null, null, new ForceRefreshJob(this.repository, this.key, null), 3);
+                return N1.n_2.a;
+        }
+    }
+}

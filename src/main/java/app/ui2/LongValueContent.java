@@ -1,0 +1,20 @@
+package app.ui2;
+
+import app.ui.AppScreensKt;
+
+public final class LongValueContent implements a2.e_2 {
+    public final long value;
+    public final int changed;
+
+    public LongValueContent(long value, int changed) {
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Bit 0 of changed is forced on before forwarding, and value passes through unchanged.
+        AppScreensKt.SidebarPanel(this.value, (L.p_2) obj, L.d_2.W(this.changed | 1));
+        return N1.n_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import app.chat.ui.ChatComposables;
+
+/**
+ * Mic button action. What it does depends on the current RecordingState ordinal.
+ */
+public final class MicLaunchAction implements a2.a_2 {
+    public final Context $context;
+    public final c.h_2 $launcher;
+    public final L.d0_2 $state;
+    public final VoiceRecorder $recorder;
+    public final a2.c_2 $onDenied;
+    public final L.h0_2 $scope;
+    public final p2.c_2 $provenanceStrategy;
+    public final a2.c_2 $onGranted;
+
+    public MicLaunchAction(Context context, c.h_2 launcher, L.d0_2 state, VoiceRecorder recorder, a2.c_2 onDenied, L.h0_2 coroutineScope, p2.c_2 provenanceStrategy, a2.c_2 onGranted) {
+        this.$context = context;
+        this.$launcher = launcher;
+        this.$state = state;
+        this.$recorder = recorder;
+        this.$onDenied = onDenied;
+        this.$scope = coroutineScope;
+        this.$provenanceStrategy = provenanceStrategy;
+        this.$onGranted = onGranted;
+    }
+
+    @Override
+    public final Object a() {
+        L.d0_2 state = this.$state;
+        // Ordinal 0 starts recording, going through the permission request if needed. Ordinal 1
+        // stops it, ordinal 2 does nothing, and any other ordinal throws B0.e_2. Reordering
+        // RecordingState changes these branches.
+        int i = ((RecordingState) state.getValue()).ordinal();
+        VoiceRecorder recorder = this.$recorder;
+        a2.c_2 onDenied = this.$onDenied;
+        L.h0_2 scope = this.$scope;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw new B0.e_2();
+                }
+            } else {
+                ChatComposables.stopRecording(recorder, onDenied, this.$provenanceStrategy, scope, state, this.$onGranted);
+            }
+        } else if (Z0.a_2.m(this.$context) == 0) {
+            ChatComposables.startRecording(state, scope, onDenied, recorder);
+        } else {
+            // Launches the registered RECORD_AUDIO permission request
+            e.e_2 caller = this.$launcher.a.a;
+            N1.n_2 launched;
+            if (caller != null) {
+                b.l_2 registry = caller.a;
+                LinkedHashMap keyToCode = registry.b;
+                String key = caller.b;
+                Object rc = keyToCode.get(key);
+                B2.n_2 contract = caller.c;
+                // A key with no request code means the launcher was never registered, so launching
+                // throws.
+                if (rc == null) {
+                    String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
+                            + " and input android.permission.RECORD_AUDIO. You must ensure the ActivityResultLauncher is registered before calling launch().";
+                    throw new IllegalStateException(message.toString());
+                }
+                int requestCode = ((Number) rc).intValue();
+                // The key is recorded before the request and removed again if registry.b throws,
+                // so a failed launch leaves no stale entry.
+                ArrayList launchedKeys = registry.d;
+                launchedKeys.add(key);
+                try {
+                    registry.b(requestCode, contract);
+                } catch (Exception ex) {
+                    launchedKeys.remove(key);
+                    throw ex;
+                }
+                launched = N1.n_2.a;
+            } else {
+                launched = null;
+            }
+            // A null caller means the launcher is not set up yet, which is reported as
+            // IllegalStateException.
+            if (launched == null) {
+                throw new IllegalStateException("Launcher has not been initialized");
+            }
+        }
+        return N1.n_2.a;
+    }
+}

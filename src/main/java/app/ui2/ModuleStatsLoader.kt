@@ -1,0 +1,121 @@
+package app.ui2
+
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import json.keyList
+import json.toObjectList
+import jsonpath.resolvePath
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Holds the stats summary and the per-tab results for one module as Compose state, so the UI
+ * updates when either is replaced.
+ */
+class ModuleStatsLoader(
+    val module: ModuleEntry
+) {
+    val stats = mutableStateOf<List<Pair<String, String>>>(emptyList())
+
+    val results = mutableStateMapOf<String, LongRuleResult>()
+
+    suspend fun loadStats() {
+        val spec = module.getModuleSpec()
+        // Without a spec, fall back to the endpoint known for the module
+        val path = if (spec != null) {
+            spec.statsPath
+        } else {
+            when (val id = module.id) {
+                "intelligence-master", "taskflow", "support-master", "ads-master",
+                "social-master", "seo-master", "people-master" -> "api/modules/$id/overview"
+                "outreach-master" -> "api/modules/outreach-master/stats"
+                "mail-master" -> "api/modules/mail-master/analytics"
+                "books" -> "api/modules/books/summary"
+                else -> null
+            }
+        } ?: return
+        // A failed request returns early and leaves the previous stats in place.
+        val response = try {
+            ApiClient.sendRequest(path)
+        } catch (e: Exception) {
+            return
+        }
+        // With no spec there are no KPIs, so the generic numeric scan below is used.
+        val kpis = module.getModuleSpec()?.kpis.orEmpty()
+        stats.value = if (kpis.isNotEmpty()) {
+            // KPIs whose value formatValue returns null for are dropped rather than shown blank.
+            kpis.mapNotNull { kpi ->
+                RecordParser.formatValue(resolvePath(response, kpi.path))?.let { Pair(kpi.label, it) }
+            }
+        } else {
+            val obj = response as? JSONObject
+            val fields = if (obj != null) {
+                // Top-level values first, then those nested in common summary objects
+                val merged = LinkedHashMap<String, Any?>()
+                for (key in obj.keyList()) {
+                    merged[key] = obj.opt(key)
+                }
+                for (section in listOf("stats", "data", "overview", "summary", "totals", "kpis")) {
+                    val nested = obj.opt(section) as? JSONObject ?: continue
+                    for (key in nested.keyList()) {
+                        if (!merged.containsKey(key)) {
+                            merged[key] = nested.opt(key)
+                        }
+                    }
+                }
+                merged.keys.toList().mapNotNull { key ->
+                    val value = merged[key]
+                    // Only numbers become tiles; the summary objects themselves are skipped here,
+                    // as is "ok".
+                    if (value is Number && key != "ok") {
+                        Pair(RecordParser.humanizeKey(key), RecordParser.formatValue(value) ?: "")
+                    } else {
+                        null
+                    }
+                }
+            } else {
+                emptyList()
+            }
+            // At most six tiles: top-level numbers first, then the sections in the order listed.
+            fields.take(6)
+        }
+    }
+
+    suspend fun loadModule(tab: LiveTab, force: Boolean) {
+        // Only a Loaded tab is skipped; Empty or Failed tabs are fetched again.
+        if (!force && results[tab.endpoint] is Loaded) return
+        // Reset to Empty so the previous result is not shown while the request runs.
+        results[tab.endpoint] = Empty
+        val key = tab.endpoint
+        results[key] = try {
+            val response = ApiClient.sendRequest(key)
+            val listPath = tab.listPath
+            // If listPath does not resolve to an array, the generic record search is tried
+            // instead.
+            val records = if (listPath != null) {
+                (resolvePath(response, listPath) as? JSONArray)?.toObjectList()
+                    ?: RecordParser.findRecordArray(response)
+            } else {
+                RecordParser.findRecordArray(response)
+            }
+            if (records != null) {
+                // The count keeps the full size while only the first 200 rows are built, e.g. 350
+                // records give a count of 350 and 200 items.
+                Loaded(
+                    records.size,
+                    records.take(200).mapIndexed { index, record -> RecordParser.buildItem(record, index, tab) }
+                )
+            } else {
+                val items = RecordParser.extractFields(response)
+                Loaded(items.size, items)
+            }
+        } catch (e: Exception) {
+            Failed(e.message ?: "Error")
+        }
+    }
+
+    companion object {
+        @JvmField
+        val cache = LinkedHashMap<String, LongRuleResult>()
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+/**
+ * Every value is set once in the static initializer, and reading any field runs it first.
+ */
+public abstract class Palette {
+    public static final long accentSoftColor;
+
+    public static final long surfaceColor;
+
+    public static final long inkColor;
+    public static final long accentColor;
+
+    public static final long warnColor;
+
+    public static final long darkColor;
+
+    public static final long greyColor;
+
+    public static final long mintColor;
+
+    public static final long violetColor;
+    public static final long tealColor;
+    public static final long amberColor;
+    public static final long defaultColor;
+
+    static {
+        defaultColor = e0.v_2.c;
+
+        amberColor = e0.M_2.d(4290276864L);
+        violetColor = e0.M_2.d(4280571845L);
+        tealColor = e0.M_2.d(4280064603L);
+
+        darkColor = e0.M_2.d(4279637020L);
+        accentColor = e0.M_2.d(4290918015L);
+        // Built from the same constant as accentColor, so change both together.
+        accentSoftColor = e0.v_2.c(0.08F, e0.M_2.d(4290918015L));
+
+        warnColor = e0.M_2.d(4294638332L);
+        greyColor = e0.M_2.d(4287268244L);
+        mintColor = e0.M_2.d(4286274815L);
+
+        e0.M_2.d(4284161930L);
+        inkColor = e0.M_2.d(4280268233L);
+        surfaceColor = e0.v_2.c(0.06F, e0.v_2.b);
+    }
+
+    public static long getAccentColor() {
+        return accentColor;
+    }
+
+    public static long getDarkColor() {
+        return darkColor;
+    }
+}

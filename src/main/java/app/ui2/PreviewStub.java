@@ -1,0 +1,35 @@
+package app.ui2;
+
+/**
+ * Kinds 3, 4, 7, 8, 9 and 10 return a value from L.d_2 and kind 5 does nothing. Every other kind
+ * calls PendingQueue.dropOldest.
+ */
+public final class PreviewStub implements a2.a_2 {
+  public final int kind;
+
+  public PreviewStub(int kind) { this.kind = kind; }
+
+  @Override
+  public final Object a() {
+    switch (kind) {
+      case 0: { PendingQueue.dropOldest(); return N1.n_2.a; }
+      case 1: { PendingQueue.dropOldest(); return N1.n_2.a; }
+      case 2: { PendingQueue.dropOldest(); return N1.n_2.a; }
+      case 3: return L.d_2.L("", L.X_2.i);
+      case 4: return L.d_2.L(Boolean.FALSE, L.X_2.i);
+      case 5: return N1.n_2.a;
+      case 6: { PendingQueue.dropOldest(); return N1.n_2.a; }
+      case 7: return L.d_2.K(0);
+      case 8: return L.d_2.L("", L.X_2.i);
+      case 9: return L.d_2.L("All", L.X_2.i);
+      case 10: return L.d_2.K(0);
+      case 11: { PendingQueue.dropOldest(); return N1.n_2.a; }
+      case 12: { PendingQueue.dropOldest(); return N1.n_2.a; }
+      // Any kind outside 0 to 12 also drops the oldest entry.
+      default: {
+        PendingQueue.dropOldest();
+        return N1.n_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reordering changes both.
+ */
+public enum RecordingState {
+    Idle,
+    Recording,
+    Transcribing
+}

@@ -1,0 +1,12 @@
+package app.ui2
+
+/** Loads the module for [cacheKey] through [repository] with the flag set to false. */
+class RefreshNoCacheJob(
+    private val repository: CacheRepository,
+    private val cacheKey: CacheEntryKey,
+) {
+
+    suspend operator fun invoke() {
+        repository.loadModule(cacheKey, false)
+    }
+}

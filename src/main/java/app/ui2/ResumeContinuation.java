@@ -1,0 +1,19 @@
+package app.ui2;
+
+public final class ResumeContinuation extends T1.c_2 {
+    public int label;
+    public Object result;
+    public final ApiClient owner;
+
+    public ResumeContinuation(ApiClient apiClient, T1.c_2 continuation) {
+        this.owner = apiClient;
+        super(continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.requestJson(null, null, null, this);
+    }
+}

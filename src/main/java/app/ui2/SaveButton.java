@@ -1,0 +1,26 @@
+package app.ui2;
+
+import H.A3;
+
+/** Label of the Save text button, tinted with the module colour while enabled. */
+public final class SaveButton implements a2.f {
+  public final boolean enabled;
+  public final ActionItem item;
+
+  public SaveButton(boolean enabled, ActionItem item) { this.enabled = enabled; this.item = item; }
+
+  @Override
+  public final Object d(Object p1, Object p2, Object p3) {
+    s.V_2 $receiver = (s.V_2) p1;
+    L.p_2 $composer = (L.p_2) p2;
+    int changed = ((Number) p3).intValue();
+    b2.i_2.e($receiver, "$this$TextButton");
+    // When bits 0x11 of changed equal 16 and B() is true, this takes the P() path and draws no
+    // label.
+    if ((changed & 0x11) == 16 && $composer.B()) { $composer.P(); }
+    else { K0.k_2 noInteraction = K0.k_2.h;
+      // A disabled button uses Palette.skyColor instead of the module colour.
+      A3.b("Save", null, enabled ? item.moduleColor : Palette.skyColor, 0L, null, noInteraction, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034); }
+    return N1.n_2.a;
+  }
+}

@@ -1,0 +1,103 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import base.Unit;
+import coroutines.Scope;
+import functions.ComposeFunction2;
+import functions.VoidCallback;
+import lambdas.ComposableLambdas;
+import material.ButtonKt;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableIntValue;
+import runtime.MutableValue;
+
+/**
+ * Renders one of two bodies chosen by the constructor: mode 0 is a titled item and mode 1 is a
+ * submit button. Any mode other than 0 takes the button path.
+ */
+public final class ScreenLambda implements ComposeFunction2 {
+    public final MutableValue callback;
+    public final Scope config;
+    public final Object extras;
+    public final Object handler;
+    public final int mode;
+    public final Object owner;
+    public final MutableValue state;
+
+    public ScreenLambda(ZModule zModule, MutableValue mutableValue, Scope scope, List list, ModuleStatsLoader moduleStatsLoader, MutableIntValue mutableIntValue) {
+        this.mode = 0;
+        this.owner = zModule;
+        this.state = mutableValue;
+        this.config = scope;
+        this.extras = list;
+        this.handler = moduleStatsLoader;
+        this.callback = mutableIntValue;
+    }
+
+    public ScreenLambda(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Context context, Scope scope, Info info) {
+        this.mode = 1;
+        this.config = scope;
+        this.owner = context;
+        this.extras = info;
+        this.state = mutableValue;
+        this.handler = mutableValue2;
+        this.callback = mutableValue3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // When the low two bits equal 2, no input changed. Only then, and only when the
+                // composer allows skipping, is the body skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Remember calls must stay between this start and the matching end so the slot
+                    // lines up on every recomposition.
+                    composer.startReplaceGroup(574119818);
+                    Object remembered = composer.rememberedValue();
+                    // No key is checked here, so the SwitchAction is built once and reused for as
+                    // long as this slot lives.
+                    if (remembered == ComposerCompanion.EMPTY) {
+                        SwitchAction action = new SwitchAction(12);
+                        composer.updateRememberedValue(action);
+                        remembered = action;
+                    }
+                    composer.end(false);
+                    ComponentsKt.TitledItem("", (VoidCallback) remembered, null, ComposableLambdas.composableLambda(-982476967, new ScreenContentLambda((ZModule) this.owner, this.state, this.config, (List) this.extras, (ModuleStatsLoader) this.handler, (MutableIntValue) this.callback), composer), composer, 3126, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MutableValue valueState = this.state;
+                    // the button is enabled while no value is set
+                    boolean empty = valueState.getValue() == null;
+                    composer.startReplaceGroup(443836767);
+                    // The action is rebuilt only when the scope, context or info instance changes.
+                    // The three value holders it also takes are not keys.
+                    boolean changed = composer.changedInstance(this.config) | composer.changedInstance((Context) this.owner);
+                    Info info = (Info) this.extras;
+                    boolean changedInfo = changed | composer.changed(info);
+                    Object remembered = composer.rememberedValue();
+                    if (changedInfo || remembered == ComposerCompanion.EMPTY) {
+                        remembered = new SubmitAction((MutableValue) this.handler, valueState, this.callback, (Context) this.owner, this.config, info);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.end(false);
+                    ButtonKt.Button((VoidCallback) remembered, null, empty, null, null, null, null, null, null, ComposableLambdas.composableLambda(-2105312290, new ValueLabelLambda(this.state, 3), composer), composer, 805306368, 506);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+
+/**
+ * The constructor fixes branch: 0 for an option pick, 1 for the date picker.
+ */
+public final class SelectValueAction implements a2.a_2 {
+    public final int branch;
+    public final a2.c_2 callback;
+    public final L.d0_2 expanded;
+    public final Object value;
+
+    public SelectValueAction(a2.c_2 callback, String option, L.d0_2 expanded) {
+        this.branch = 0;
+        this.callback = callback;
+        this.value = option;
+        this.expanded = expanded;
+    }
+
+    public SelectValueAction(H.W0_2 pickerState, a2.c_2 callback, L.d0_2 expanded) {
+        this.branch = 1;
+        this.value = pickerState;
+        this.callback = callback;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a() {
+        N1.n_2 unit = N1.n_2.a;
+        L.d0_2 expandedState = this.expanded;
+        Object selected = this.value;
+        switch (this.branch) {
+            case 0:
+                this.callback.j((String) selected);
+                expandedState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                Number millis = ((H.W0_2) selected).b();
+                // With no picked value the callback is skipped, but expanded is still set to
+                // false.
+                if (millis != null) {
+                    // Picked date as ISO yyyy-MM-dd in UTC
+                    String date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
+                            .toString();
+                    // For example, 86399999 ms yields 1970-01-01, since the day is taken in UTC
+                    // whatever the device zone.
+                    this.callback.j(date);
+                }
+                expandedState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

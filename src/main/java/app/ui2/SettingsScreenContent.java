@@ -1,0 +1,97 @@
+package app.ui2;
+
+import H.A3;
+
+/**
+ * One class serves five slots, and screen picks which one: 0 is the name text, 1 the symbol icon,
+ * 2 the "Create" icon, 3 the register button, and any other value the "Done" header.
+ */
+public final class SettingsScreenContent implements a2.e_2 {
+    public final int screen;
+    public final ZModule state;
+
+    public SettingsScreenContent(ZModule state, int screen) {
+        this.screen = screen;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        L.X_2 empty = L.l_2.a;
+        N1.n_2 unit = N1.n_2.a;
+        ZModule state = this.state;
+        switch (screen) {
+            case 0:
+                L.p_2 composer = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    A3.b(state.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 1:
+                L.p_2 composer2 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    H.L1_2.a(ComponentsKt.imageVectorForSymbol(state.symbol), null, null, state.color, composer2, 48, 4);
+                }
+                return unit;
+            case 2:
+                L.p_2 composer3 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    k0.f modifier = o0.c_2.x();
+                    long color = state.color;
+                    X.n_2 modifier2 = X.n_2.a;
+                    // Case 2 passes "Create" as the icon's second argument, while case 1 passes
+                    // null.
+                    H.L1_2.a(modifier, "Create", androidx.compose.foundation.layout.c_2.j(modifier2, 28), color, composer3, 432, 0);
+                }
+                return unit;
+            case 3:
+                L.p_2 composer4 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    long j = Palette.accentColor;
+                    long j2 = e0.v_2.c;
+                    y.d_2 alignment = y.e_2.a;
+                    T.a_2 style = ButtonStyles.headlineStyle;
+                    composer4.U(574144049);
+                    boolean h = composer4.h(state);
+                    Object rememberedValue = composer4.K();
+                    // The cached RegisterLambda is replaced whenever composer.h(state) is true, so
+                    // the callback always holds the current state object and not an earlier one.
+                    if (h || rememberedValue == empty) {
+                        rememberedValue = new RegisterLambda(state, 0);
+                        composer4.e0(rememberedValue);
+                    }
+                    a2.a_2 callback = (a2.a_2) rememberedValue;
+                    composer4.p(false);
+                    H.G1_2.a(callback, null, false, alignment, j, j2, null, null, composer4, 12582966);
+                }
+                return unit;
+            default:
+                L.p_2 composer5 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
+                    composer5.P();
+                } else {
+                    String name = state.name;
+                    composer5.U(1785170301);
+                    Object rememberedValue2 = composer5.K();
+                    // Unlike case 3, this PreviewStub takes nothing from state, so it is built
+                    // once and then kept.
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new PreviewStub(13);
+                        composer5.e0(rememberedValue2);
+                    }
+                    a2.a_2 callback2 = (a2.a_2) rememberedValue2;
+                    composer5.p(false);
+                    ComponentsKt.TitledItem(name, callback2, "Done", null, composer5, 432, 8);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+
+class SubmitForm(
+    private val busy: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val nameField: MutableState<String>,
+    private val valueField: MutableState<String>,
+) {
+    suspend operator fun invoke() {
+        busy.value = true
+        error.value = null
+        try {
+            // Only the name is trimmed; the second value is passed exactly as typed.
+            SessionManager.login(nameField.value.trim(), valueField.value)
+        } catch (error: Exception) {
+            // Login failures show their message here instead of propagating.
+            this.error.value = error.message
+        }
+        busy.value = false
+    }
+}

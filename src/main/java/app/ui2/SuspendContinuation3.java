@@ -1,0 +1,22 @@
+package app.ui2;
+
+public final class SuspendContinuation3 extends T1.c_2 {
+    public final SessionManager manager;
+    public SessionManager owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation3(SessionManager sessionManager, T1.c_2 completion) {
+        super(completion);
+        this.manager = sessionManager;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so loadProfile continues at the stored label rather than
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.loadProfile(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+public final class SuspendFlagContinuation extends T1.c_2 {
+    public ModuleSource L$0;
+    public V.x_2 L$1;
+    public String L$2;
+    public Object result;
+    public int label;
+    public final CacheRepository this$0;
+
+    public SuspendFlagContinuation(CacheRepository cacheRepository, T1.c_2 completion) {
+        super(completion);
+        this.this$0 = cacheRepository;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label before re-entering loadModule with this object as
+        // continuation. The null and false arguments are not used on this path.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadModule(null, false, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui2
+
+import kotlinx.coroutines.CoroutineScope
+
+class SyncItemsContinuation(
+    private val item: LinkedTenant
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Switches the tenant before loading, so the load starts only after the switch completes.
+        SessionManager.switchTenant(item.id)
+        NotificationsLoader.loadNotifications()
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import android.content.Context;
+
+/**
+ * kind 0 launches ThinkingLoadAction, and kind 1 resets state and launches DownloadUpdateJob.
+ * source, item and target hold different types per kind, set by the matching constructor.
+ */
+public final class TenantLoader implements a2.a_2 {
+    public final int kind;
+    public final p2.c_2 scope;
+    public final L.d0_2 firstState;
+    public final L.d0_2 secondState;
+    public final Object source;
+    public final Object item;
+    public final Object target;
+    public TenantLoader(L.d0_2 firstState, L.d0_2 secondState, V.x_2 session, p2.c_2 scope, RowAction rowAction, EditableRow editableRow) {
+        this.kind = 0;
+        this.scope = scope;
+        this.source = rowAction;
+        this.item = editableRow;
+        this.target = session;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+    public TenantLoader(L.d0_2 firstState, L.d0_2 secondState, L.d0_2 thirdState, Context context, p2.c_2 scope, AppInfo appInfo) {
+        this.kind = 1;
+        this.scope = scope;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.source = context;
+        this.item = appInfo;
+        this.target = thirdState;
+    }
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 0:
+                k2.C_2.p(this.scope, null, null, new ThinkingLoadAction((RowAction)this.source, (EditableRow)this.item, (V.x_2)this.target, this.firstState, this.secondState, null), 3);
+                return N1.n_2.a;
+            default:
+                // firstState is cleared and secondState set to 0 before the job starts, so the job
+                // never sees a previous run's values.
+                this.firstState.setValue(null);
+                this.secondState.setValue(Float.valueOf(0.0f));
+                k2.C_2.p(this.scope, null, null, new DownloadUpdateJob((Context)this.source, (AppInfo)this.item, this.secondState, (L.d0_2)this.target, this.firstState, null), 3);
+                return N1.n_2.a;
+        }
+    }
+}

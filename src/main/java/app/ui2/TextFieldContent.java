@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.ui.AppScreensKt;
+
+/**
+ * Calls ActionChip again with the label, enabled, color and onClick this instance was built with.
+ */
+public final class TextFieldContent implements a2.e_2 {
+    public final String label;
+    public final boolean enabled;
+    public final long color;
+    public final a2.a_2 onClick;
+    public final int changedFlags;
+
+    public TextFieldContent(String label, boolean enabled, long color, a2.a_2 onClick, int changedFlags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.color = color;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The stored flags get their lowest bit set before L.d_2.W, so 6 becomes 7.
+        int updatedFlags = L.d_2.W(changedFlags | 1);
+        AppScreensKt.ActionChip(label, enabled, color, onClick, composer, updatedFlags);
+        return N1.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+public final class TextLambda implements a2.e_2 {
+    public final String text;
+    public final long color;
+    public final float size;
+    public final int $changed;
+    public final int maxLines;
+
+    public TextLambda(String text, long color, float size, int changed, int maxLines) {
+        this.text = text;
+        this.color = color;
+        this.size = size;
+        this.$changed = changed;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        L.p_2 composer = (L.p_2) composerObj;
+        ((Integer) changedObj).getClass();
+        // Bit 1 is set on the stored flags before W.
+        int updated = L.d_2.W(this.$changed | 1);
+        float size = this.size;
+        int maxLines = this.maxLines;
+        // The argument order differs from the constructor: composer and flags come before
+        // maxLines.
+        ComponentsKt.InitialAvatar(this.text, this.color, size, composer, updated, maxLines);
+        return N1.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2
+
+import app.chat.ui.ChatRequests
+
+suspend fun ThinkingLoadAction(
+    context: RowAction,
+    session: EditableRow,
+    block: V.x_2<*>,
+    loadingState: L.d0_2<Boolean>,
+    errorState: L.d0_2<String?>,
+) {
+    loadingState.value = true
+    errorState.value = null
+
+    try {
+        ChatRequests.sendRequest(context, session.row, block)
+        session.onChange()
+        PendingQueue.dropOldest()
+    } catch (error: Exception) {
+        errorState.value = error.message
+    }
+
+    loadingState.value = false
+}

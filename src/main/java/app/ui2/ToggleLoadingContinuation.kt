@@ -1,0 +1,17 @@
+package app.ui2
+
+import L.d0_2
+import kotlinx.coroutines.CoroutineScope
+
+class ToggleLoadingContinuation(
+    private val item: LinkedTenant,
+    private val loading: d0_2<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // The flag is set before both suspending calls and cleared only after notifications load.
+        loading.value = true
+        SessionManager.switchTenant(item.id)
+        NotificationsLoader.loadNotifications()
+        loading.value = false
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import H.I2;
+import H.K2;
+
+/** Top-bar actions: a progress indicator while expanded, otherwise the Save button. */
+public final class TopBarContent implements a2.f {
+  public final L.d0_2 expanded;
+  public final L.d0_2 bulkSelected;
+  public final L.d0_2 compareOpen;
+  public final V.x_2 launcher;
+  public final p2.c_2 scope;
+  public final CreateAction deviceId;
+  public final ActionItem action;
+  public final boolean title;
+
+  public TopBarContent(L.d0_2 expanded, L.d0_2 bulkSelected, L.d0_2 compareOpen, V.x_2 launcher, p2.c_2 scope, CreateAction deviceId, ActionItem action, boolean title) { this.expanded = expanded; this.bulkSelected = bulkSelected; this.compareOpen = compareOpen; this.launcher = launcher; this.scope = scope; this.deviceId = deviceId; this.action = action; this.title = title; }
+
+  @Override
+  public final Object d(Object p1, Object p2, Object p3) {
+    s.V_2 $receiver = (s.V_2) p1;
+    L.p_2 $composer = (L.p_2) p2;
+    int changed = ((Number) p3).intValue();
+    b2.i_2.e($receiver, "$this$ZTopBar");
+    if ((changed & 0x11) == 16 && $composer.B()) { $composer.P(); }
+    else { boolean isExpanded = (Boolean) expanded.getValue();
+      ActionItem item = this.action;
+      // Every U(...) here is matched by p(false): one pair in this branch and two nested pairs in
+      // the other. Keep them paired as shown.
+      if (isExpanded) { $composer.U(-56548102);
+        I2.a(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.j(X.n_2.a, 20), 0.0f, 0.0f, 4, 0.0f, 11), item.moduleColor, 2, 0L, 0, $composer, 390, 24);
+        $composer.p(false); }
+      else { $composer.U(413821841);
+        $composer.U(413822377);
+        p2.c_2 scope = this.scope;
+        // '|' evaluates all three h() checks every time. The launcher is rebuilt only when one of
+        // them reports a change or K() returns L.l_2.a.
+        boolean actionChanged = $composer.h(scope) | $composer.h(this.deviceId) | $composer.h(item);
+        Object submit$value = $composer.K();
+        // expanded, bulkSelected, compareOpen and launcher are not part of the change check, so
+        // new instances of them alone keep the cached launcher.
+        if (actionChanged || submit$value == L.l_2.a) { submit$value = new ActionLauncher(scope, this.deviceId, this.launcher, item, this.expanded, this.bulkSelected, this.compareOpen); $composer.e0(submit$value); }
+        a2.a_2 submit = (a2.a_2) submit$value;
+        $composer.p(false);
+        // title supplies the enabled flag for both the button and the label tint.
+        boolean enabled = this.title;
+        K2.e(submit, null, enabled, null, null, null, null, null, null, T.f.b(530949295, new SaveButton(enabled, item), $composer), $composer, 805306368, 506);
+        $composer.p(false); } }
+    return N1.n_2.a;
+  }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.ui.AppScreensKt;
+
+public final class UpdateStatusContent implements a2.e_2 {
+    public final int variant;
+    public final L.h0_2 selectedIndex;
+
+    public UpdateStatusContent(L.h0_2 mutableIntState, int i) {
+        this.variant = i;
+        this.selectedIndex = mutableIntState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                L.p_2 composer2 = (L.p_2) obj;
+                // This mask is 3, not 17. The body is skipped only when the low two flag bits
+                // equal 2 and composer2.B() holds.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    H.i2_2.a(null, e0.v_2.c, 0L, 0, null, T.f.b(2116073897, new IntStateContent(6, this.selectedIndex), composer2), composer2, 199728);
+                }
+                return N1.n_2.a;
+            default:
+                L.p_2 composer3 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    int iIntValue = this.selectedIndex.f();
+                    // 0 selects the dashboard, 1 the inbox and 2 the modules screen. Every other
+                    // value, negative ones included, falls through to settings.
+                    if (iIntValue == 0) {
+                        composer3.U(-1636763611);
+                        AppScreensKt.DashboardScreen(0, composer3);
+                        composer3.p(false);
+                    } else if (iIntValue != 1) {
+                        if (iIntValue != 2) {
+                            composer3.U(-1636759735);
+                            AppScreensKt.SettingsScreen(0, composer3);
+                            composer3.p(false);
+                        } else {
+                            composer3.U(-1636761144);
+                            AppScreensKt.ModulesScreen(0, composer3);
+                            composer3.p(false);
+                        }
+                    } else {
+                        composer3.U(-1636762394);
+                        AppScreensKt.InboxScreen(0, composer3);
+                        composer3.p(false);
+                    }
+                }
+                return N1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2;
+
+public final class ZenithException extends Exception {
+    public ZenithException(String message) {
+        super(message);
+        b2.i_2.e(message, "message");
+    }
+
+    /**
+     * The int argument is ignored, and unlike the one-argument constructor this one skips the
+     * message check.
+     */
+    public ZenithException(String message, int mask) {
+        super(message);
+    }
+}
