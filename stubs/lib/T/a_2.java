@@ -1,0 +1,64 @@
+// Stand-in for ComposableLambdaImpl: wraps the runtime's real composable lambda; the app's block gets the obfuscated composer.
+package T;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements a2.e_2, a2.f, a2.g_2, lambdas.ComposableLambda {
+    final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return real.invoke(((L.p_2) composer).real, (Integer) changed);
+    }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, ((L.p_2) composer).real, (Integer) changed);
+    }
+
+    @Override
+    public Object c(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, ((L.p_2) composer).real, (Integer) changed);
+    }
+
+    /** The app's block (a2.* or a Kotlin FunctionN taking the obfuscated composer), seen by the runtime as a function of the real composer. */
+    static final class Block implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+            Function4<Object, Object, Composer, Integer, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Composer composer, Integer changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(L.p_2.of(composer), changed);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Composer composer, Integer changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, L.p_2.of(composer), changed);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, L.p_2.of(composer), changed);
+        }
+    }
+}

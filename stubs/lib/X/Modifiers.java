@@ -1,0 +1,88 @@
+// Stand-in helper for modifiers: chains elements and applies the ones a View can show (clicks, content descriptions) to the node's view.
+package X;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** A clickable element: onClick runs when the view is clicked while enabled. */
+    public static final class Click implements q_2 {
+        public final Object onClick;
+        public final boolean enabled;
+
+        public Click(Object onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+
+    /** A semantics element that names the node for a reader. */
+    public static final class Description implements q_2 {
+        public final String text;
+
+        public Description(String text) {
+            this.text = text;
+        }
+    }
+
+    static final class Chain implements q_2 {
+        final List<q_2> elements = new ArrayList<>();
+    }
+
+    static q_2 then(q_2 first, q_2 second) {
+        if (first == null || first == n_2.a) {
+            return second == null ? n_2.a : second;
+        }
+        if (second == null || second == n_2.a) {
+            return first;
+        }
+        Chain chain = new Chain();
+        add(chain.elements, first);
+        add(chain.elements, second);
+        return chain;
+    }
+
+    private static void add(List<q_2> out, q_2 modifier) {
+        if (modifier instanceof Chain) {
+            out.addAll(((Chain) modifier).elements);
+        } else if (modifier != n_2.a) {
+            out.add(modifier);
+        }
+    }
+
+    public static List<q_2> elements(q_2 modifier) {
+        List<q_2> out = new ArrayList<>();
+        if (modifier != null) {
+            add(out, modifier);
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void apply(View view, q_2 modifier) {
+        Click click = null;
+        String description = null;
+        for (q_2 element : elements(modifier)) {
+            if (element instanceof Click) {
+                click = (Click) element;
+            } else if (element instanceof Description) {
+                description = ((Description) element).text;
+            }
+        }
+        if (click != null) {
+            kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) click.onClick;
+            view.setOnClickListener(v -> onClick.invoke());
+            view.setEnabled(click.enabled);
+        } else if (!(view instanceof w0.Nodes.OwnsClick) && view.hasOnClickListeners()) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (description != null) {
+            view.setContentDescription(description);
+        }
+    }
+}

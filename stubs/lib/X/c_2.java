@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal.
+package X;
+
+public interface c_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList under its readable alias (app.collect.UpdateStatus.REFRESH): the real empty list.
+package app.collect;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class UpdateStatus {
+    public static final List REFRESH = CollectionsKt.emptyList();
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under its readable alias (collect.Lists.list).
+package collect;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    public static List list(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

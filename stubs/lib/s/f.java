@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal.
+package s;
+
+public interface f {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical.
+package s;
+
+public interface i_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for okhttp3.HttpUrl: wraps a real HttpUrl; d = host.
+package t2;
+
+import okhttp3.HttpUrl;
+
+public final class n_2 {
+    public final HttpUrl delegate;
+    public final String d;
+
+    public n_2(HttpUrl delegate) {
+        this.delegate = delegate;
+        this.d = delegate.host();
+    }
+}
