@@ -8,4 +8,9 @@ public final class Lists {
     public static List list(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** The same call under the name its other callers use. */
+    public static List of(Object... elements) {
+        return list(elements);
+    }
 }

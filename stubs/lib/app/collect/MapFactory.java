@@ -11,4 +11,13 @@ public final class MapFactory {
     public static Map single(N1.g_2 pair) {
         return O1.x_2.R(pair);
     }
+
+    /** The same calls under the names their other callers use. */
+    public static Map ofPairs(N1.g_2... pairs) {
+        return of(pairs);
+    }
+
+    public static Map ofPair(N1.g_2 pair) {
+        return single(pair);
+    }
 }

@@ -6,4 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class UpdateStatus {
     public static final List REFRESH = CollectionsKt.emptyList();
+
+    /** The same list under the name its other callers use. */
+    public static final List EMPTY = REFRESH;
 }

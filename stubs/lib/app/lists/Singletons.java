@@ -8,4 +8,9 @@ public final class Singletons {
     public static List of(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The same call under the name its other callers use. */
+    public static List list(Object element) {
+        return of(element);
+    }
 }

@@ -8,8 +8,8 @@ import app.ui2.LiveTab;
 import app.ui2.ModuleSpec;
 import app.ui2.Placeholder;
 import app.ui2.RowAction;
-import collections.Lists;
-import collections.UpdateStatus;
+import collect.Lists;
+import app.collect.UpdateStatus;
 import support.Singletons;
 
 /**

@@ -1,7 +1,7 @@
 package app.modules;
 
 import collect.Lists;
-import collect.MapFactory;
+import app.collect.MapFactory;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ import app.ui2.RowAction;
 
 import app.overlay.ParamMaps;
 
-import lists.Singletons;
+import app.lists.Singletons;
 import tuples.KeyValue;
 
 /** CRM module: live tabs with their row actions, KPIs and create forms. A trailing int argument marks which constructor parameters take their defaults. */

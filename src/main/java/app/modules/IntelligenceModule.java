@@ -11,7 +11,7 @@ import app.ui2.LiveTab;
 import app.ui2.ModuleSpec;
 import app.ui2.CreateAction;
 
-import lists.Singletons;
+import app.lists.Singletons;
 
 /** Data Intelligence module: live tabs, KPIs and the email report form. A trailing int argument marks which constructor parameters take their defaults. */
 

@@ -1,8 +1,8 @@
 package app.modules;
 
 import collect.Lists;
-import collect.UpdateStatus;
-import collect.MapFactory;
+import app.collect.UpdateStatus;
+import app.collect.MapFactory;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import app.ui2.RowAction;
 
 import app.overlay.ParamMaps;
 
-import lists.Singletons;
+import app.lists.Singletons;
 import tuples.KeyValue;
 
 /** Loyalty module: members, scenarios and activity tabs with their create forms. A trailing int argument marks which constructor parameters take their defaults. */

@@ -1,6 +1,6 @@
 package app.modules;
 
-import app.collect.Lists;
+import collect.Lists;
 import app.collect.MapFactory;
 import app.collect.UpdateStatus;
 
@@ -17,8 +17,8 @@ import app.ui2.FormField;
 import app.ui2.Placeholder;
 
 import app.overlay.ParamMaps;
-import app.data.KeyValue;
-import app.util.Singletons;
+import tuples.KeyValue;
+import app.lists.Singletons;
 
 /**
  * Holds the SEO module page as a single static spec. It is built once when the class loads, and

@@ -1,6 +1,6 @@
 package app.modules;
 
-import app.collections.MapFactory;
+import app.collect.MapFactory;
 
 import app.ui2.KpiKey;
 import app.ui2.Choice;
@@ -13,9 +13,9 @@ import app.ui2.FormField;
 
 import app.overlay.ParamMaps;
 
-import app.collections.Lists;
+import collect.Lists;
 import app.lists.Singletons;
-import app.pairs.KeyValue;
+import tuples.KeyValue;
 
 public abstract class SupportMasterModuleConfig {
     // Trailing int arguments are bit masks of the parameters left at their default values.

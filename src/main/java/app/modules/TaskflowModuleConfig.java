@@ -1,6 +1,6 @@
 package app.modules;
 
-import app.collections.MapFactory;
+import app.collect.MapFactory;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import app.ui2.FormField;
 
 import app.overlay.ParamMaps;
 
-import app.collections.Lists;
+import collect.Lists;
 import app.lists.Singletons;
-import app.pairs.KeyValue;
+import tuples.KeyValue;
 
 /**
  * The "To do", "In progress", "Review" and "Done" tabs filter on status values that must match the

@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.view.accessibility.AccessibilityManager;
 
-import collections.UpdateStatus;
+import app.collect.UpdateStatus;
 
 /**
  * Refreshes the owner's cached list of enabled services whenever accessibility turns on or off; -1
