@@ -6,11 +6,16 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-final class States {
+public final class States {
     private States() {
     }
 
-    static final class Value<T> implements d0_2<T> {
+    /** mutableFloatStateOf */
+    public static g0_2 floatValue(float value) {
+        return new FloatValue(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    static final class Value<T> implements runtime.MutableValue<T> {
         final MutableState<T> real;
 
         Value(MutableState<T> real) {
@@ -51,7 +56,7 @@ final class States {
         }
     }
 
-    static final class IntValue implements h0_2 {
+    static final class IntValue implements runtime.MutableIntValue {
         final MutableIntState real;
 
         IntValue(MutableIntState real) {

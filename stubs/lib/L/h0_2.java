@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (obfuscated name): f = getIntValue, g = setIntValue.
 package L;
 
-public interface h0_2 extends runtime.MutableIntValue {
+public interface h0_2 extends d0_2<Integer>, androidx.compose.runtime.MutableIntState {
     default int f() {
         return getIntValue();
     }

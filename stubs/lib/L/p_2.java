@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated composer: wraps the real androidx.compose.runtime.Composer call for call; O (inserting) and P (compoundKeyHash) follow the real composer after every call.
+// Stand-in for the obfuscated composer: wraps the real androidx.compose.runtime.Composer call for call; O (inserting) and P (compoundKeyHash) follow the real composer after every call. Every instance is a runtime.Composer (the readable alias).
 package L;
 
 import androidx.compose.runtime.Composer;
@@ -6,14 +6,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class p_2 extends runtime.Composer {
+public abstract class p_2 {
     private static final Map<Composer, p_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
     public boolean O;
     public int P;
+    public boolean inserting;
+    public int compoundKeyHash;
 
-    private p_2(Composer real) {
+    protected p_2(Composer real) {
         this.real = real;
         sync();
     }
@@ -22,7 +24,7 @@ public class p_2 extends runtime.Composer {
     public static synchronized p_2 of(Composer real) {
         p_2 wrapper = WRAPPERS.get(real);
         if (wrapper == null) {
-            wrapper = new p_2(real);
+            wrapper = new runtime.Composer(real);
             WRAPPERS.put(real, wrapper);
         } else {
             wrapper.sync();
@@ -141,65 +143,5 @@ public class p_2 extends runtime.Composer {
     public final void h0() {
         real.useNode();
         sync();
-    }
-
-    @Override
-    public final boolean getSkipping() {
-        return B();
-    }
-
-    @Override
-    public final void skipToGroupEnd() {
-        P();
-    }
-
-    @Override
-    public final void startReplaceGroup(int key) {
-        U(key);
-    }
-
-    @Override
-    public final void end(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public final Object rememberedValue() {
-        return K();
-    }
-
-    @Override
-    public final void updateRememberedValue(Object value) {
-        e0(value);
-    }
-
-    @Override
-    public final boolean changed(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public final runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return m();
-    }
-
-    @Override
-    public final void startReusableNode() {
-        Y();
-    }
-
-    @Override
-    public final void createNode(Object factory) {
-        l(factory);
-    }
-
-    @Override
-    public final void useNode() {
-        h0();
     }
 }

@@ -12,7 +12,7 @@ public final class a_2 implements a2.e_2, a2.f, a2.g_2, lambdas.ComposableLambda
     final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
     }
 
     a_2(ComposableLambda real) {
@@ -34,12 +34,21 @@ public final class a_2 implements a2.e_2, a2.f, a2.g_2, lambdas.ComposableLambda
         return real.invoke(p1, p2, ((L.p_2) composer).real, (Integer) changed);
     }
 
-    /** The app's block (a2.* or a Kotlin FunctionN taking the obfuscated composer), seen by the runtime as a function of the real composer. */
-    static final class Block implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-            Function4<Object, Object, Composer, Integer, Object> {
+    /** The app's block (a2.* or a Kotlin FunctionN taking the obfuscated composer), seen by the runtime as a function of the real composer of the same arity. */
+    static Object block(Object block) {
+        if (block instanceof Function4) {
+            return new Block4(block);
+        }
+        if (block instanceof Function3) {
+            return new Block3(block);
+        }
+        return new Block2(block);
+    }
+
+    static final class Block2 implements Function2<Composer, Integer, Object> {
         final Object block;
 
-        Block(Object block) {
+        Block2(Object block) {
             this.block = block;
         }
 
@@ -48,11 +57,27 @@ public final class a_2 implements a2.e_2, a2.f, a2.g_2, lambdas.ComposableLambda
         public Object invoke(Composer composer, Integer changed) {
             return ((Function2<Object, Object, Object>) block).invoke(L.p_2.of(composer), changed);
         }
+    }
+
+    static final class Block3 implements Function3<Object, Composer, Integer, Object> {
+        final Object block;
+
+        Block3(Object block) {
+            this.block = block;
+        }
 
         @SuppressWarnings("unchecked")
         @Override
         public Object invoke(Object p1, Composer composer, Integer changed) {
             return ((Function3<Object, Object, Object, Object>) block).invoke(p1, L.p_2.of(composer), changed);
+        }
+    }
+
+    static final class Block4 implements Function4<Object, Object, Composer, Integer, Object> {
+        final Object block;
+
+        Block4(Object block) {
+            this.block = block;
         }
 
         @SuppressWarnings("unchecked")

@@ -13,7 +13,7 @@ public final class f {
     }
 
     public static synchronized a_2 b(int key, Object block, L.p_2 composer) {
-        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer.real, 0);
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, a_2.block(block), composer.real, 0);
         return WRAPPERS.computeIfAbsent(real, a_2::new);
     }
 }

@@ -10,8 +10,22 @@ public final class j_2 {
         this.real = real;
     }
 
-    /** readObserver */
-    public Object f() {
-        return real.getReadObserver();
+    /** readObserver, as the app's function type */
+    public a2.c_2 f() {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = real.getReadObserver();
+        return observer == null ? null : new Observer(observer);
+    }
+
+    static final class Observer implements a2.c_2 {
+        final kotlin.jvm.functions.Function1<Object, kotlin.Unit> real;
+
+        Observer(kotlin.jvm.functions.Function1<Object, kotlin.Unit> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object j(Object value) {
+            return real.invoke(value);
+        }
     }
 }

@@ -23,6 +23,7 @@ public final class v_2 {
     @SuppressWarnings("unchecked")
     public static void f(j_2 snapshot, j_2 previous, Object readObserver) {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real, previous == null ? null : previous.real,
-                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) readObserver);
+                readObserver instanceof j_2.Observer ? ((j_2.Observer) readObserver).real
+                        : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) readObserver);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Alignment.Companion: d TopStart, h Center, m Top, n CenterVertically, o Bottom, p Start, q CenterHorizontally, r End (nothing is laid out by them here).
 package X;
 
-public final class b_2 {
+public class b_2 extends i_2 implements c_2 {
     public static final i_2 d = new i_2();
     public static final i_2 h = new i_2();
     public static final h_2 m = new h_2();

@@ -1,5 +1,5 @@
 // Stand-in for the horizontal alignment constants' type.
 package X;
 
-public final class g_2 extends i_2 implements c_2 {
+public final class g_2 extends b_2 {
 }

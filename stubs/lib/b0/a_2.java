@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics under b0.a_2; here only kotlin.ranges.RangesKt.coerceIn (o). Not final: FormField.kind is declared b0.a_2.
+// Stand-in for the R8-merged statics under b0.a_2: kotlin.ranges.RangesKt.coerceIn (o) and the scroll functions B rememberScrollState, J verticalScroll, v horizontalScroll (nothing scrolls here: the modifier is unchanged). Not final: FormField.kind is declared b0.a_2.
 package b0;
 
 import kotlin.ranges.RangesKt;
@@ -7,5 +7,27 @@ public class a_2 {
     /** coerceIn(value, min, max) */
     public static float o(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** rememberScrollState(0): a remembered state object */
+    public static Object B(L.p_2 composer) {
+        composer.U(-1464256199);
+        Object state = composer.K();
+        if (state == L.l_2.a) {
+            state = new Object();
+            composer.e0(state);
+        }
+        composer.p(false);
+        return state;
+    }
+
+    /** verticalScroll(state) */
+    public static X.q_2 J(X.q_2 modifier, Object state) {
+        return modifier;
+    }
+
+    /** horizontalScroll(state) */
+    public static X.q_2 v(X.q_2 modifier, Object state) {
+        return modifier;
     }
 }

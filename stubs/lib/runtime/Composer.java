@@ -1,31 +1,56 @@
-// Stand-in for the readable alias of androidx.compose.runtime.Composer; L.p_2 extends it, so one composer object answers to both names.
+// Stand-in for the readable alias of androidx.compose.runtime.Composer: every obfuscated composer (L.p_2) is one of these, so both names reach the same object.
 package runtime;
 
-public abstract class Composer {
-    public boolean inserting;
-    public int compoundKeyHash;
+public final class Composer extends L.p_2 {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 
-    public abstract boolean getSkipping();
+    public boolean getSkipping() {
+        return B();
+    }
 
-    public abstract void skipToGroupEnd();
+    public void skipToGroupEnd() {
+        P();
+    }
 
-    public abstract void startReplaceGroup(int key);
+    public void startReplaceGroup(int key) {
+        U(key);
+    }
 
-    public abstract void end(boolean isNode);
+    public void end(boolean isNode) {
+        p(isNode);
+    }
 
-    public abstract Object rememberedValue();
+    public Object rememberedValue() {
+        return K();
+    }
 
-    public abstract void updateRememberedValue(Object value);
+    public void updateRememberedValue(Object value) {
+        e0(value);
+    }
 
-    public abstract boolean changed(Object value);
+    public boolean changed(Object value) {
+        return f(value);
+    }
 
-    public abstract boolean changedInstance(Object value);
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
 
-    public abstract CompositionLocalMap currentCompositionLocalMap();
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return m();
+    }
 
-    public abstract void startReusableNode();
+    public void startReusableNode() {
+        Y();
+    }
 
-    public abstract void createNode(Object factory);
+    public void createNode(Object factory) {
+        l(factory);
+    }
 
-    public abstract void useNode();
+    public void useNode() {
+        h0();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the readable alias of androidx.compose.runtime.MutableIntState (L.h0_2 extends it).
+// Stand-in for the readable alias of androidx.compose.runtime.MutableIntState: the same objects as L.h0_2.
 package runtime;
 
-public interface MutableIntValue extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntValue extends L.h0_2, MutableValue<Integer> {
 }

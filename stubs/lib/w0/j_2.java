@@ -3,7 +3,7 @@ package w0;
 
 import android.widget.LinearLayout;
 
-public final class j_2 {
+public final class j_2 implements k_2 {
     /** Constructor */
     public static final i_2 b = () -> new Nodes.Layout(Nodes.context);
 

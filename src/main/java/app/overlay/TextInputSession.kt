@@ -1,3 +1,5 @@
+@file:JvmName("TextInputSession")
+
 package app.overlay
 
 val key = L.T0 { null }

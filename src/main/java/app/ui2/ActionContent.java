@@ -64,7 +64,7 @@ public final class ActionContent implements a2.f {
                 boolean zChangedInstance3 = composer3.f(mutableValue2);
                 Object objRememberedValue3 = composer3.K();
                 if (zChangedInstance3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new ProgressCallback(mutableValue2, 5);
+                    objRememberedValue3 = new ProgressListener(mutableValue2, 5);
                     composer3.e0(objRememberedValue3);
                 }
                 a2.c_2 valueCallback = (a2.c_2) objRememberedValue3;

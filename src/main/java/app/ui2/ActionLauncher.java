@@ -30,7 +30,7 @@ public final class ActionLauncher implements a2.a_2 {
       case 0: {
         ActionItem actionItem = (ActionItem) this.item;
         L.d0_2 values = (L.d0_2) this.extra;
-        InvoiceSaver saver = new InvoiceSaver(this.action, (V.x_2) this.host, actionItem, this.flag, values, this.state, null);
+        InvoiceSaver saver = new InvoiceSaver(this.action, (V.x_2) this.host, actionItem, this.flag, values, this.state);
         k2.C_2.p(this.scope, null, null, saver, 3);
         return unit;
       }

@@ -33,7 +33,7 @@ public final class ActionTask implements a2.a_2 {
         Boolean success = Boolean.FALSE;
         // The menu flag is cleared before SelectModule is launched.
         addMenu.setValue(success);
-        k2.C_2.p(scope, null, null, new SelectModule(chat, m, null), 3);
+        k2.C_2.p(scope, null, null, new SelectModule(chat, m), 3);
         return unit;
       }
       case 1: {

@@ -32,7 +32,7 @@ public final class AgentTitleContent implements a2.e_2 {
         }
         a2.a_2 onClickAction = (a2.a_2) onClick;
         composer.p(false);
-        ComponentsKt.TitledItem(title, onClickAction, null, T.f.b(-1263877061, new ModuleScreenContent(this.controller, this.expanded, this.navigator, this.agent, 0), composer), composer, 3120, 4);
+        ComponentsKt.ZTopBar(title, onClickAction, null, T.f.b(-1263877061, new ModuleScreenContent(this.controller, this.expanded, this.navigator, this.agent, 0), composer), composer, 3120, 4);
         return N1.n_2.a;
     }
 }

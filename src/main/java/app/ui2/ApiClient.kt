@@ -10,11 +10,11 @@ import org.json.JSONObject
 object ApiClient {
 
     /** Auth token; [saveToken] persists it. */
-    @Volatile var token: String? = null
+    @JvmField @Volatile var token: String? = null
 
     /** Base URL that request paths are resolved against. */
-    val baseUrl: t2.n_2 = t2.m_2().apply {
-        c(null, "https://my.orbit.example/")
+    @JvmField val baseUrl: t2.n_2 = t2.m_2().apply {
+        c(null, System.getProperty("app.api.url", "https://my.orbit.example/"))
     }.a()
 
     /**
@@ -26,7 +26,7 @@ object ApiClient {
     suspend fun get(path: String): JSONObject = requestJson(path, "GET", null)
 
     /** HTTP client shared by all requests. */
-    val httpClient = t2.t_2(
+    @JvmField val httpClient = t2.t_2(
         t2.s_2().apply {
             j = TokenCookieJar()
             r = u2.b_2.b(30L, TimeUnit.SECONDS)

@@ -1,9 +1,9 @@
 package app.ui2
 
 import app.chat.ui.AppPrefs
-import app.chat.ui.ChatRequests
+import app.chat.ui.ChatComposables
 import app.ui.AppScreensKt
-import app.util.JsonUtils
+import app.json.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -19,7 +19,7 @@ suspend fun ApiRequestCall(
         t2.m_2().apply { c(ApiClient.baseUrl, link) }
     } catch (_: IllegalArgumentException) {
         null
-    }?.a() ?: throw ApiException("Bad path", 0)
+    }?.a() ?: throw ZenithException("Bad path", 0)
     val requestBuilder = F0.p_2()
     requestBuilder.b = url
     requestBuilder.j("Accept", "application/json")
@@ -29,20 +29,20 @@ suspend fun ApiRequestCall(
 
     if (body != null) {
         val jsonBody = (JsonUtils.toJson(body) as JSONObject).toString()
-        requestBody = ChatRequests.createRequestBody(jsonBody, AppScreensKt.parseMediaType("application/json"))
+        requestBody = ChatComposables.createRequestBody(jsonBody, AppScreensKt.parseMediaType("application/json"))
     }
 
     when (method) {
         "GET" -> requestBuilder.l("GET", null)
         "DELETE" -> requestBuilder.l("DELETE", requestBody ?: u2.b_2.d)
-        else -> requestBuilder.l(method, requestBody ?: ChatRequests.createRequestBody("{}", AppScreensKt.parseMediaType("application/json")))
+        else -> requestBuilder.l(method, requestBody ?: ChatComposables.createRequestBody("{}", AppScreensKt.parseMediaType("application/json")))
     }
 
     val response = try {
         val request = requestBuilder.e()
         x2.h_2(ApiClient.httpClient, request).c()
     } catch (error: Exception) {
-        throw ApiException(error.message ?: "Network error", 0)
+        throw ZenithException(error.message ?: "Network error", 0)
     }
 
     val responseBody = response.j?.d().orEmpty()
@@ -89,7 +89,7 @@ suspend fun ApiRequestCall(
             ?.optString("error")
             ?.ifEmpty { null }
 
-        throw ApiException(
+        throw ZenithException(
             errorMessage
                 ?: (json as? JSONObject)?.optString("message")?.ifEmpty { null }
                 ?: "Request failed (${response.g})"

@@ -8,14 +8,14 @@ import java.io.InputStream;
 
 public final class ApkDownloader extends T1.i_2 implements a2.e_2 {
     public final Context appContext;
-    public final Info info;
+    public final AppInfo info;
     public final ProgressListener listener;
 
-    public ApkDownloader(Context context, Info info, ProgressListener progressListener, R1.d_2 continuation) {
+    public ApkDownloader(Context context, AppInfo info, ProgressListener progressListener, R1.d_2 continuation) {
+        super(2, continuation);
         this.appContext = context;
         this.info = info;
         this.listener = progressListener;
-        super(2, continuation);
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class ApkDownloader extends T1.i_2 implements a2.e_2 {
             try {
                 int i = httpResponse.g;
                 if (200 > i || i >= 300) {
-                    throw new AppException("Download failed (" + i + ")");
+                    throw new ZenithException("Download failed (" + i + ")");
                 }
                 t2.y_2 responseBody = httpResponse.j;
                 if (responseBody == null) {
-                    throw new AppException("Download failed", 0);
+                    throw new ZenithException("Download failed", 0);
                 }
                 long a = responseBody.a();
                 if (a < 1) {
@@ -105,7 +105,7 @@ public final class ApkDownloader extends T1.i_2 implements a2.e_2 {
             }
             o0.c_2.l(httpResponse, null);
             if (file3.length() < 100000) {
-                throw new AppException("The downloaded file is incomplete. Try again.", 0);
+                throw new ZenithException("The downloaded file is incomplete. Try again.", 0);
             }
             return file3;
         } catch (Throwable thrown) {

@@ -43,7 +43,7 @@ public final class ApprovalListLambda implements a2.c_2 {
                 int size = messages.size();
                 n.u_2 keys = new n.u_2(keyFactory, 10, messages);
                 n.D0_2 contentTypes = new n.D0_2(13, messages);
-                MessageItemContent itemContent = new MessageItemContent(messages, coroutineScope, chatViewModel);
+                InboxItemContent itemContent = new InboxItemContent(messages, coroutineScope, chatViewModel);
                 T.a_2 itemLambda = new T.a_2(-632812321, itemContent, true);
                 listScope.e.a(size, new t.g_2(keys, contentTypes, itemLambda));
                 // The footer appears only while sending. It always precedes the trailing item,
@@ -58,12 +58,12 @@ public final class ApprovalListLambda implements a2.c_2 {
                 String said = (String) obj;
                 // Branches 1 and 2 launch a coroutine on scope and return at once, passing the
                 // string to the continuation.
-                k2.C_2.p(this.scope, null, null, new NamedFetchContinuation(this.agent, said, null), 3);
+                k2.C_2.p(this.scope, null, null, new NamedFetchContinuation(this.agent, said), 3);
                 return unit;
             }
             default: {
                 String setting = (String) obj;
-                k2.C_2.p(this.scope, null, null, new FetchSettingContinuation(this.agent, setting, null), 3);
+                k2.C_2.p(this.scope, null, null, new FetchSettingContinuation(this.agent, setting), 3);
                 return unit;
             }
         }

@@ -67,7 +67,7 @@ public final class ApprovalsContentSlot implements a2.f {
                     // One item per catalog module follows the header, so an empty catalog shows
                     // only the header. Each item's handler is keyed on scope, agent and the entry
                     // itself.
-                    for (ModuleEntry moduleEntry : (List<ModuleEntry>) ModuleCatalog.modules) {
+                    for (ZModule moduleEntry : (List<ZModule>) ModuleCatalog.modules) {
                         T.a_2 label = T.f.b(2104842786, new SettingsScreenContent(moduleEntry, 0), composer);
                         composer.U(671469416);
                         boolean entryChanged = composer.h(scope) | composer.h(agent) | composer.h(moduleEntry);
@@ -256,7 +256,7 @@ public final class ApprovalsContentSlot implements a2.f {
                             composer.p(false);
                         } else {
                             composer.U(838170069);
-                            ComponentsKt.ContainerBox(null, 0, T.f.b(-1095344435, new ContentLambda(5, items), composer), composer, 432, 1);
+                            ComponentsKt.ZCard(null, 0, T.f.b(-1095344435, new ContentLambda(5, items), composer), composer, 432, 1);
                             composer.p(false);
                         }
                     }
@@ -289,7 +289,7 @@ public final class ApprovalsContentSlot implements a2.f {
                             O1.m_2.U();
                             throw null;
                         }
-                        CacheEntryKey cacheEntryKey = (CacheEntryKey) item;
+                        LiveTab cacheEntryKey = (LiveTab) item;
                         L.h0_2 selectedIndex = (L.h0_2) owner;
                         // One segment per entry in state. The segment at the position equal to
                         // selectedIndex is marked selected, and clicking runs IndexClickAction
@@ -308,7 +308,7 @@ public final class ApprovalsContentSlot implements a2.f {
                         // The shape is chosen from the index and options.size(), so the first and
                         // last segments depend on the list length.
                         e0.T_2 shape = Y2.d(index, options.size(), composer);
-                        ModuleEntry moduleEntry = (ModuleEntry) selected;
+                        ZModule moduleEntry = (ZModule) selected;
                         // The active container is derived from moduleEntry.color with 0.12;
                         // inactive segments use transparent.
                         long activeContainer = e0.v_2.c(0.12f, moduleEntry.color);

@@ -35,7 +35,7 @@ public final class AuthComposables implements a2.e_2 {
                 // Every branch opens with this guard. When the low two bits of the flags equal 2
                 // and B() returns true, only P() runs and nothing is emitted.
                 if ((flags2 & 3) != 2 || !composer2.B()) {
-                    A3.b(((Notice) payload).text, null, 0L, B2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    A3.b(((ChatMode) payload).text, null, 0L, B2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 } else {
                     composer2.P();
                 }
@@ -86,7 +86,7 @@ public final class AuthComposables implements a2.e_2 {
                     }
                     a2.a_2 verb3 = (a2.a_2) it2;
                     composer5.p(false);
-                    ComponentsKt.TitledItem(title, verb3, "Cancel", null, composer5, 432, 8);
+                    ComponentsKt.ZTopBar(title, verb3, "Cancel", null, composer5, 432, 8);
                 } else {
                     composer5.P();
                 }
@@ -120,13 +120,13 @@ public final class AuthComposables implements a2.e_2 {
                     }
                     L.d_2.S(composer6, w0.j_2.d, modifier);
                     composer6.U(-681587013);
-                    // Each field must be an N1.g_2 whose d and e are Strings. An empty list still
+                    // Each field must be a kotlin.Pair of Strings. An empty list still
                     // emits the column, just with no rows.
-                    Iterator it3 = ((Iterable) ((ActionList) payload).record.fields).iterator();
+                    Iterator it3 = ((Iterable) ((ActionList) payload).row.fields).iterator();
                     while (it3.hasNext()) {
-                        N1.g_2 keyValue = (N1.g_2) it3.next();
-                        String formatKey = (String) keyValue.d;
-                        String formatValue = (String) keyValue.e;
+                        kotlin.Pair keyValue = (kotlin.Pair) it3.next();
+                        String formatKey = (String) keyValue.getFirst();
+                        String formatValue = (String) keyValue.getSecond();
                         s.b_2 rowArrangement = s.k_2.a;
                         s.t_2 rowPolicy = s.s_2.a(new s.h_2(3), X.b_2.p, composer6, 6);
                         int rowKey = composer6.P;
@@ -150,7 +150,7 @@ public final class AuthComposables implements a2.e_2 {
                         // The key is passed through RecordMapper.humanizeKey, while the value is
                         // shown unchanged.
                         A3.b(RecordMapper.humanizeKey(formatKey), null, Palette.labelColor, B2.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
-                        ComponentsKt.LabelText(formatValue, androidx.compose.foundation.layout.c_2.a, 14, null, 0L, 0, false, composer6, 432, 120);
+                        ComponentsKt.ZText(formatValue, androidx.compose.foundation.layout.c_2.a, 14, null, 0L, 0, false, composer6, 432, 120);
                         // Closes the row opened by Y() in this iteration, once per field.
                         composer6.p(true);
                     }
@@ -184,7 +184,7 @@ public final class AuthComposables implements a2.e_2 {
                 }
                 // Dispatches on the runtime Screen subtype, each branch inside its own U/p(false)
                 // pair. An unlisted subtype still closes its group before throwing B0.e_2.
-                Screen screen = (Screen) payload;
+                IdentifiedItem screen = (IdentifiedItem) payload;
                 if (screen instanceof Module) {
                     composer8.U(-743492748);
                     AppScreensKt.ModuleScreen(((Module) screen).module, composer8, 8);
@@ -195,11 +195,11 @@ public final class AuthComposables implements a2.e_2 {
                     composer8.p(false);
                 } else if (screen instanceof ActionList) {
                     composer8.U(-743489073);
-                    ChatComposables.AgentPanel((ActionList) screen, composer8, 0);
+                    ChatComposables.InfoScreen((ActionList) screen, composer8, 0);
                     composer8.p(false);
                 } else if (screen instanceof EditableRow) {
                     composer8.U(-743487153);
-                    ChatComposables.ResultList((EditableRow) screen, composer8, 8);
+                    ChatComposables.FormScreen((EditableRow) screen, composer8, 8);
                     composer8.p(false);
                 } else if (screen instanceof ActionItem) {
                     composer8.U(-743485328);

@@ -22,7 +22,7 @@ public final class ButtonContent implements a2.e_2 {
         L.p_2 composer = (L.p_2)obj;
         ((Number)obj2).intValue();
         int arg = L.d_2.W(this.flags | 1);
-        app.ui2.ComponentsKt.ContainerBox(this.modifier, this.fontSize, this.colors, composer, arg, this.tag);
+        app.ui2.ComponentsKt.ZCard(this.modifier, this.fontSize, this.colors, composer, arg, this.tag);
         return N1.n_2.a;
     }
 }

@@ -25,7 +25,7 @@ public abstract class ButtonStyles {
 
         captionStyle = new T.a_2(690467994, ScreenLambda2.password, false);
 
-        primaryButtonStyle = new T.a_2(757201914, ScreenLambda1.forgotPasswordLink, false);
+        primaryButtonStyle = new T.a_2(757201914, ChatComposables.forgotPasswordLink, false);
 
         secondaryButtonStyle = new T.a_2(1694671444, ScreenLambda2.searchModules, false);
 
@@ -35,6 +35,6 @@ public abstract class ButtonStyles {
 
         linkButtonStyle = new T.a_2(288852751, ScreenLambda2.helpIcon, false);
 
-        iconButtonStyle = new T.a_2(1257505882, ScreenLambda1.userCard, false);
+        iconButtonStyle = new T.a_2(1257505882, ChatComposables.userCard, false);
     }
 }

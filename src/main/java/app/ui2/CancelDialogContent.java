@@ -58,7 +58,7 @@ public final class CancelDialogContent implements a2.e_2 {
             boolean dismissible = this.dismissible;
             L.d0_2 nameState = this.nameState;
             V.x_2 values = this.values;
-            ComponentsKt.TitledItem(title, callback, "Cancel", T.f.b(1952918512, new TopBarContent(nameState, dirtyState, validState, values, callbacks, model, theme, dismissible), composer), composer, 3504, 0);
+            ComponentsKt.ZTopBar(title, callback, "Cancel", T.f.b(1952918512, new TopBarContent(nameState, dirtyState, validState, values, callbacks, model, theme, dismissible), composer), composer, 3504, 0);
         }
         return N1.n_2.a;
     }

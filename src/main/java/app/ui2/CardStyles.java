@@ -8,7 +8,7 @@ public abstract class CardStyles {
     public static final T.a_2 cardTitleStyle;
 
     static {
-        cardStyle = new T.a_2(767840865, ScreenLambda1.laterButton, false);
+        cardStyle = new T.a_2(767840865, ChatComposables.laterButton, false);
 
         cardTitleStyle = new T.a_2(-1902032777, ScreenLambda2.updateAvailable, false);
     }

@@ -151,7 +151,7 @@ class ChatComposables(val index: Int) : (Any?, Any?, Any?) -> Any? {
                     L.d_2.S(composer, setModifier, rowModifier)
                     val avatarName = SessionManager.userName.value.ifEmpty { SessionManager.userEmail.value }
                     val accent = Palette.accentColor
-                    InitialsAvatar(avatarName, accent, 52, composer, 384, 0)
+                    ComponentsKt.InitialAvatar(avatarName, accent, 52f, composer, 384, 0)
                     val columnPolicy = s.s_2.a(s.k_2.c, X.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
@@ -226,14 +226,14 @@ class ChatComposables(val index: Int) : (Any?, Any?, Any?) -> Any? {
     }
 
     companion object {
-        val confirmLabel = ChatComposables(0)
-        val thinkingIndicator = ChatComposables(1)
-        val emptyContent = ChatComposables(2)
-        val okLabel = ChatComposables(3)
-        val cancelLabel = ChatComposables(4)
-        val retryLabel = ChatComposables(5)
-        val profileCard = ChatComposables(6)
-        val forgotPasswordLabel = ChatComposables(7)
-        val laterLabel = ChatComposables(8)
+        @JvmField val confirmButtonContent = ChatComposables(0)
+        @JvmField val thinkingItemContent = ChatComposables(1)
+        @JvmField val emptyContent = ChatComposables(2)
+        @JvmField val okButton = ChatComposables(3)
+        @JvmField val cancelButton = ChatComposables(4)
+        @JvmField val retryButton = ChatComposables(5)
+        @JvmField val userCard = ChatComposables(6)
+        @JvmField val forgotPasswordLink = ChatComposables(7)
+        @JvmField val laterButton = ChatComposables(8)
     }
 }

@@ -8,8 +8,8 @@ import H.u2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chat.ui.AppPrefs;
-import app.chat.ui.CommonModule_ProvideIoDispatcherFactory;
+import app.chat.ui.FieldType;
+import app.chat.ui.ChatComposables;
 import app.ui.AppScreensKt;
 
 // kind 0: chat screen body (message list, notice, input row); kind 1: text field of an ExposedDropdownMenuBox
@@ -34,7 +34,7 @@ public final class ChatScreenLambda implements a2.f {
      * and textState are handed to ApprovalsContentSlot together with expandedState.
      */
     public ChatScreenLambda(String value, y.d_2 stateHolder, n3 modifier, String labelState, L.d0_2 expandedState,
-            AppPrefs textStyle, a2.c_2 textState) {
+            FieldType textStyle, a2.c_2 textState) {
         kind = 1;
         this.value = value;
         this.stateHolder = stateHolder;
@@ -146,7 +146,7 @@ public final class ChatScreenLambda implements a2.f {
                         }
                         a2.c_2 listContentFn = (a2.c_2) listContent;
                         composer.p(false);
-                        AppPrefs.lazyColumn(listModifier, (t.w_2) value, listPadding, false, listSpacing, null, null, false,
+                        t.LazyColumnKt.LazyColumn(listModifier, (t.w_2) value, listPadding, false, listSpacing, null, null, false,
                                 listContentFn, composer, 24960);
                         // A null notice emits nothing, but the group opened below is still closed,
                         // so the group structure is the same either way.
@@ -236,7 +236,7 @@ public final class ChatScreenLambda implements a2.f {
                         }
                         a2.c_2 onVoiceResultFn = (a2.c_2) onVoiceResult;
                         composer.p(false);
-                        CommonModule_ProvideIoDispatcherFactory.VoiceInputButton(voiceEnabled, onVoiceTextFn, onVoiceResultFn,
+                        ChatComposables.MicButton(voiceEnabled, onVoiceTextFn, onVoiceResultFn,
                                 composer, 48);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(small));
                         boolean sendEnabled;
@@ -322,7 +322,7 @@ public final class ChatScreenLambda implements a2.f {
                         composer.p(false);
                         u2_2.b(displayValue, onValueChangeFn, anchorModifier, false, true, null,
                                 T.f.b(119450311, new TitleText((String) labelState, 1), composer), null,
-                                null, CommonModule_ProvideJsonFactory.presetIconComposable, null, null, null, false, null, null,
+                                null, RowComposables.presetIconComposable, null, null, null, false, null, null,
                                 null, false, 0, 0, null, (y.d_2) stateHolder,
                                 (n3) modifier, composer, 806903856, 0, 0, 2096552);
                         boolean isExpanded = (Boolean) expandedState.getValue();
@@ -340,7 +340,7 @@ public final class ChatScreenLambda implements a2.f {
                         a2.a_2 onExpandedChangeFn = (a2.a_2) onExpandedChange;
                         composer.p(false);
                         menuBoxScope.a(isExpanded, onExpandedChangeFn, null, null, false, null, e0.v_2.c, 0.0F, 0.0F, null,
-                                T.f.b(-2071751005, new ApprovalsContentSlot((AppPrefs) textStyle, (a2.c_2) textState,
+                                T.f.b(-2071751005, new ApprovalsContentSlot((FieldType) textStyle, (a2.c_2) textState,
                                         expandedHolder, 1), composer),
                                 composer, 1572912, 6 | dirty << 3 & 0x70);
                     }

@@ -2,9 +2,9 @@ package app.ui2;
 
 import java.util.List;
 
-import app.chat.ui.AppPrefs;
+import app.chat.ui.FieldType;
 
-public final class Choice extends AppPrefs {
+public final class Choice extends FieldType {
     public final List options;
 
     public Choice(List options) {

@@ -38,18 +38,18 @@ public final class ChoiceContent implements a2.e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 changedFlags = L.d_2.W(this.flags | 1);
-                ComponentsKt.ClickableCard((ModuleEntry) this.subject, this.active, (a2.a_2) this.action, composer, changedFlags);
+                ComponentsKt.ClickableCard((ZModule) this.subject, this.active, (a2.a_2) this.action, composer, changedFlags);
                 break;
             default:
                 ((Number) obj2).intValue();
                 changedFlags = L.d_2.W(this.flags | 1);
-                ChatComposables.VoiceInputButton(this.active, (a2.c_2) this.subject, (a2.c_2) this.action, composer, changedFlags);
+                ChatComposables.MicButton(this.active, (a2.c_2) this.subject, (a2.c_2) this.action, composer, changedFlags);
                 break;
         }
         return N1.n_2.a;
     }
 
-    public ChoiceContent(ModuleEntry moduleEntry, boolean active, a2.a_2 action, int flags) {
+    public ChoiceContent(ZModule moduleEntry, boolean active, a2.a_2 action, int flags) {
         this.kind = 0;
         this.subject = moduleEntry;
         this.active = active;

@@ -23,7 +23,7 @@ public final class ClickActions implements a2.a_2 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
-                ScreenStack.entries.add(new Chat(ChatKind.DEFAULT, (String) payload, 4));
+                PendingQueue.queue.add(new Chat(ModuleCatalog.zenith, (String) payload, 4));
                 return unit;
             case 1:
                 ((L.g0_2) payload).g(0.0f);
@@ -33,11 +33,11 @@ public final class ClickActions implements a2.a_2 {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://accounts.example/forgot-password")));
                 return unit;
             case 3:
-                ScreenStack.entries.add(new Module(((ModuleEntry) payload).module));
+                PendingQueue.queue.add(new Module(((InboxItem) payload).module));
                 return unit;
             // Any kind outside 0–3 lands here, so payload must then be a p2.c_2.
             default:
-                k2.C_2.p((p2.c_2) payload, null, null, new BackgroundTask(2, null), 3);
+                k2.C_2.p((p2.c_2) payload, null, null, new ClearModeContinuation(), 3);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.ActionItemsKt;
+import app.forms.FormComposables;
 import app.chat.ui.ChatComposables;
 import app.ui.AppScreensKt;
 
@@ -30,13 +30,13 @@ public final class ComposableThunk implements a2.e_2 {
                 ChatComposables.ThreadSummary((Chat) payload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ActionItemsKt.ActionItemRow((ActionItem) payload, c, flags);
+                FormComposables.ActionItemView((ActionItem) payload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ChatComposables.ResultList((EditableRow) payload, c, flags);
+                ChatComposables.FormScreen((EditableRow) payload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ChatComposables.AgentPanel((ActionList) payload, c, flags);
+                ChatComposables.InfoScreen((ActionList) payload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 AppScreensKt.SectionLabel((String) payload, c, flags);

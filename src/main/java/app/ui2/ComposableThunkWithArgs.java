@@ -48,7 +48,7 @@ public final class ComposableThunkWithArgs implements a2.e_2 {
                         (ZModule) payload, (a2.c_2) secondPayload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ComponentsKt.ToneText(
+                ComponentsKt.StatusChip(
                         (String) payload, (LeadStage) secondPayload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -56,7 +56,7 @@ public final class ComposableThunkWithArgs implements a2.e_2 {
                         (a2.a_2) secondPayload, (a2.c_2) payload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ChatComposables.TabContent(
+                ChatComposables.TabScreen(
                         (ModuleStatsLoader) payload, (LiveTab) secondPayload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 5:

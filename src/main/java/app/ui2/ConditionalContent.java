@@ -41,7 +41,7 @@ public final class ConditionalContent implements a2.e_2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    H.L1_2.a(ComponentsKt.imageVectorForSymbol(((CreateAction)this.value).symbol), null, null, ((ModuleEntry)this.extra).color, composer, 48, 4);
+                    H.L1_2.a(ComponentsKt.imageVectorForSymbol(((CreateAction)this.value).symbol), null, null, ((ZModule)this.extra).color, composer, 48, 4);
                 }
                 break;
             case 2:
@@ -63,7 +63,7 @@ public final class ConditionalContent implements a2.e_2 {
                     }
                     a2.a_2 callback = (a2.a_2)rememberedValue;
                     composer.p(false);
-                    H.K2.e(callback, null, false, null, null, null, null, null, null, DialogComposables.buttonContent, composer, 805306374, 510);
+                    H.K2.e(callback, null, false, null, null, null, null, null, null, CardStyles.cardStyle, composer, 805306374, 510);
                 }
                 break;
         }

@@ -1,7 +1,9 @@
 package app.ui2
 
-class ConditionalRefresh {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+
+class ConditionalRefresh : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The session is restored only while the session manager reports loading.
         if (SessionManager.loading.value) {
             SessionManager.restoreSession()

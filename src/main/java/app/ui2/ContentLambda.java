@@ -44,8 +44,8 @@ public final class ContentLambda implements a2.f {
         N1.n_2 unit = N1.n_2.a;
         Object captured = this.captured;
         // The runtime type of captured must match kind: ChatViewModel for 0, H.W0_2 for 1, m.H_2
-        // for 2, ProgressCard for 3, TitleCard for 4, a List of InboxItem for 5, L.h0_2 for 6,
-        // p2.c_2 for 7 and ModuleEntry otherwise. A mismatch throws ClassCastException.
+        // for 2, ModuleStatsLoader for 3, EditableRow for 4, a List of InboxItem for 5, L.h0_2 for 6,
+        // p2.c_2 for 7 and ZModule otherwise. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
                 {
@@ -154,7 +154,7 @@ public final class ContentLambda implements a2.f {
                         }
                         L.d_2.S(composer, w0.j_2.d, materialized);
                         I2.a(androidx.compose.foundation.layout.c_2.j(modifier, 24),
-                                ((ProgressCard) captured).colors.accent, 2, 0L, 0, composer, 390, 24);
+                                ((ModuleStatsLoader) captured).module.color, 2, 0L, 0, composer, 390, 24);
                         composer.p(true);
                     }
                     return unit;
@@ -168,9 +168,9 @@ public final class ContentLambda implements a2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        String text = ((TitleCard) captured).header.text;
+                        String text = ((EditableRow) captured).owner.title;
                         K0.k_2 weight = K0.k_2.h;
-                        ZTextKt.ZText(text, androidx.compose.foundation.layout.c_2.a, 17, weight, 0L, 0, false,
+                        ComponentsKt.ZText(text, androidx.compose.foundation.layout.c_2.a, 17, weight, 0L, 0, false,
                                 composer, 3504, 112);
                     }
                     return unit;
@@ -210,7 +210,7 @@ public final class ContentLambda implements a2.f {
                             // changed or the slot holds L.l_2.a. Otherwise the stored instance is
                             // reused, so onClick keeps its identity across passes.
                             if (invalid || remembered == empty) {
-                                remembered = new ActionLambda(3, inboxItem);
+                                remembered = new ClickActions(3, inboxItem);
                                 composer.e0(remembered);
                             }
                             a2.a_2 onClick = (a2.a_2) remembered;
@@ -393,13 +393,13 @@ public final class ContentLambda implements a2.f {
                             // The click handler is rebuilt only when the tab state or index
                             // changes, or the slot is empty, so each tab keeps a stable onClick.
                             if (invalid || remembered == empty) {
-                                remembered = new TabClickLambda(tabIndex, selectedTab, 2);
+                                remembered = new IndexClickAction(tabIndex, selectedTab, 2);
                                 composer.e0(remembered);
                             }
                             a2.a_2 onClick = (a2.a_2) remembered;
                             composer.p(false);
-                            T.a_2 iconContent = T.f.b(-676417455, new IconContentLambda(icon, 2, label), composer);
-                            T.a_2 labelContent = T.f.b(-387571346, new LabelContentLambda(label, 6), composer);
+                            T.a_2 iconContent = T.f.b(-676417455, new ConditionalContent(icon, 2, label), composer);
+                            T.a_2 labelContent = T.f.b(-387571346, new TitleText(label, 6), composer);
                             long selectedColor = Palette.accentColor;
                             long indicatorColor = Palette.indicatorColor;
                             long unselectedColor = Palette.mutedColor;
@@ -474,7 +474,7 @@ public final class ContentLambda implements a2.f {
                         // The sign-out handler is rebuilt only when the session object changes or
                         // the slot is empty.
                         if (invalid || remembered == empty) {
-                            remembered = new ActionLambda(4, session);
+                            remembered = new ClickActions(4, session);
                             composer.e0(remembered);
                         }
                         a2.a_2 onClick = (a2.a_2) remembered;
@@ -486,7 +486,7 @@ public final class ContentLambda implements a2.f {
                     }
                     return unit;
                 }
-            // Any kind outside 0..7 lands here, so captured must then be a ModuleEntry.
+            // Any kind outside 0..7 lands here, so captured must then be a ZModule.
             default:
                 {
                     s.N_2 padding = (s.N_2) o;
@@ -502,7 +502,7 @@ public final class ContentLambda implements a2.f {
                         X.q_2 viewModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding)
                                 .j(androidx.compose.foundation.layout.c_2.b);
                         composer.U(1785174928);
-                        ModuleEntry moduleEntry = (ModuleEntry) captured;
+                        ZModule moduleEntry = (ZModule) captured;
                         boolean invalid = composer.h(moduleEntry);
                         Object remembered = composer.K();
                         // The view factory is recreated only when moduleEntry changes or the slot

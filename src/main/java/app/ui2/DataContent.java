@@ -19,7 +19,7 @@ public final class DataContent implements a2.e_2 {
         L.p_2 composer = (L.p_2)obj;
         ((Number)obj2).intValue();
         int arg = L.d_2.W(this.flags | 1);
-        ChatComposables.StatusCard(this.tenant, this.timeoutMs, composer, arg);
+        ChatComposables.RecordRow(this.tenant, this.timeoutMs, composer, arg);
         return N1.n_2.a;
     }
 }

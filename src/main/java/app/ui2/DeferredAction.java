@@ -27,8 +27,8 @@ public final class DeferredAction implements a2.a_2 {
         L.g0_2 g = (L.g0_2) payload;
         // The target action runs only when f() is above 300. g(0.0f) is called either way.
         if (g.f() > 300.0f) {
-          a2.a_2 act = (a2.a_2) target;
-          act.a();
+          kotlin.jvm.functions.Function0 act = (kotlin.jvm.functions.Function0) target;
+          act.invoke();
         }
         g.g(0.0f);
         return unit;
@@ -42,7 +42,7 @@ public final class DeferredAction implements a2.a_2 {
       case 4: {
         p2.c_2 scope = (p2.c_2) target;
         L.d0_2 flag = (L.d0_2) payload;
-        k2.C_2.p(scope, null, null, new FlagDuringWait(flag, null), 3);
+        k2.C_2.p(scope, null, null, new FlagDuringWait(flag), 3);
         return unit;
       }
       case 5: {

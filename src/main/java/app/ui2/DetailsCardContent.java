@@ -46,7 +46,7 @@ public final class DetailsCardContent implements a2.f {
                     }
                     RowAction rowAction = (RowAction) next;
                     // Destructive actions are drawn in red.
-                    long tint = rowAction.destructive ? e0.M_2.d(4292423717L) : actionList.accentColor;
+                    long tint = rowAction.destructive ? e0.M_2.d(4292423717L) : actionList.position;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.U(1890362844);
                     boolean h = composer.h(rowAction) | composer.h(actionList);
@@ -77,9 +77,9 @@ public final class DetailsCardContent implements a2.f {
                         A2.b_2.q(i5, composer, i5, hVar);
                     }
                     L.d_2.S(composer, w0.j_2.d, materialized);
-                    H.L1_2.a(ComponentsKt.imageVectorForSymbol(rowAction.icon), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), tint, composer, 432, 0);
+                    H.L1_2.a(ComponentsKt.imageVectorForSymbol(rowAction.symbol), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), tint, composer, 432, 0);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
-                    A3.b(rowAction.label, null, tint, B2.l_2.w(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    A3.b(rowAction.title, null, tint, B2.l_2.w(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     composer.U(1767496992);
                     if (i < list.size() - 1) {
@@ -98,10 +98,10 @@ public final class DetailsCardContent implements a2.f {
                     composer2.P();
                     return unit;
                 }
-                String str = actionList.item.title;
+                String str = actionList.row.title;
                 FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                 K0.k_2 fontWeight = K0.k_2.i;
-                ComponentsKt.LabelText(str, modifier, 20, fontWeight, 0L, 0, false, composer2, 3504, 112);
+                ComponentsKt.ZText(str, modifier, 20, fontWeight, 0L, 0, false, composer2, 3504, 112);
                 break;
             case 2:
                 s.u_2 cardScope3 = (s.u_2) obj;

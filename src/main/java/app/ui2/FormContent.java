@@ -88,7 +88,7 @@ public final class FormContent implements a2.f {
                 }
                 a2.c_2 action = (a2.c_2) rememberedValue;
                 composer.p(false);
-                FormFieldsKt.FieldInput(field, str, theme.time, false, action, composer, 0, 8);
+                FormFieldsKt.FieldInput(field, str, theme.moduleColor, false, action, composer, 0, 8);
             }
             composer.p(false);
             String errorText = (String) this.errorMessage.getValue();

@@ -3,15 +3,15 @@ package app.ui2;
 public final class FormField {
   public final String key;
   public final String label;
-  public final b0.a_2 kind;
+  public final app.chat.ui.FieldType kind;
   public final boolean required;
 
-  public FormField(String key, String label, b0.a_2 kind, boolean required) {
+  public FormField(String key, String label, app.chat.ui.FieldType kind, boolean required) {
     b2.i_2.e(kind, "kind");
     this.key = key; this.label = label; this.kind = kind; this.required = required;
   }
   // Mask bit 4 defaults kind, bit 8 defaults required to false.
-  public FormField(String key, String label, b0.a_2 kind, boolean required, int mask) { this(key, label, (mask & 4) != 0 ? Placeholder.defaultKind : kind, (mask & 8) != 0 ? false : required); }
+  public FormField(String key, String label, app.chat.ui.FieldType kind, boolean required, int mask) { this(key, label, (mask & 4) != 0 ? Placeholder.defaultKind : kind, (mask & 8) != 0 ? false : required); }
   @Override
   public boolean equals(Object other) {
     if (this == other) return true;

@@ -19,7 +19,7 @@ public final class FormFieldRenderer implements a2.e_2 {
     // Bit 0 of mask0 is always set before it is passed through L.d_2.W. mask1 is forwarded
     // unchanged.
     int v = L.d_2.W(this.mask0 | 1);
-    FormFieldsKt.FormFieldInput(this.field, this.errorMessage, this.color, this.readOnly, this.onValueChange, $composer, v, this.mask1);
+    FormFieldsKt.FieldInput(this.field, this.errorMessage, this.color, this.readOnly, this.onValueChange, $composer, v, this.mask1);
     return N1.n_2.a;
   }
 }

@@ -17,7 +17,7 @@ public final class IconContent implements a2.e_2 {
         this.badge = modifier;
         this.flags = flags;
     }
-    public IconContent(ModuleEntry moduleEntry, float size, int flags) {
+    public IconContent(ZModule moduleEntry, float size, int flags) {
         this.kind = 0;
         this.badge = moduleEntry;
         this.size = size;
@@ -31,7 +31,7 @@ public final class IconContent implements a2.e_2 {
         switch (this.kind) {
             case 0:
                 arg = L.d_2.W(this.flags | 1);
-                app.ui2.ComponentsKt.IconBadge((ModuleEntry)this.badge, this.size, composer, arg);
+                app.ui2.ComponentsKt.IconBadge((ZModule)this.badge, this.size, composer, arg);
                 return N1.n_2.a;
             // Every kind other than 0 lands here. Only the modifier constructor sets kind 1.
             default:

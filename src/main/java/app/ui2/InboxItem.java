@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.HashKt;
+import app.util.Hashing;
 
 /**
  * equals and hashCode cover the same four fields: id, title, subtitle and module.
@@ -36,8 +36,8 @@ public final class InboxItem {
     @Override
     public final int hashCode() {
         // The seed is id.hashCode() * 31. id and module are dereferenced directly, so hashCode
-        // throws if either is null. title is passed to hashCombine instead.
-        int combined = HashKt.hashCombine(HashKt.hashCombine(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle);
+        // throws if either is null. title is passed to mixString instead.
+        int combined = Hashing.mixString(Hashing.mixString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle);
         return this.module.hashCode() + combined;
     }
 

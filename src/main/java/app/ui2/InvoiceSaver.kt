@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
@@ -12,15 +13,15 @@ class InvoiceSaver(
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val message: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Loading is cleared after the try block, whether the save succeeded or failed.
         loading.value = true
         error.value = null
         val typed = buildMap<String, Any> {
-            for (field in request.fields) {
-                val raw = values[field.key].orEmpty().trim()
-                if (field.kind == FieldType.DATE) {
+            for (field in request.fields as List<FormField>) {
+                val raw = (this@InvoiceSaver.values[field.key] as String?).orEmpty().trim()
+                if (field.kind == Placeholder.DATE) {
                     // Date fields are always sent; an empty one defaults to today's ISO-8601 date.
                     put(field.key, raw.ifEmpty { LocalDate.now().toString() })
                     continue
@@ -32,7 +33,7 @@ class InvoiceSaver(
                 when (field.kind) {
                     // Commas are stripped first, so "1,250.5" becomes 1250.5; text that still
                     // fails to parse goes as the raw string.
-                    FieldType.NUMBER -> put(field.key, raw.replace(",", "").toDoubleOrNull() ?: raw)
+                    Placeholder.NUMBER -> put(field.key, raw.replace(",", "").toDoubleOrNull() ?: raw)
                     else -> put(field.key, raw)
                 }
             }
@@ -41,7 +42,7 @@ class InvoiceSaver(
                 this["total_amount"]?.let { this["subtotal_amount"] = it }
             }
             // Extras go in last, so they overwrite any field with the same key.
-            putAll(request.extras)
+            putAll(request.extras as Map<String, Any>)
         }
         // With a books resource the fields are wrapped as resource plus data; otherwise the flat
         // map is the body.
@@ -53,7 +54,7 @@ class InvoiceSaver(
             val number = (resp as? JSONObject)?.opt("invoice_number") as? String
             message.value = number?.let { "Invoice #$it created" }
                 ?: (if (request.fields.isEmpty()) "Done" else "${request.title} saved")
-            context.state.advance()
+            context.launcher.a()
             delay(700L)
             PendingQueue.dropOldest()
         } catch (error: Exception) {

@@ -10,8 +10,8 @@ public final class LatestVersionFetcher extends T1.i_2 implements a2.e_2 {
     public final Context appContext;
 
     public LatestVersionFetcher(Context context, R1.d_2 continuation) {
-        this.appContext = context;
         super(2, continuation);
+        this.appContext = context;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class LatestVersionFetcher extends T1.i_2 implements a2.e_2 {
         try {
             t2.t_2 httpClient = UpdateUtils.httpClient;
             F0.p_2 newBuilder = new F0.p_2();
-            newBuilder.m("https://updates.example/download/latest.json");
+            newBuilder.m(System.getProperty("app.updates.url", "https://updates.example/") + "download/latest.json");
             newBuilder.j("Cache-Control", "no-cache");
             F1.p_2 e = newBuilder.e();
             httpClient.getClass();
             t2.x_2 httpResponse = new x2.h_2(httpClient, e).c();
             Context context = this.appContext;
-            Info latest = null;
+            AppInfo latest = null;
             try {
                 int i = httpResponse.g;
                 if (200 <= i && i < 300) {
@@ -45,13 +45,13 @@ public final class LatestVersionFetcher extends T1.i_2 implements a2.e_2 {
                     JSONObject jSONObject = new JSONObject(responseBody != null ? responseBody.d() : "{}");
                     String optString = jSONObject.optString("url");
                     b2.i_2.b(optString);
-                    if (j2.n_2.K(optString, "https://updates.example/", false)) {
+                    if (j2.n_2.K(optString, System.getProperty("app.updates.url", "https://updates.example/"), false)) {
                         long optLong = jSONObject.optLong("versionCode");
                         String optString2 = jSONObject.optString("versionName");
                         b2.i_2.d(optString2, "optString(...)");
                         String optString3 = jSONObject.optString("notes");
                         b2.i_2.d(optString3, "optString(...)");
-                        Info info = new Info(optLong, optString2, optString, optString3);
+                        AppInfo info = new AppInfo(optLong, optString2, optString, optString3);
                         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         long j = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
                         if (optLong > j) {

@@ -30,10 +30,10 @@ public final class LaunchAction implements a2.a_2 {
             case 0:
                 // The flag is set to false before the refresh task is launched, not when it ends.
                 this.loading.setValue(Boolean.FALSE);
-                k2.C_2.p(this.scope, null, null, new TenantRefreshTask(this.viewModel, null), 3);
+                k2.C_2.p(this.scope, null, null, new SyncItemsContinuation(this.viewModel), 3);
                 return N1.n_2.a;
             default:
-                k2.C_2.p(this.scope, null, null, new TenantLoadTask(this.viewModel, this.loading, null), 3);
+                k2.C_2.p(this.scope, null, null, new ToggleLoadingContinuation(this.viewModel, this.loading), 3);
                 return N1.n_2.a;
         }
     }

@@ -10,11 +10,11 @@ public final class Launcher implements a2.a_2 {
 
     public final p2.c_2 scope;
 
-    public final CacheRepository repository;
+    public final ModuleStatsLoader repository;
 
-    public final CacheEntryKey key;
+    public final LiveTab key;
 
-    public Launcher(p2.c_2 scope, CacheRepository repository, CacheEntryKey key, int kind) {
+    public Launcher(p2.c_2 scope, ModuleStatsLoader repository, LiveTab key, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -25,10 +25,10 @@ public final class Launcher implements a2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                k2.C_2.p(this.scope, null, null, new RefreshCachedJob(this.repository, this.key, null), 3);
+                k2.C_2.p(this.scope, null, null, new RefreshCachedJob(this.repository, this.key), 3);
                 return N1.n_2.a;
             default:
-                k2.C_2.p(this.scope, null, null, new ForceRefreshJob(this.repository, this.key, null), 3);
+                k2.C_2.p(this.scope, null, null, new ForceRefreshJob(this.repository, this.key), 3);
                 return N1.n_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class LinkContent implements a2.e_2 {
         L.p_2 composer = (L.p_2)obj;
         ((Number)obj2).intValue();
         int arg = L.d_2.W(this.flags | 1);
-        app.ui2.ComponentsKt.TitledItem(this.title, this.icon, this.subtitle, this.onClick, composer, arg, this.tag);
+        app.ui2.ComponentsKt.ZTopBar(this.title, this.icon, this.subtitle, this.onClick, composer, arg, this.tag);
         return N1.n_2.a;
     }
 }

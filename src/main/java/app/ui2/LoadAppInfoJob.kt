@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,12 +10,12 @@ import kotlinx.coroutines.withContext
 class LoadAppInfoJob(
     private val context: Context,
     private val appInfoState: MutableState<AppInfo?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val appContext = context.applicationContext
         appInfoState.value = withContext(Dispatchers.IO) {
-            AppInfoAction(appContext)
+            LatestVersionFetcher(appContext, null).m(Unit) as AppInfo?
         }
     }
 }

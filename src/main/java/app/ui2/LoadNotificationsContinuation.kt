@@ -15,7 +15,7 @@ class LoadNotificationsContinuation(
             ModuleCatalog.zenith
         } else {
             // An unknown slug yields an empty list before any request is made.
-            ModuleCatalog.modules.firstOrNull { it.slug == slug } ?: return emptyList()
+            (ModuleCatalog.modules as List<ZModule>).firstOrNull { it.slug == slug } ?: return emptyList()
         }
 
         val json = try {
@@ -51,10 +51,10 @@ class LoadNotificationsContinuation(
             val itemId = (idObj as? String) ?: (idObj as? Number)?.toLong()?.toString() ?: "$slug-$i"
 
             InboxItem(
-                id = "$slug:$itemId",
-                title = title,
-                body = body,
-                module = module
+                "$slug:$itemId",
+                title,
+                body,
+                module
             )
         }
     }

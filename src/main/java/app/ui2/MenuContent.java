@@ -4,7 +4,6 @@ import H.A3;
 import H.I2;
 import H.K2;
 import androidx.compose.foundation.layout.FillElement;
-import app.common.HashKt;
 import app.ui.AppScreensKt;
 import java.util.List;
 
@@ -66,7 +65,7 @@ public final class MenuContent implements a2.f {
                     composer3.P();
                 } else {
                     SessionManager sessionManager2 = SessionManager.INSTANCE;
-                    L.k0_2 linkedTenants = SessionManager.linkedTenants;
+                    androidx.compose.runtime.MutableState linkedTenants = SessionManager.linkedTenants;
                     // With zero or one linked tenant there is nothing to switch to. The card then
                     // falls back to a "Current" title showing the tenant name.
                     if (((List) linkedTenants.getValue()).size() > 1) {
@@ -111,7 +110,7 @@ public final class MenuContent implements a2.f {
                             L.d_2.S(composer3, w0.j_2.e, compositionLocalMapCurrentCompositionLocalMap);
                             w0.h_2 uiNodeSetter3 = w0.j_2.g;
                             if (composer3.O || !b2.i_2.a(composer3.K(), compositeKeyHash)) {
-                                HashKt.updateCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, uiNodeSetter3);
+                                A2.b_2.q(compositeKeyHash, composer3, compositeKeyHash, uiNodeSetter3);
                             }
                             L.d_2.S(composer3, w0.j_2.d, modifierMaterializeModifier);
                             s.W_2 rowScope = s.W_2.a;

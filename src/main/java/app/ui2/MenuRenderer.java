@@ -4,14 +4,14 @@ import H.A3;
 import H.K2;
 
 import app.chat.ui.StateModifiers;
-import app.forms.FormComposables;
+import app.form.FormFieldsKt;
 
 import java.util.List;
 
 /**
  * Three-argument content callback. The constructor used fixes kind, and the shared fields change
  * type with it. For kind 3, source is a RowAction, items an EditableRow and fieldValues a V.x_2.
- * For kinds 0–2, source is a ZModule, items a List and fieldValues a CacheRepository.
+ * For kinds 0–2, source is a ZModule, items a List and fieldValues a ModuleStatsLoader.
  */
 public final class MenuRenderer implements a2.f {
     public final int kind;
@@ -40,7 +40,7 @@ public final class MenuRenderer implements a2.f {
      * Only parameter order separates this constructor (kind 2) from kinds 1 and 0 below.
      * Reordering arguments at a call site therefore changes behaviour without a compile error.
      */
-    public MenuRenderer(p2.c_2 scope, List list, CacheRepository cacheRepository, L.h0_2 hasError, L.d0_2 mutableValue, ZModule zModule) {
+    public MenuRenderer(p2.c_2 scope, List list, ModuleStatsLoader cacheRepository, L.h0_2 hasError, L.d0_2 mutableValue, ZModule zModule) {
         this.kind = 2;
         this.scope = scope;
         this.items = list;
@@ -50,7 +50,7 @@ public final class MenuRenderer implements a2.f {
         this.source = zModule;
     }
 
-    public MenuRenderer(ZModule zModule, L.d0_2 mutableValue, p2.c_2 scope, List list, CacheRepository cacheRepository, L.h0_2 hasError) {
+    public MenuRenderer(ZModule zModule, L.d0_2 mutableValue, p2.c_2 scope, List list, ModuleStatsLoader cacheRepository, L.h0_2 hasError) {
         this.kind = 1;
         this.source = zModule;
         this.expanded = mutableValue;
@@ -60,7 +60,7 @@ public final class MenuRenderer implements a2.f {
         this.hasError = hasError;
     }
 
-    public MenuRenderer(ZModule zModule, p2.c_2 scope, List list, CacheRepository cacheRepository, L.h0_2 hasError, L.d0_2 mutableValue) {
+    public MenuRenderer(ZModule zModule, p2.c_2 scope, List list, ModuleStatsLoader cacheRepository, L.h0_2 hasError, L.d0_2 mutableValue) {
         this.kind = 0;
         this.source = zModule;
         this.scope = scope;
@@ -108,16 +108,16 @@ public final class MenuRenderer implements a2.f {
                     boolean changed2 = changed1 | composer2.h((ZModule) source);
                     boolean changed3 = changed2 | composer2.h(scope);
                     boolean changed4 = changed3 | composer2.h((List) items);
-                    boolean changed5 = changed4 | composer2.h((CacheRepository) fieldValues);
+                    boolean changed5 = changed4 | composer2.h((ModuleStatsLoader) fieldValues);
                     boolean changed6 = changed5 | composer2.f((L.h0_2) expanded);
                     Object it = composer2.K();
                     if (changed6 || it == composer) {
-                        it = new ActionLauncher(create, (ZModule) source, this.expanded, (p2.c_2) scope, (List) items, (CacheRepository) fieldValues, (L.h0_2) expanded);
+                        it = new ActionLauncher(create, (ZModule) source, this.expanded, (p2.c_2) scope, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) expanded);
                         composer2.e0(it);
                     }
                     a2.a_2 onClick = (a2.a_2) it;
                     composer2.p(false);
-                    H.p_2.b(label, onClick, null, T.f.b(2097706241, new CreateActionContent(create, 1, (ZModule) source), composer2), null, false, null, null, null, composer2, 3078, 500);
+                    H.p_2.b(label, onClick, null, T.f.b(2097706241, new ConditionalContent(create, 1, (ZModule) source), composer2), null, false, null, null, null, composer2, 3078, 500);
                 }
                 return unit;
             case 1:
@@ -177,7 +177,7 @@ public final class MenuRenderer implements a2.f {
                 composer3.p(false);
                 // The menu content is a kind-0 renderer built from the same module, scope, list,
                 // repository and flag, with value as its state.
-                H.p_2.a(expanded2, verb2, null, 0L, null, null, null, e0.v_2.c, 0.0f, 0.0f, null, T.f.b(-1181829793, new MenuRenderer((ZModule) source, scope, (List) items, (CacheRepository) fieldValues, (L.h0_2) expanded, value), composer3), composer3, 12582960, 48);
+                H.p_2.a(expanded2, verb2, null, 0L, null, null, null, e0.v_2.c, 0.0f, 0.0f, null, T.f.b(-1181829793, new MenuRenderer((ZModule) source, scope, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) expanded, value), composer3), composer3, 12582960, 48);
                 composer3.p(true);
                 return unit;
             case 2:
@@ -202,16 +202,16 @@ public final class MenuRenderer implements a2.f {
                 // rebuild RefreshAction.
                 boolean changed12 = composer4.h(scope);
                 boolean changed32 = changed12 | composer4.h((List) items);
-                boolean changed42 = changed32 | composer4.h((CacheRepository) fieldValues);
+                boolean changed42 = changed32 | composer4.h((ModuleStatsLoader) fieldValues);
                 boolean changed52 = changed42 | composer4.f((L.h0_2) expanded);
                 Object it4 = composer4.K();
                 if (changed52 || it4 == composer) {
-                    it4 = new RefreshAction(this.scope, this.expanded, (List) items, (CacheRepository) fieldValues, (L.h0_2) expanded);
+                    it4 = new RefreshAction(this.scope, this.expanded, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) expanded);
                     composer4.e0(it4);
                 }
                 a2.a_2 onDismiss = (a2.a_2) it4;
                 composer4.p(false);
-                J.h_2.a(expanded3, onDismiss, androidx.compose.foundation.layout.b_2.h(niceModifier, pad).j(androidx.compose.foundation.layout.c_2.b), null, null, null, T.f.b(-483762392, new ModuleScreenContent((ZModule) source, (CacheRepository) fieldValues, (List) items, (L.h0_2) expanded, 4), composer4), composer4, 1572864);
+                J.h_2.a(expanded3, onDismiss, androidx.compose.foundation.layout.b_2.h(niceModifier, pad).j(androidx.compose.foundation.layout.c_2.b), null, null, null, T.f.b(-483762392, new ModuleScreenContent((ZModule) source, (ModuleStatsLoader) fieldValues, (List) items, (L.h0_2) expanded, 4), composer4), composer4, 1572864);
                 return unit;
             default:
                 s.N_2 pad2 = (s.N_2) obj;
@@ -249,9 +249,9 @@ public final class MenuRenderer implements a2.f {
                         A2.b_2.q(columnKey, composer5, columnKey, columnSetKey);
                     }
                     L.d_2.S(composer5, w0.j_2.d, columnModifier);
-                    ComponentsKt.Section(null, 0.0f, T.f.b(-1810785754, new ContentLambda(4, (EditableRow) items), composer5), composer5, 384, 3);
+                    ComponentsKt.ZCard(null, 0.0f, T.f.b(-1810785754, new ContentLambda(4, (EditableRow) items), composer5), composer5, 384, 3);
                     composer5.U(704530892);
-                    for (FormField field : ((RowAction) source).fields) {
+                    for (FormField field : (List<FormField>) ((RowAction) source).fields) {
                         // A missing value reads as "", so FieldInput always receives a String.
                         String currentIt = (String) ((V.x_2) fieldValues).get(field.key);
                         if (currentIt == null) {
@@ -268,7 +268,7 @@ public final class MenuRenderer implements a2.f {
                         }
                         a2.c_2 onValueChange = (a2.c_2) it5;
                         composer5.p(false);
-                        FormComposables.FieldInput(field, currentIt, ((EditableRow) items).position, true, onValueChange, composer5, 3072, 0);
+                        FormFieldsKt.FieldInput(field, currentIt, ((EditableRow) items).position, true, onValueChange, composer5, 3072, 0);
                     }
                     composer5.p(false);
                     String loadError = (String) this.expanded.getValue();

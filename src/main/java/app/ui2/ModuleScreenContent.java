@@ -215,7 +215,7 @@ public final class ModuleScreenContent implements a2.f
                 H.L1_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), warningColor, composer, 3504, 0);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
                 // The text colour matches the icon tint, so the whole row reads as one warning.
-                A3.b(((Failed) handler).message, null, warningColor, B2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                A3.b(((Failed) handler).msg, null, warningColor, B2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 composer.U(-946290015);
                 final p2.c_2 scope = (p2.c_2) context;
@@ -287,7 +287,7 @@ public final class ModuleScreenContent implements a2.f
                     composer.p(false);
                     // changedFlags & 0xE forwards only bits 0x2 to 0x8, which describe
                     // segmentedScope, to d3.a.
-                    d3.a(segmentedScope, selected, onClick, Y2.d(index, ChatMode.entries.b(), composer), null, false, Y2.c(AppColors.accentContainer, AppColors.accent, e0.v_2.c, composer), null, null, null, T.f.b(-929990486, new AuthComposables(0, mode), composer), composer, changedFlags & 0xE, 6);
+                    d3.a(segmentedScope, selected, onClick, Y2.d(index, ChatMode.entries.size(), composer), null, false, Y2.c(AppColors.accentContainer, AppColors.accent, e0.v_2.c, composer), null, null, null, T.f.b(-929990486, new AuthComposables(0, mode), composer), composer, changedFlags & 0xE, 6);
                     index = nextIndex;
                 }
                 return unit;
@@ -376,7 +376,7 @@ public final class ModuleScreenContent implements a2.f
                         L.d_2.S(composer, w0.j_2.d, materialized);
                         // The row colour comes from loader.module, so the loader given to branch 3
                         // must have a module.
-                        b0.f.g(liveRow, loader.module.color, composer, 0);
+                        app.chat.ui.ChatComposables.RecordRow(liveRow, loader.module.color, composer, 0);
                         composer.p(true);
                         composer.U(-946236102);
                         // Divider between rows, not after the last one
@@ -449,7 +449,7 @@ public final class ModuleScreenContent implements a2.f
                 }
                 L.d_2.S(composer, setModifier, headerMaterialized);
                 final ZModule module = (ZModule) holder;
-                BrandKt.IconBadge(module, 56, composer, 56);
+                ComponentsKt.IconBadge(module, 56, composer, 56);
                 final s.t_2 titlePolicy = s.s_2.a(s.k_2.c, startAlignment, composer, 0);
                 final int titleKey = composer.P;
                 final L.o0_2 titleLocals = composer.m();
@@ -514,21 +514,21 @@ public final class ModuleScreenContent implements a2.f
                 final ModuleStatsLoader loader = (ModuleStatsLoader) data;
                 // Live stats and static KPIs are never mixed. statsEmpty picks the list and also
                 // sets every cell's badge ("Live" or a dash) and tone (Won or Idle).
-                final boolean statsEmpty = ((List) loader.result.getValue()).isEmpty();
+                final boolean statsEmpty = ((List) loader.stats.getValue()).isEmpty();
                 // Live stats when loaded, otherwise the module's static KPIs
                 List value;
                 if (!statsEmpty) {
-                    value = (List) loader.result.getValue();
+                    value = (List) loader.stats.getValue();
                 }
                 else {
                     final Iterable kpis;
                     // Each Kpi becomes a (label, value) pair, the same shape the grid expects from
-                    // loader.result. A non-empty result must therefore hold N1.g_2 pairs of
+                    // loader.stats. A non-empty result must therefore hold kotlin.Pair pairs of
                     // Strings too.
                     final ArrayList pairs = new ArrayList<>(O1.n_2.V(kpis = module.kpis));
                     value = pairs;
                     for (final Kpi kpi : (Iterable<Kpi>) kpis) {
-                        pairs.add(new N1.g_2(kpi.label, kpi.value));
+                        pairs.add(new kotlin.Pair(kpi.label, kpi.value));
                     }
                 }
                 final float gridSpacing = 10;
@@ -589,10 +589,10 @@ public final class ModuleScreenContent implements a2.f
                     L.d_2.S(composer, w0.j_2.d, chunkMaterialized);
                     final s.W_2 rowScope = s.W_2.a;
                     composer.U(-1617839441);
-                    for (final N1.g_2 pair : (List<N1.g_2>) chunk) {
-                        // pair.d is the label and pair.e the value, and both are cast to String.
-                        BrandKt.LabelValueRow((String) pair.d, (String) pair.e, !statsEmpty ? "Live" : "\u2014",
-                                !statsEmpty ? StatusTone.Won : StatusTone.Idle, rowScope.a(modifier, true), composer, 0);
+                    for (final kotlin.Pair pair : (List<kotlin.Pair>) chunk) {
+                        // pair.getFirst() is the label and pair.getSecond() the value, and both are cast to String.
+                        ComponentsKt.LabelValueRow((String) pair.getFirst(), (String) pair.getSecond(), !statsEmpty ? "Live" : "\u2014",
+                                !statsEmpty ? LeadStage.Won : LeadStage.Idle, rowScope.a(modifier, true), composer, 0);
                     }
                     composer.p(false);
                     composer.U(-1617834774);
@@ -685,7 +685,7 @@ public final class ModuleScreenContent implements a2.f
                     final LiveTab currentTab = (LiveTab) tabs.get(Math.min(selectedTab.f(), tabs.size() - 1));
                     final LinkedHashMap cache = ModuleStatsLoader.cache;
                     // Per-tab stats use the same loader as the grid above.
-                    b0.f.h(loader, currentTab, composer, 72);
+                    app.chat.ui.ChatComposables.TabScreen(loader, currentTab, composer, 72);
                 }
                 composer.p(false);
                 // Card corner radius and the inner padding below both reuse headerSpacing, 14.

@@ -13,19 +13,19 @@ import org.json.JSONObject
  * updates when either is replaced.
  */
 class ModuleStatsLoader(
-    val module: ModuleEntry
+    @JvmField val module: ZModule
 ) {
-    val stats = mutableStateOf<List<Pair<String, String>>>(emptyList())
+    @JvmField val stats = mutableStateOf<List<Pair<String, String>>>(emptyList())
 
-    val results = mutableStateMapOf<String, LongRuleResult>()
+    @JvmField val results = mutableStateMapOf<String, UiState>()
 
     suspend fun loadStats() {
         val spec = module.getModuleSpec()
         // Without a spec, fall back to the endpoint known for the module
         val path = if (spec != null) {
-            spec.statsPath
+            spec.kpiPath
         } else {
-            when (val id = module.id) {
+            when (val id = module.slug) {
                 "intelligence-master", "taskflow", "support-master", "ads-master",
                 "social-master", "seo-master", "people-master" -> "api/modules/$id/overview"
                 "outreach-master" -> "api/modules/outreach-master/stats"
@@ -41,11 +41,11 @@ class ModuleStatsLoader(
             return
         }
         // With no spec there are no KPIs, so the generic numeric scan below is used.
-        val kpis = module.getModuleSpec()?.kpis.orEmpty()
+        val kpis = (module.getModuleSpec()?.kpis as List<KpiKey>?).orEmpty()
         stats.value = if (kpis.isNotEmpty()) {
-            // KPIs whose value formatValue returns null for are dropped rather than shown blank.
+            // KPIs whose value toDisplayString returns null for are dropped rather than shown blank.
             kpis.mapNotNull { kpi ->
-                RecordParser.formatValue(resolvePath(response, kpi.path))?.let { Pair(kpi.label, it) }
+                RecordMapper.toDisplayString(resolvePath(response, kpi.path))?.let { Pair(kpi.label, it) }
             }
         } else {
             val obj = response as? JSONObject
@@ -68,7 +68,7 @@ class ModuleStatsLoader(
                     // Only numbers become tiles; the summary objects themselves are skipped here,
                     // as is "ok".
                     if (value is Number && key != "ok") {
-                        Pair(RecordParser.humanizeKey(key), RecordParser.formatValue(value) ?: "")
+                        Pair(RecordMapper.humanizeKey(key), RecordMapper.toDisplayString(value) ?: "")
                     } else {
                         null
                     }
@@ -83,30 +83,30 @@ class ModuleStatsLoader(
 
     suspend fun loadModule(tab: LiveTab, force: Boolean) {
         // Only a Loaded tab is skipped; Empty or Failed tabs are fetched again.
-        if (!force && results[tab.endpoint] is Loaded) return
+        if (!force && results[tab.path] is Loaded) return
         // Reset to Empty so the previous result is not shown while the request runs.
-        results[tab.endpoint] = Empty
-        val key = tab.endpoint
+        results[tab.path] = Empty.INSTANCE
+        val key = tab.path
         results[key] = try {
             val response = ApiClient.sendRequest(key)
-            val listPath = tab.listPath
+            val listPath = tab.array
             // If listPath does not resolve to an array, the generic record search is tried
             // instead.
             val records = if (listPath != null) {
                 (resolvePath(response, listPath) as? JSONArray)?.toObjectList()
-                    ?: RecordParser.findRecordArray(response)
+                    ?: RecordMapper.findRecordArray(response)
             } else {
-                RecordParser.findRecordArray(response)
+                RecordMapper.findRecordArray(response)
             }
             if (records != null) {
                 // The count keeps the full size while only the first 200 rows are built, e.g. 350
                 // records give a count of 350 and 200 items.
                 Loaded(
                     records.size,
-                    records.take(200).mapIndexed { index, record -> RecordParser.buildItem(record, index, tab) }
+                    records.take(200).mapIndexed { index, record -> RecordMapper.buildItem(record as JSONObject, index, tab) }
                 )
             } else {
-                val items = RecordParser.extractFields(response)
+                val items = RecordMapper.extractFields(response)
                 Loaded(items.size, items)
             }
         } catch (e: Exception) {
@@ -116,6 +116,6 @@ class ModuleStatsLoader(
 
     companion object {
         @JvmField
-        val cache = LinkedHashMap<String, LongRuleResult>()
+        val cache = LinkedHashMap<String, UiState>()
     }
 }

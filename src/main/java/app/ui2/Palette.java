@@ -23,6 +23,7 @@ public abstract class Palette {
     public static final long tealColor;
     public static final long amberColor;
     public static final long defaultColor;
+    public static final long skyColor, accent, surface, border, text, textPrimary, textMuted, mutedColor, labelColor, background, panel, action, fieldBackground, fieldOutline, indicatorColor;
 
     static {
         defaultColor = e0.v_2.c;
@@ -40,9 +41,23 @@ public abstract class Palette {
         greyColor = e0.M_2.d(4287268244L);
         mintColor = e0.M_2.d(4286274815L);
 
-        e0.M_2.d(4284161930L);
+        skyColor = e0.M_2.d(4284161930L);
         inkColor = e0.M_2.d(4280268233L);
         surfaceColor = e0.v_2.c(0.06F, e0.v_2.b);
+        accent = accentColor;
+        action = accentColor;
+        surface = surfaceColor;
+        panel = accentSoftColor;
+        indicatorColor = accentSoftColor;
+        text = darkColor;
+        textPrimary = darkColor;
+        textMuted = greyColor;
+        mutedColor = greyColor;
+        labelColor = greyColor;
+        background = warnColor;
+        fieldBackground = e0.M_2.d(4294967295L);
+        border = e0.M_2.d(4293124584L);
+        fieldOutline = border;
     }
 
     public static long getAccentColor() {

@@ -79,7 +79,7 @@ public final class PanelLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ChatComposables.AskPanel(session, (ValueCallback2) remembered, composer, 8);
+                    ChatComposables.AskPanel(session, (a2.c_2) remembered, composer, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,15 +1,16 @@
 package app.ui2;
 
-import app.chat.ui.AppPrefs;
+import app.chat.ui.FieldType;
 
 /**
  * Six shared instances with no state of their own. Compare them by reference to these constants.
  */
-public final class Placeholder extends AppPrefs {
-    public static final app.ui2.Placeholder First = new app.ui2.Placeholder();
-    public static final app.ui2.Placeholder Second = new app.ui2.Placeholder();
-    public static final app.ui2.Placeholder Third = new app.ui2.Placeholder();
-    public static final app.ui2.Placeholder Fourth = new app.ui2.Placeholder();
-    public static final app.ui2.Placeholder Fifth = new app.ui2.Placeholder();
-    public static final app.ui2.Placeholder Sixth = new app.ui2.Placeholder();
+public final class Placeholder extends FieldType {
+    public static final app.ui2.Placeholder TEXT = new app.ui2.Placeholder();
+    public static final app.ui2.Placeholder MULTILINE = new app.ui2.Placeholder();
+    public static final app.ui2.Placeholder NUMBER = new app.ui2.Placeholder();
+    public static final app.ui2.Placeholder EMAIL = new app.ui2.Placeholder();
+    public static final app.ui2.Placeholder PHONE = new app.ui2.Placeholder();
+    public static final app.ui2.Placeholder DATE = new app.ui2.Placeholder();
+    public static final app.ui2.Placeholder defaultKind = TEXT;
 }

@@ -6,6 +6,9 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
+import json.keyList
+import json.toValueList
+import jsonpath.resolvePath
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -93,6 +96,7 @@ object RecordMapper {
     }
 
     /** snake_case / camelCase -> words ("first_name" -> "First name"). */
+    @JvmStatic
     fun humanizeKey(k: String): String {
         val sb = StringBuilder()
         for (ch in k) {
@@ -133,12 +137,12 @@ object RecordMapper {
             if (key.lowercase().contains("token") || key == "ok") continue
             rows.add(
                 LiveRow(
-                    id = key,
-                    raw = key,
-                    name = humanizeKey(key),
-                    detail = formatDateValue(display),
-                    chip = null,
-                    fields = emptyList(),
+                    key,
+                    key,
+                    humanizeKey(key),
+                    formatDateValue(display),
+                    null,
+                    emptyList<Any>(),
                 )
             )
         }
@@ -172,11 +176,11 @@ object RecordMapper {
     fun buildItem(
         raw: JSONObject,
         index: Int,
-        spec: CacheEntryKey,
+        spec: LiveTab,
     ): LiveRow {
         val flat = flattenFields(raw)
         // Titles: the per-resource title keys first, then the generic chain.
-        val titleKeys = spec.titleKeys ?: emptyList()
+        val titleKeys = spec.titleKeys as List<String>
         // Per-resource keys come before the generic chain. Duplicates in the list are harmless
         // because the first present key wins.
         val titleOrder = titleKeys + TITLE_KEYS
@@ -192,9 +196,9 @@ object RecordMapper {
             }
         }
 
-        val detailLine: String = if (spec.subtitleKeys.isNotEmpty()) {
+        val detailLine: String = if (spec.sub.isNotEmpty()) {
             // Per-resource subtitle fields, dates formatted. Empty when the record lacks them.
-            val vals = spec.subtitleKeys.mapNotNull { k ->
+            val vals = (spec.sub as List<String>).mapNotNull { k ->
                 toDisplayString(lookupValue(raw, flat, k))?.let { formatDateValue(it) }
             }
             // Yields an empty string when the record has none of the subtitle fields.
@@ -209,7 +213,7 @@ object RecordMapper {
         }
 
         // The per-resource status key, when set, is tried before the generic chain.
-        val statusKeys = (spec.statusKey?.let { listOf(it) } ?: emptyList()) + STATUS_KEYS
+        val statusKeys = (spec.badge?.let { listOf(it) } ?: emptyList()) + STATUS_KEYS
         val statusField = firstPresentPair(
             raw, flat, statusKeys, excludeKey = null,
         )
@@ -243,12 +247,12 @@ object RecordMapper {
         }
 
         return LiveRow(
-            id = "$backendId-$index",
-            raw = rawId,
-            name = nameField?.second ?: "Item ${index + 1}",
-            detail = detailLine,
-            chip = statusField?.second,
-            fields = fields,
+            "$backendId-$index",
+            rawId,
+            nameField?.second ?: "Item ${index + 1}",
+            detailLine,
+            statusField?.second,
+            fields,
         )
     }
 
@@ -266,9 +270,9 @@ object RecordMapper {
     }
 
     fun lookupValue(obj: JSONObject, flat: LinkedHashMap<String, Any?>, key: String): Any? {
-        // Dotted keys ("fields.category") are resolved as paths via dataGet;
+        // Dotted keys ("fields.category") are resolved as paths via resolvePath;
         // plain keys come from the flattened map.
-        return if (key.contains(".")) obj.dataGet(key) else flat[key]
+        return if (key.contains(".")) resolvePath(obj, key) else flat[key]
     }
 
     /**

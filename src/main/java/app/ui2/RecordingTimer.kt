@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import recording.stopRecording
+import app.chat.ui.ChatComposables.stopRecording
 
 internal class RecordingTimer(
     private val status: (String) -> Unit,
@@ -13,12 +13,12 @@ internal class RecordingTimer(
     private val recorder: VoiceRecorder,
     private val scope: CoroutineScope,
     private val onTimeout: (String) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Ticks once per second while recording; the state is checked again after each delay because
      * recording can stop during it.
      */
-    suspend fun runTimer() {
+    override suspend operator fun invoke(effectScope: CoroutineScope) {
         while (recordingState.value == RecordingState.Recording) {
             delay(1000)
             elapsed.intValue += 1
@@ -28,7 +28,7 @@ internal class RecordingTimer(
             }
             // Stop automatically after two minutes
             if (elapsed.intValue >= 120 && recordingState.value == RecordingState.Recording) {
-                stopRecording(recorder, status, scope, elapsed, recordingState, onTimeout)
+                stopRecording(recorder, status as a2.c_2, scope as p2.c_2, elapsed as L.h0_2, recordingState as L.d0_2<*>, onTimeout as a2.c_2)
             }
         }
     }

@@ -8,7 +8,7 @@ import snapshot.StateList;
  * Appends a new Chat (mode 0) or Panel (any other mode) for the session to the pending queue.
  * Repeated calls add repeated entries.
  */
-public final class RegisterLambda implements VoidCallback {
+public final class RegisterLambda implements a2.a_2 {
     public final int mode;
     public final ZModule session;
 
@@ -18,7 +18,7 @@ public final class RegisterLambda implements VoidCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 StateList pending = PendingQueue.queue;

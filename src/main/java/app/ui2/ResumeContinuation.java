@@ -6,8 +6,8 @@ public final class ResumeContinuation extends T1.c_2 {
     public final ApiClient owner;
 
     public ResumeContinuation(ApiClient apiClient, T1.c_2 continuation) {
-        this.owner = apiClient;
         super(continuation);
+        this.owner = apiClient;
     }
 
     @Override

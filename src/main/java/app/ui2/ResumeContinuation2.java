@@ -1,12 +1,12 @@
 package app.ui2;
 
 public final class ResumeContinuation2 extends T1.c_2 {
-    public CacheRepository L$0;
+    public ModuleStatsLoader L$0;
     public Object result;
     public int label;
-    public final CacheRepository this$0;
+    public final ModuleStatsLoader this$0;
 
-    public ResumeContinuation2(CacheRepository cacheRepository, T1.c_2 completion) {
+    public ResumeContinuation2(ModuleStatsLoader cacheRepository, T1.c_2 completion) {
         super(completion);
         this.this$0 = cacheRepository;
     }

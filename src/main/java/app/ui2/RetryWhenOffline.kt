@@ -1,7 +1,9 @@
 package app.ui2
 
-class RetryWhenOffline {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+
+class RetryWhenOffline : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Skips the load when notifications are already loading, avoiding duplicate requests.
         if (!NotificationsLoader.loadingState.value) {
             NotificationsLoader.loadNotifications()

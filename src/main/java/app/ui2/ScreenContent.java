@@ -31,7 +31,7 @@ public final class ScreenContent implements a2.e_2 {
         ((Number)obj2).intValue();
         // flags always gets bit 0 set before L.d_2.W sees it, whatever the caller passed.
         int arg = L.d_2.W(this.flags | 1);
-        app.ui2.ComponentsKt.LabelText(this.title, this.modifier, this.textStyle, this.fontFamily, this.letterSpacing, this.maxLines, this.enabled, composer, arg, this.tag);
+        app.ui2.ComponentsKt.ZText(this.title, this.modifier, this.textStyle, this.fontFamily, this.letterSpacing, this.maxLines, this.enabled, composer, arg, this.tag);
         return N1.n_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ScreenLambda implements ComposeFunction2 {
         this.callback = mutableIntValue;
     }
 
-    public ScreenLambda(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Context context, Scope scope, Info info) {
+    public ScreenLambda(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Context context, Scope scope, AppInfo info) {
         this.mode = 1;
         this.config = scope;
         this.owner = context;
@@ -62,15 +62,15 @@ public final class ScreenLambda implements ComposeFunction2 {
                     // lines up on every recomposition.
                     composer.startReplaceGroup(574119818);
                     Object remembered = composer.rememberedValue();
-                    // No key is checked here, so the SwitchAction is built once and reused for as
+                    // No key is checked here, so the PreviewStub is built once and reused for as
                     // long as this slot lives.
                     if (remembered == ComposerCompanion.EMPTY) {
-                        SwitchAction action = new SwitchAction(12);
+                        PreviewStub action = new PreviewStub(12);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
                     composer.end(false);
-                    ComponentsKt.TitledItem("", (VoidCallback) remembered, null, ComposableLambdas.composableLambda(-982476967, new ScreenContentLambda((ZModule) this.owner, this.state, this.config, (List) this.extras, (ModuleStatsLoader) this.handler, (MutableIntValue) this.callback), composer), composer, 3126, 4);
+                    ComponentsKt.ZTopBar("", (VoidCallback) remembered, null, ComposableLambdas.composableLambda(-982476967, new MenuRenderer((ZModule) this.owner, this.state, this.config, (List) this.extras, (ModuleStatsLoader) this.handler, (MutableIntValue) this.callback), composer), composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -86,15 +86,15 @@ public final class ScreenLambda implements ComposeFunction2 {
                     // The action is rebuilt only when the scope, context or info instance changes.
                     // The three value holders it also takes are not keys.
                     boolean changed = composer.changedInstance(this.config) | composer.changedInstance((Context) this.owner);
-                    Info info = (Info) this.extras;
+                    AppInfo info = (AppInfo) this.extras;
                     boolean changedInfo = changed | composer.changed(info);
                     Object remembered = composer.rememberedValue();
                     if (changedInfo || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new SubmitAction((MutableValue) this.handler, valueState, this.callback, (Context) this.owner, this.config, info);
+                        remembered = new TenantLoader((MutableValue) this.handler, valueState, this.callback, (Context) this.owner, this.config, info);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ButtonKt.Button((VoidCallback) remembered, null, empty, null, null, null, null, null, null, ComposableLambdas.composableLambda(-2105312290, new ValueLabelLambda(this.state, 3), composer), composer, 805306368, 506);
+                    ButtonKt.Button((VoidCallback) remembered, null, empty, null, null, null, null, null, null, ComposableLambdas.composableLambda(-2105312290, new ActionContent(this.state, 3), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

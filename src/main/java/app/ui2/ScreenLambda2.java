@@ -149,7 +149,7 @@ public final class ScreenLambda2 implements a2.e_2 {
                     }
                     a2.a_2 onClick = (a2.a_2) it;
                     composer9.p(false);
-                    ComponentsKt.TitledItem("Details", onClick, null, null, composer9, 0x36, 0x0c);
+                    ComponentsKt.ZTopBar("Details", onClick, null, null, composer9, 0x36, 0x0c);
                 }
                 return unit;
             case 9:

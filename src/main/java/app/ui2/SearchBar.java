@@ -6,9 +6,9 @@ public final class SearchBar implements a2.e_2 {
 
     public final int kind;
 
-    public final CacheEntryKey key;
+    public final LiveTab key;
 
-    public SearchBar(CacheEntryKey key, int kind) {
+    public SearchBar(LiveTab key, int kind) {
         this.kind = kind;
         this.key = key;
     }
@@ -23,7 +23,7 @@ public final class SearchBar implements a2.e_2 {
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.B()) {
                     // Locale.ROOT keeps the lowercasing the same on every device language, for
                     // example Turkish dotted and dotless i.
-                    String lowerCase = this.key.label.toLowerCase(Locale.ROOT);
+                    String lowerCase = this.key.title.toLowerCase(Locale.ROOT);
                     b2.i_2.d(lowerCase, "toLowerCase(...)");
                     H.A3.b("Search ".concat(lowerCase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -33,7 +33,7 @@ public final class SearchBar implements a2.e_2 {
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer2.B()) {
-                    H.A3.b(this.key.label, null, 0L, B2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122870);
+                    H.A3.b(this.key.title, null, 0L, B2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122870);
                 } else {
                     composer2.P();
                 }

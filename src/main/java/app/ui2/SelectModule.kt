@@ -1,13 +1,15 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class SelectModule(
     private val repository: ChatViewModel,
-    private val module: ModuleEntry
-) {
+    private val module: ZModule
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Messages are cleared before the refresh so the previous module's history does not remain.
      */
-    suspend fun select() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         repository.session = module
         repository.messages = emptyList()
         repository.refreshSession()

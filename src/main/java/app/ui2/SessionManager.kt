@@ -15,18 +15,18 @@ object SessionManager {
     val loggedIn = mutableStateOf(false)
     val userName = mutableStateOf("")
     val userEmail = mutableStateOf("")
-    val tenantId = mutableStateOf("")         // current organisation
-    val tenantName = mutableStateOf("")
+    @JvmField val tenantId = mutableStateOf("")         // current organisation
+    @JvmField val tenantName = mutableStateOf("")
     val userRole = mutableStateOf("")
 
     /** Server-authorized module slugs. Empty = unrestricted. */
     val allowedModules = mutableStateOf<List<String>>(emptyList())
 
     /** Organisations this user can switch into. */
-    val linkedTenants = mutableStateOf<List<LinkedTenant>>(emptyList())
+    @JvmField val linkedTenants = mutableStateOf<List<LinkedTenant>>(emptyList())
 
     /** True if the server allows this module for the current user; an empty allow-list = unrestricted. */
-    fun isModuleAllowed(m: ModuleEntry): Boolean =
+    @JvmStatic fun isModuleAllowed(m: ZModule): Boolean =
         allowedModules.value.isEmpty() ||
         m.slug in allowedModules.value ||
         m.slug.replace("-master", "") in allowedModules.value
@@ -75,7 +75,7 @@ object SessionManager {
     suspend fun login(email: String, password: String) {
         val body = mapOf("email" to email, "password" to password)
         ApiClient.sendRequest("api/auth/login", "POST", body)
-        if (!loadProfile()) throw SignInException("Signed in, but the profile could not be loaded.")
+        if (!loadProfile()) throw ZenithException("Signed in, but the profile could not be loaded.")
         ApiClient.saveToken()
         AppPrefs.prefs.edit().putString("email", email).apply()
         AppPrefs.prefs.edit().putString("password", password).apply()
@@ -83,7 +83,7 @@ object SessionManager {
     }
 
     suspend fun logout() {
-        CacheRepository.cache.clear()
+        ModuleStatsLoader.cache.clear()
         try { ApiClient.sendRequest("api/auth/logout", "POST") } catch (_: Exception) { }
         ApiClient.token = null
         CookieManager.getInstance().removeAllCookies(null)
@@ -97,7 +97,7 @@ object SessionManager {
      * the new tenant's name/role/modules/orgs).
      */
     suspend fun switchTenant(tenantId: String) {
-        CacheRepository.cache.clear()
+        ModuleStatsLoader.cache.clear()
         try {
             ApiClient.sendRequest("api/auth/switch-tenant", "POST", mapOf("tenantId" to tenantId))
         } catch (_: Exception) { /* fall through and reload the profile regardless */ }

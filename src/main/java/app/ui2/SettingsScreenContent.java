@@ -89,7 +89,7 @@ public final class SettingsScreenContent implements a2.e_2 {
                     }
                     a2.a_2 callback2 = (a2.a_2) rememberedValue2;
                     composer5.p(false);
-                    ComponentsKt.TitledItem(name, callback2, "Done", null, composer5, 432, 8);
+                    ComponentsKt.ZTopBar(name, callback2, "Done", null, composer5, 432, 8);
                 }
                 return unit;
         }

@@ -1,14 +1,15 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitForm(
     private val busy: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val nameField: MutableState<String>,
     private val valueField: MutableState<String>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         busy.value = true
         error.value = null
         try {

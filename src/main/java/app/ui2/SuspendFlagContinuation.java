@@ -1,14 +1,14 @@
 package app.ui2;
 
 public final class SuspendFlagContinuation extends T1.c_2 {
-    public ModuleSource L$0;
+    public ModuleStatsLoader L$0;
     public V.x_2 L$1;
     public String L$2;
     public Object result;
     public int label;
-    public final CacheRepository this$0;
+    public final ModuleStatsLoader this$0;
 
-    public SuspendFlagContinuation(CacheRepository cacheRepository, T1.c_2 completion) {
+    public SuspendFlagContinuation(ModuleStatsLoader cacheRepository, T1.c_2 completion) {
         super(completion);
         this.this$0 = cacheRepository;
     }

@@ -8,7 +8,7 @@ public abstract class TextStyles {
     public static final T.a_2 secondaryTextStyle;
 
     static {
-        primaryTextStyle = new T.a_2(-1905706060, ScreenLambda1.retryButton, false);
+        primaryTextStyle = new T.a_2(-1905706060, ChatComposables.retryButton, false);
 
         secondaryTextStyle = new T.a_2(-289008093, ScreenLambda2.detailsSheet, false);
     }

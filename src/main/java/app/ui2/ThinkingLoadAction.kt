@@ -1,11 +1,12 @@
 package app.ui2
 
-import app.chat.ui.ChatRequests
+import app.chat.ui.ChatComposables
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun ThinkingLoadAction(
     context: RowAction,
     session: EditableRow,
-    block: V.x_2<*>,
+    block: V.x_2,
     loadingState: L.d0_2<Boolean>,
     errorState: L.d0_2<String?>,
 ) {
@@ -13,7 +14,7 @@ suspend fun ThinkingLoadAction(
     errorState.value = null
 
     try {
-        ChatRequests.sendRequest(context, session.row, block)
+        suspendCoroutineUninterceptedOrReturn<Any?> { ChatComposables.sendRequest(context, session.row, block, it) }
         session.onChange()
         PendingQueue.dropOldest()
     } catch (error: Exception) {

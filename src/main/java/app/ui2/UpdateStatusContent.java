@@ -21,7 +21,7 @@ public final class UpdateStatusContent implements a2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    H.i2_2.a(null, e0.v_2.c, 0L, 0, null, T.f.b(2116073897, new IntStateContent(6, this.selectedIndex), composer2), composer2, 199728);
+                    H.i2_2.a(null, e0.v_2.c, 0L, 0, null, T.f.b(2116073897, new ContentLambda(6, this.selectedIndex), composer2), composer2, 199728);
                 }
                 return N1.n_2.a;
             default:

@@ -57,53 +57,53 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui2.ActionForm;
-import app.ui2.ActionSpec;
+import app.ui2.EditableRow;
+import app.ui2.RowAction;
 import app.ui2.ApiClient;
-import app.ui2.BasicFieldType;
+import app.ui2.Placeholder;
 import app.ui2.Chat;
-import app.ui2.ChatContent;
-import app.ui2.ChatLoadEffect;
+import app.ui2.ChatScreenLambda;
+import app.ui2.SettingsLoader;
 import app.ui2.ChatMessage;
-import app.ui2.ChatTopBar;
+import app.ui2.AgentTitleContent;
 import app.ui2.ChatViewModel;
 import app.ui2.Choice;
 import app.ui2.ComponentsKt;
-import app.ui2.ConfirmButtonContent;
+import app.ui2.ScreenComposables;
 import app.ui2.Failed;
-import app.ui2.FormContent;
+import app.ui2.MenuRenderer;
 import app.ui2.FormField;
-import app.ui2.FormTopBar;
-import app.ui2.InfoContent;
-import app.ui2.InfoPage;
-import app.ui2.InfoScreenParts;
+import app.ui2.AuthComposables;
+import app.ui2.DetailsCardContent;
+import app.ui2.ActionList;
+import app.ui2.TextStyles;
 import app.ui2.LeadStage;
 import app.ui2.LiveRow;
 import app.ui2.LiveTab;
 import app.ui2.Loaded;
-import app.ui2.Loading;
-import app.ui2.MicButtonRecompose;
+import app.ui2.Empty;
+import app.ui2.ChoiceContent;
 import app.ui2.MicLaunchAction;
 import app.ui2.MicPermissionCallback;
-import app.ui2.ModuleStore;
+import app.ui2.ModuleStatsLoader;
 import app.ui2.Palette;
-import app.ui2.PanelRecompose;
-import app.ui2.RecordRowRecompose;
+import app.ui2.ComposableThunkWithArgs;
+import app.ui2.DataContent;
 import app.ui2.RecorderDisposer;
 import app.ui2.RecordingState;
 import app.ui2.RecordingTimer;
-import app.ui2.ScreenRecompose;
-import app.ui2.ScrollToEndEffect;
-import app.ui2.SearchPlaceholder;
-import app.ui2.SendMode;
-import app.ui2.SendRequestContinuation;
-import app.ui2.StateSetter;
+import app.ui2.ComposableThunk;
+import app.ui2.ItemCountSync;
+import app.ui2.SearchBar;
+import app.ui2.ChatMode;
+import kotlin.coroutines.Continuation;
+import app.ui2.ProgressListener;
 import app.ui2.StatusLabels;
-import app.ui2.SuggestionClick;
-import app.ui2.TabContent;
-import app.ui2.TabLoader;
-import app.ui2.TabLoadingContent;
-import app.ui2.TranscribeJob;
+import app.ui2.DeferredAction;
+import app.ui2.ModuleScreenContent;
+import app.ui2.RefreshNoCacheJob;
+import app.ui2.ContentLambda;
+import app.ui2.SpeechTranscriber;
 import app.ui2.UiState;
 import app.ui2.VoiceRecorder;
 import app.ui2.ZModule;
@@ -240,22 +240,22 @@ public abstract class ChatComposables {
     }
 
     // Fills the action's URL and body templates from the row and the form input, then sends the request.
-    public static final Object sendRequest(ActionSpec action, LiveRow row, Map input, SendRequestContinuation continuation) {
+    public static final Object sendRequest(RowAction action, LiveRow row, Map input, Continuation continuation) {
         // "{id}" in the path is replaced with the row id first. Then each row param, taken in list
         // order, substitutes its own "{name}" placeholder with its value. For example, path
         // "/leads/{id}/{stage}" with id 42 and a param ("stage", "won") becomes "/leads/42/won". A
         // placeholder with no matching param stays in the URL as literal text.
         String url = n_2.I(action.path, "{id}", row.id);
-        for (Object item : (List) row.params) {
-            N1.g_2 param = (N1.g_2) item;
-            String name = (String) param.d;
-            url = n_2.I(url, "{" + name + "}", (String) param.e);
+        for (Object item : (List) row.fields) {
+            kotlin.Pair param = (kotlin.Pair) item;
+            String name = (String) param.getFirst();
+            url = n_2.I(url, "{" + name + "}", (String) param.getSecond());
         }
-        // The fixed body values come from action.params, in the map's own iteration order. Each
+        // The fixed body values come from action.body, in the map's own iteration order. Each
         // value also has "{id}" replaced with the row id before its marker is checked, so "#{id}"
         // with id 42 becomes the number 42.0.
         LinkedHashMap body = new LinkedHashMap<>();
-        for (Object item : action.params.entrySet()) {
+        for (Object item : action.body.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
             String raw = n_2.I((String) entry.getValue(), "{id}", row.id);
@@ -285,7 +285,7 @@ public abstract class ChatComposables {
             // Only NUMBER fields are converted. The text is first passed through n_2.I with ","
             // and "" and then parsed, and when parsing gives null the trimmed string is sent
             // unchanged. Choice and other field types always go out as strings.
-            if (b2.i_2.a(field.type, BasicFieldType.NUMBER)) {
+            if (b2.i_2.a(field.kind, Placeholder.NUMBER)) {
                 Double number = m_2.D(n_2.I(trimmed, ",", ""));
                 if (number != null) {
                     value = number;
@@ -342,7 +342,7 @@ public abstract class ChatComposables {
         // The continuation is passed on, and if ApiClient suspends, the suspension marker is
         // returned so the caller resumes later. Otherwise N1.n_2.a is returned, so the value
         // ApiClient produced is not handed back to the caller.
-        Object result = ApiClient.sendRequest$default(ApiClient.INSTANCE, url, method, hasBody ? payload : null, continuation, 8);
+        Object result = ApiClient.INSTANCE.sendRequest(url, method, hasBody ? payload : null, continuation);
         if (result == S1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -582,7 +582,7 @@ public abstract class ChatComposables {
             }
             // The bubble takes the row's leftover width through a weight of 1, clamped to at most
             // Float.MAX_VALUE. The check above compares a constant, so it can never throw.
-            LayoutWeightElement bubbleWeight = new LayoutWeightElement(FieldType.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+            LayoutWeightElement bubbleWeight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
             long bubbleColor = fromUser ? Palette.accent : Palette.surface;
             float radius = 20;
             q_2 bubble = androidx.compose.foundation.a_2.b(bubbleWeight, bubbleColor, y.e_2.a(radius));
@@ -661,7 +661,7 @@ public abstract class ChatComposables {
             // Only messages flagged needsConfirmation get the extra panel: a shield icon, a
             // caption, and a button that calls onConfirm. A message without the flag shows just
             // its text, and onConfirm is never reached.
-            if (message.needsConfirmation) {
+            if (message.pending) {
                 long panelColor = Palette.panel;
                 float panelRadius = 12;
                 q_2 panelModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(modifier, panelColor,
@@ -724,7 +724,7 @@ public abstract class ChatComposables {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 A3.b("Action waiting for your confirmation",
-                        new LayoutWeightElement(FieldType.coerceAtMost(1.0F, Float.MAX_VALUE), false), captionColor, captionSize, null, medium, null, 0L, null,
+                        new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), captionColor, captionSize, null, medium, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(gap));
                 y_2 buttonColors = H.z_2.a(accent, composer);
@@ -732,7 +732,7 @@ public abstract class ChatComposables {
                 // The button content is ConfirmButtonContent.INSTANCE, with padding of 12
                 // horizontally and 4 vertically. dirty >> 3 & 0xe moves onConfirm's change bits
                 // from the 0x70 slot into the first slot; for example, 32 becomes 4.
-                K2.b(onConfirm, null, false, null, buttonColors, null, null, new O_2(panelRadius, verticalPadding, panelRadius, verticalPadding), null, ConfirmButtonContent.INSTANCE, composer,
+                K2.b(onConfirm, null, false, null, buttonColors, null, null, new O_2(panelRadius, verticalPadding, panelRadius, verticalPadding), null, ScreenComposables.headerComposable, composer,
                         dirty >> 3 & 0xe | 0x30c00000, 366);
                 composer.p(true);
             }
@@ -749,7 +749,7 @@ public abstract class ChatComposables {
         // can be called again with its own inputs.
         t0 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new PanelRecompose(changed, 0, message, onConfirm);
+            recompose.d = new ComposableThunkWithArgs(changed, 0, message, onConfirm);
         }
     }
 
@@ -776,7 +776,7 @@ public abstract class ChatComposables {
             Object cachedViewModel = composer.K();
             X_2 empty = l_2.a;
             if (cachedViewModel == empty) {
-                cachedViewModel = new ChatViewModel(chat.key);
+                cachedViewModel = new ChatViewModel(chat.module);
                 composer.e0(cachedViewModel);
             }
             ChatViewModel viewModel = (ChatViewModel) cachedViewModel;
@@ -795,7 +795,7 @@ public abstract class ChatComposables {
             composer.U(-383517465);
             Object cachedMode = composer.K();
             if (cachedMode == empty) {
-                cachedMode = L.d_2.L(SendMode.Execute, policy);
+                cachedMode = L.d_2.L(ChatMode.Execute, policy);
                 composer.e0(cachedMode);
             }
             d0_2 sendMode = (d0_2) cachedMode;
@@ -844,35 +844,35 @@ public abstract class ChatComposables {
             boolean loadChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(chat)) | viewModelChanged;
             Object cachedLoad = composer.K();
             if (loadChanged || cachedLoad == empty) {
-                ChatLoadEffect loadEffect = new ChatLoadEffect(viewModel, chat, sendMode, awaitingReply, null);
+                SettingsLoader loadEffect = new SettingsLoader(viewModel, chat, sendMode, awaitingReply);
                 composer.e0(loadEffect);
                 cachedLoad = loadEffect;
             }
-            a2.e_2 onLoad = (a2.e_2) cachedLoad;
+            kotlin.jvm.functions.Function2 onLoad = (kotlin.jvm.functions.Function2) cachedLoad;
             composer.p(false);
             L.d_2.f(composer, onLoad, unit);
             // The current message count and sending flag are read on every pass and passed with
             // ScrollToEndEffect to L.d_2.g. That effect is rebuilt only when the view model or
             // list state instance changes.
-            Integer messageCount = viewModel.messages().size();
+            Integer messageCount = viewModel.getMessages().size();
             Boolean sending = viewModel.isSending();
             composer.U(-383495392);
             boolean scrollChanged = composer.h(viewModel) | composer.f(listState);
             Object cachedScroll = composer.K();
             if (scrollChanged || cachedScroll == empty) {
-                cachedScroll = new ScrollToEndEffect(viewModel, listState, null);
+                cachedScroll = new ItemCountSync(viewModel, (androidx.compose.foundation.lazy.LazyListState) listState);
                 composer.e0(cachedScroll);
             }
-            a2.e_2 onScroll = (a2.e_2) cachedScroll;
+            kotlin.jvm.functions.Function2 onScroll = (kotlin.jvm.functions.Function2) cachedScroll;
             composer.p(false);
             L.d_2.g(messageCount, sending, onScroll, composer);
             long background = Palette.background;
-            R2.a(null, T.f.b(217939865, new ChatTopBar(viewModel, chat, menuOpen, scope), composer), null, null, null, 0, background, 0L, null,
-                    T.f.b(-1957866524, new ChatContent(listState, viewModel, scope, sendMode, awaitingReply, pendingAction, input), composer), composer, 805306416, 445);
+            R2.a(null, T.f.b(217939865, new AgentTitleContent(viewModel, chat, menuOpen, scope), composer), null, null, null, 0, background, 0L, null,
+                    T.f.b(-1957866524, new ChatScreenLambda(listState, viewModel, scope, sendMode, awaitingReply, pendingAction, input), composer), composer, 805306416, 445);
         }
         t0 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new ScreenRecompose(changed, 0, chat);
+            recompose.d = new ComposableThunk(changed, 0, chat);
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class ChatComposables {
                 A2.b_2.q(badgeHash, composer, badgeHash, setHash);
             }
             L.d_2.S(composer, setModifier, badgeNodeModifier);
-            L1_2.a(ComponentsKt.iconFor(module.icon), null, androidx.compose.foundation.layout.c_2.j(modifier, 28), module.color, composer, 432, 0);
+            L1_2.a(ComponentsKt.imageVectorForSymbol(module.symbol), null, androidx.compose.foundation.layout.c_2.j(modifier, 28), module.color, composer, 432, 0);
             composer.p(true);
             // The title is built by plain concatenation, so a module named "Sales" shows "Ask
             // Sales".
@@ -973,7 +973,7 @@ public abstract class ChatComposables {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.f(suggestion);
                 Object cachedClick = composer.K();
                 if (clickChanged || cachedClick == l_2.a) {
-                    cachedClick = new SuggestionClick(onSend, 0, suggestion);
+                    cachedClick = new DeferredAction(onSend, 0, suggestion);
                     composer.e0(cachedClick);
                 }
                 a2.a_2 onClick = (a2.a_2) cachedClick;
@@ -999,7 +999,7 @@ public abstract class ChatComposables {
                     A2.b_2.q(chipHash, composer, chipHash, setChipHash);
                 }
                 L.d_2.S(composer, w0.j_2.d, chipNodeModifier);
-                ComponentsKt.Label(suggestion, null, 14, null, 0L, 0, true, composer, 1573248, 58);
+                ComponentsKt.ZText(suggestion, null, 14, null, 0L, 0, true, composer, 1573248, 58);
                 composer.p(true);
             }
             composer.p(false);
@@ -1007,7 +1007,7 @@ public abstract class ChatComposables {
         }
         t0 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new PanelRecompose(changed, 1, module, onSend);
+            recompose.d = new ComposableThunkWithArgs(changed, 1, module, onSend);
         }
     }
 
@@ -1316,7 +1316,7 @@ public abstract class ChatComposables {
             // The modifier order is: semantics, then the a0.e_2.v beyond-bounds modifier, then
             // state.n_3.i, then the scroll container built with state.g. Changing the order
             // changes which layer sees input and layout first.
-            FieldType.LazyLayout(itemProvider,
+            androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider,
                     scrollableContainer(a0.e_2.v(semanticsModifier, beyondBoundsState, state.o, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, 0x200 | reverseBits | dirty & 0x380000).j(state.n_3.i), state, orientation, userScrollEnabled,
                     reverseLayout, flingBehavior, state.g, composer), state.p, measurePolicy, composer, 0);
             beyondBoundsItemCount = 0;
@@ -1375,7 +1375,7 @@ public abstract class ChatComposables {
             L.d_2.S(composer, setModifier, rowModifier);
             W_2 rowScope = W_2.a;
             long avatarColor = v_2.c(0.85F, tint);
-            ComponentsKt.Avatar(row.title, avatarColor, 0.0F, composer, 0, 4);
+            ComponentsKt.InitialAvatar(row.title, avatarColor, 0.0F, composer, 0, 4);
             q_2 weighted = rowScope.a(modifier, true);
             X.g_2 alignment = rtl ? X.b_2.r : X.b_2.p;
             t_2 columnPolicy = s.s_2.a(new s.h_2(2), alignment, composer, 6);
@@ -1396,17 +1396,17 @@ public abstract class ChatComposables {
             L.d_2.S(composer, setModifier, columnModifier);
             K0.k_2 medium = K0.k_2.h;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ComponentsKt.Label(row.title, fillMaxWidth, 14, medium, 0L, 1, false, composer, 200112, 80);
+            ComponentsKt.ZText(row.title, fillMaxWidth, 14, medium, 0L, 1, false, composer, 200112, 80);
             composer.U(324679833);
             // An empty subtitle adds no second line, so rows without one are shorter.
-            if (row.subtitle.length() > 0) {
+            if (row.sub.length() > 0) {
                 long mutedColor = Palette.textMuted;
-                ComponentsKt.Label(row.subtitle, fillMaxWidth, 12, null, mutedColor, 1, false, composer, 221616, 72);
+                ComponentsKt.ZText(row.sub, fillMaxWidth, 12, null, mutedColor, 1, false, composer, 221616, 72);
             }
             composer.p(false);
             composer.p(true);
             composer.U(968187186);
-            String status = row.status;
+            String status = row.badge;
             if (status != null) {
                 String label = StatusLabels.format(status);
                 String lower = status.toLowerCase(Locale.ROOT);
@@ -1460,7 +1460,7 @@ public abstract class ChatComposables {
         }
         t0 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new RecordRowRecompose(row, tint, changed);
+            recompose.d = new DataContent(row, tint, changed);
         }
     }
 
@@ -1470,7 +1470,7 @@ public abstract class ChatComposables {
      * panel, a failure panel built from TabContent, or a header with the title and total, an
      * optional search field and the row panel.
      */
-    public static final void TabScreen(ModuleStore store, LiveTab tab, p_2 composer, int changed) {
+    public static final void TabScreen(ModuleStatsLoader store, LiveTab tab, p_2 composer, int changed) {
         composer.W(922966651);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1491,7 +1491,7 @@ public abstract class ChatComposables {
             }
             p2.c_2 scope = ((L.y_2) cachedScope).d;
             composer.U(825902138);
-            String tabKey = tab.key;
+            String tabKey = tab.path;
             // The query holder is recreated with an empty string whenever tab.key changes, so
             // switching tabs clears the search text.
             boolean keyChanged = composer.f(tabKey);
@@ -1506,10 +1506,10 @@ public abstract class ChatComposables {
             boolean loaderChanged = composer.h(store) | composer.h(tab);
             Object cachedLoader = composer.K();
             if (loaderChanged || cachedLoader == empty) {
-                cachedLoader = new TabLoader(store, tab, null);
+                cachedLoader = new RefreshNoCacheJob(store, tab);
                 composer.e0(cachedLoader);
             }
-            a2.e_2 loader = (a2.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.p(false);
             L.d_2.f(composer, loader, tabKey);
             float spacing = 12;
@@ -1534,17 +1534,17 @@ public abstract class ChatComposables {
                 A2.b_2.q(columnHash, composer, columnHash, setHash);
             }
             L.d_2.S(composer, w0.j_2.d, columnModifier);
-            UiState stored = (UiState) store.states.get(tabKey);
+            UiState stored = (UiState) store.results.get(tabKey);
             // A tab with nothing stored yet is treated as Loading, so the first pass shows the
             // loading panel before TabLoader has produced a state.
-            UiState uiState = stored == null ? Loading.INSTANCE : stored;
-            if (uiState instanceof Loading) {
+            UiState uiState = stored == null ? Empty.INSTANCE : stored;
+            if (uiState instanceof Empty) {
                 composer.U(2036159834);
-                ComponentsKt.Panel(null, 0.0F, T.f.b(-1068224192, new TabLoadingContent(3, store), composer), composer, 384, 3);
+                ComponentsKt.ZCard(null, 0.0F, T.f.b(-1068224192, new ContentLambda(3, store), composer), composer, 384, 3);
                 composer.p(false);
             } else if (uiState instanceof Failed) {
                 composer.U(2036166678);
-                ComponentsKt.Panel(null, 0.0F, T.f.b(1026427639, new TabContent(scope, store, tab, uiState), composer), composer, 384, 3);
+                ComponentsKt.ZCard(null, 0.0F, T.f.b(1026427639, new ModuleScreenContent(scope, store, tab, uiState), composer), composer, 384, 3);
                 composer.p(false);
             } else {
                 // Any UiState that is not Loading, Failed or Loaded closes its group and throws
@@ -1567,7 +1567,7 @@ public abstract class ChatComposables {
                     for (Object item : (Iterable) loaded.rows) {
                         LiveRow row = (LiveRow) item;
                         if (j2.g_2.N(row.title, (String) query.getValue(), true)
-                                || j2.g_2.N(row.subtitle, (String) query.getValue(), true)) {
+                                || j2.g_2.N(row.sub, (String) query.getValue(), true)) {
                             filtered.add(item);
                         }
                     }
@@ -1625,26 +1625,26 @@ public abstract class ChatComposables {
                     boolean queryChanged = composer.f(query);
                     Object cachedSetter = composer.K();
                     if (queryChanged || cachedSetter == empty) {
-                        cachedSetter = new StateSetter(query, 6);
+                        cachedSetter = new ProgressListener(query, 6);
                         composer.e0(cachedSetter);
                     }
                     a2.c_2 onValueChange = (a2.c_2) cachedSetter;
                     composer.p(false);
-                    u2_2.b(value, onValueChange, fillMaxWidth, false, false, null, null, T.f.b(-47409615, new SearchPlaceholder(tab, 0), composer), null, null,
+                    u2_2.b(value, onValueChange, fillMaxWidth, false, false, null, null, T.f.b(-47409615, new SearchBar(tab, 0), composer), null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, shape, fieldColors, composer, 12583296, 12582912,
                             0, 1965944);
                 }
                 composer.p(false);
                 // The row panel receives the filtered list, while TabContent for Failed receives
                 // the whole state. Only the Loaded branch depends on the query.
-                ComponentsKt.Panel(null, 0.0F, T.f.b(-907778760, new TabContent((List) rows, tab, store, scope), composer), composer, 384, 3);
+                ComponentsKt.ZCard(null, 0.0F, T.f.b(-907778760, new ModuleScreenContent((List) rows, tab, store, scope), composer), composer, 384, 3);
                 composer.p(false);
             }
             composer.p(true);
         }
         t0 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new PanelRecompose(changed, 4, store, tab);
+            recompose.d = new ComposableThunkWithArgs(changed, 4, store, tab);
         }
     }
 
@@ -1792,11 +1792,11 @@ public abstract class ChatComposables {
             boolean timerChanged = timerInputsChanged | textBits == 256;
             Object cachedTimer = composer.K();
             if (timerChanged || cachedTimer == empty) {
-                RecordingTimer timer = new RecordingTimer(onStatus, recordingState, seconds, recorder, scope, onText, null);
+                RecordingTimer timer = new RecordingTimer((kotlin.jvm.functions.Function1) onStatus, recordingState, seconds, recorder, scope, (kotlin.jvm.functions.Function1) onText);
                 composer.e0(timer);
                 cachedTimer = timer;
             }
-            a2.e_2 timerEffect = (a2.e_2) cachedTimer;
+            kotlin.jvm.functions.Function2 timerEffect = (kotlin.jvm.functions.Function2) cachedTimer;
             composer.p(false);
             L.d_2.f(composer, timerEffect, current);
             N1.n_2 unit = N1.n_2.a;
@@ -1923,7 +1923,7 @@ public abstract class ChatComposables {
         }
         t0 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new MicButtonRecompose(enabled, onStatus, onText, changed);
+            recompose.d = new ChoiceContent(enabled, onStatus, onText, changed);
         }
     }
 
@@ -1939,7 +1939,7 @@ public abstract class ChatComposables {
             onStatus.j("Listening\u2026 0:00");
         } catch (Exception e) {
             // Cleanup tries to stop the partly started MediaRecorder and ignores any failure. It
-            // then releases the recorder, clears recorder.recorder and deletes recorder.file, so
+            // then releases the recorder, clears recorder.recorder and deletes recorder.outputFile, so
             // no half-written file or open recorder is left behind.
             try {
                 MediaRecorder mediaRecorder = recorder.recorder;
@@ -1952,7 +1952,7 @@ public abstract class ChatComposables {
                 mediaRecorder.release();
             }
             recorder.recorder = null;
-            recorder.file.delete();
+            recorder.outputFile.delete();
             // The state goes back to Idle before the error status is sent, so the button is usable
             // again right away.
             recordingState.setValue(RecordingState.Idle);
@@ -1978,7 +1978,7 @@ public abstract class ChatComposables {
             // file is taken only when stopped is true.
             mediaRecorder.release();
             // Recordings of 1000 bytes or less are treated as empty.
-            file = stopped ? recorder.file : null;
+            file = stopped ? recorder.outputFile : null;
             if (file != null && file.length() <= 1000L) {
                 file = null;
             }
@@ -1989,7 +1989,7 @@ public abstract class ChatComposables {
         if (file != null && seconds.f() >= 1) {
             recordingState.setValue(RecordingState.Transcribing);
             onStatus.j("Transcribing\u2026");
-            C_2.p(scope, null, null, new TranscribeJob(file, onStatus, onText, recordingState, null), 3);
+            C_2.p(scope, null, null, new SpeechTranscriber(file, (kotlin.jvm.functions.Function1) onStatus, (kotlin.jvm.functions.Function1) onText, recordingState), 3);
             return;
         }
         // Every rejected case, including a missing recorder, ends in Idle with the same hint to
@@ -2003,7 +2003,7 @@ public abstract class ChatComposables {
      * (null) and a coroutine scope are each created only while their slot is empty. FormContent
      * receives all of them together with the action and form, and FormTopBar receives the action.
      */
-    public static final void FormScreen(ActionForm form, p_2 composer, int changed) {
+    public static final void FormScreen(EditableRow form, p_2 composer, int changed) {
         composer.W(-1060813734);
         if ((((changed & 6) == 0 ? (composer.h(form) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -2011,7 +2011,7 @@ public abstract class ChatComposables {
             composer.U(1408103812);
             Object cachedValues = composer.K();
             X_2 empty = l_2.a;
-            ActionSpec action = form.action;
+            RowAction action = form.owner;
             if (cachedValues == empty) {
                 V.x_2 initialValues = new V.x_2();
                 cachedValues = initialValues;
@@ -2020,7 +2020,7 @@ public abstract class ChatComposables {
                     // Pre-filling happens only when the values map is first created, not when form
                     // changes. Each Choice field starts with its first option so that an untouched
                     // choice still submits a value.
-                    FieldType type = field.type;
+                    FieldType type = field.kind;
                     Choice choice;
                     if (type instanceof Choice) {
                         choice = (Choice) type;
@@ -2066,12 +2066,12 @@ public abstract class ChatComposables {
             }
             p2.c_2 scope = ((L.y_2) cachedScope).d;
             long background = Palette.background;
-            R2.a(null, T.f.b(-325708258, new FormTopBar(3, action), composer), null, null, null, 0, background, 0L, null,
-                    T.f.b(388843689, new FormContent(error, submitting, values, scope, action, form), composer), composer, 806879280, 445);
+            R2.a(null, T.f.b(-325708258, new AuthComposables(3, action), composer), null, null, null, 0, background, 0L, null,
+                    T.f.b(388843689, new MenuRenderer(error, submitting, values, scope, action, form), composer), composer, 806879280, 445);
         }
         t0 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new ScreenRecompose(changed, 2, form);
+            recompose.d = new ComposableThunk(changed, 2, form);
         }
     }
 
@@ -2079,18 +2079,18 @@ public abstract class ChatComposables {
      * Shows InfoContent for the page under the fixed InfoScreenParts.topBar on Palette.background,
      * and stores a ScreenRecompose with variant 3 for repeat calls.
      */
-    public static final void InfoScreen(InfoPage page, p_2 composer, int changed) {
+    public static final void InfoScreen(ActionList page, p_2 composer, int changed) {
         composer.W(-1024113569);
         if ((((changed & 6) == 0 ? (composer.h(page) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             long background = Palette.background;
-            R2.a(null, InfoScreenParts.topBar, null, null, null, 0, background, 0L, null, T.f.b(425543854, new InfoContent(page, 3), composer), composer,
+            R2.a(null, TextStyles.secondaryTextStyle, null, null, null, 0, background, 0L, null, T.f.b(425543854, new DetailsCardContent(page, 3), composer), composer,
                     806879280, 445);
         }
         t0 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new ScreenRecompose(changed, 3, page);
+            recompose.d = new ComposableThunk(changed, 3, page);
         }
     }
 

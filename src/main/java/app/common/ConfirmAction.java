@@ -1,0 +1,21 @@
+package app.common;
+
+import app.ui2.ChatViewModel;
+import app.ui2.FetchDefaultContinuation;
+
+/** "Confirm" on an action the agent proposed: FetchDefaultContinuation sends the fixed confirmation message. */
+public final class ConfirmAction implements a2.a_2 {
+    public final p2.c_2 scope;
+    public final ChatViewModel viewModel;
+
+    public ConfirmAction(p2.c_2 scope, ChatViewModel viewModel) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        k2.C_2.p(this.scope, null, null, new FetchDefaultContinuation(this.viewModel), 3);
+        return N1.n_2.a;
+    }
+}

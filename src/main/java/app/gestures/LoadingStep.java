@@ -1,0 +1,27 @@
+package app.gestures;
+
+/**
+ * Horizontal-drag callback (change, dragAmount). Kind 1 adds the drag to the float state that the
+ * swipe-back check reads; kind 2 takes the drag and leaves its flag as it is.
+ */
+public final class LoadingStep implements a2.e_2 {
+    public final int kind;
+    public final Object state;
+
+    public LoadingStep(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object change, Object dragAmount) {
+        switch (this.kind) {
+            case 1:
+                L.g0_2 offset = (L.g0_2) this.state;
+                offset.g(offset.f() + ((Number) dragAmount).floatValue());
+                return N1.n_2.a;
+            default:
+                return N1.n_2.a;
+        }
+    }
+}

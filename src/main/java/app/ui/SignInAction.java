@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui2.SubmitForm;
+
+/** The "Sign in" button: runs SubmitForm on the screen's scope with the typed e-mail and password. */
+public final class SignInAction implements a2.a_2 {
+    public final p2.c_2 scope;
+    public final L.d0_2 busy;
+    public final L.d0_2 error;
+    public final L.d0_2 email;
+    public final L.d0_2 password;
+
+    public SignInAction(p2.c_2 scope, L.d0_2 busy, L.d0_2 error, L.d0_2 email, L.d0_2 password) {
+        this.scope = scope;
+        this.busy = busy;
+        this.error = error;
+        this.email = email;
+        this.password = password;
+    }
+
+    @Override
+    public final Object a() {
+        k2.C_2.p(this.scope, null, null, new SubmitForm(this.busy, this.error, this.email, this.password), 3);
+        return N1.n_2.a;
+    }
+}

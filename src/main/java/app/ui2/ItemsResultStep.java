@@ -1,0 +1,18 @@
+package app.ui2;
+
+/** Drag-cancel callback (kind 1): the accumulated swipe offset goes back to 0. */
+public final class ItemsResultStep implements a2.a_2 {
+    public final int kind;
+    public final L.g0_2 state;
+
+    public ItemsResultStep(int kind, L.g0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.g(0.0f);
+        return N1.n_2.a;
+    }
+}

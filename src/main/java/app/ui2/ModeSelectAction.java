@@ -1,0 +1,26 @@
+package app.ui2;
+
+/** A mode button of the chat: selects the mode and sends it (ChangeModeContinuation puts the previous one back on failure). */
+public final class ModeSelectAction implements a2.a_2 {
+    public final ChatMode mode;
+    public final p2.c_2 scope;
+    public final L.d0_2 settingsLoaded;
+    public final L.d0_2 selectedMode;
+    public final ChatViewModel viewModel;
+
+    public ModeSelectAction(ChatMode mode, p2.c_2 scope, L.d0_2 settingsLoaded, L.d0_2 selectedMode, ChatViewModel viewModel) {
+        this.mode = mode;
+        this.scope = scope;
+        this.settingsLoaded = settingsLoaded;
+        this.selectedMode = selectedMode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        ChatMode previous = (ChatMode) this.selectedMode.getValue();
+        this.selectedMode.setValue(this.mode);
+        k2.C_2.p(this.scope, null, null, new ChangeModeContinuation(this.mode, this.viewModel, previous, this.selectedMode), 3);
+        return N1.n_2.a;
+    }
+}

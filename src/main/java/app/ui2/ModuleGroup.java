@@ -1,0 +1,10 @@
+package app.ui2;
+
+/**
+ * Group a module is listed under.
+ */
+public enum ModuleGroup {
+    Sales,
+    Ops,
+    Platform
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import java.util.List;
+
+/** Runs after a create form saved: reloads the selected tab (forced; an index past the end means the last tab), then the KPIs. */
+public final class PickItemContinuation extends T1.i_2 implements a2.e_2 {
+    public final List tabs;
+    public final ModuleStatsLoader loader;
+    public final L.h0_2 selectedTab;
+    public int label;
+
+    public PickItemContinuation(List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab, R1.d_2 continuation) {
+        super(2, continuation);
+        this.tabs = tabs;
+        this.loader = loader;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final R1.d_2 k(R1.d_2 continuation, Object obj) {
+        return new PickItemContinuation(this.tabs, this.loader, this.selectedTab, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((PickItemContinuation) k((R1.d_2) obj2, obj)).m(N1.n_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = S1.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                d2.a_2.L(result);
+                List tabs = this.tabs;
+                if (!tabs.isEmpty()) {
+                    LiveTab tab = (LiveTab) tabs.get(Math.min(this.selectedTab.f(), tabs.size() - 1));
+                    this.label = 1;
+                    if (this.loader.loadModule(tab, true, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                break;
+            case 1:
+                d2.a_2.L(result);
+                break;
+            case 2:
+                d2.a_2.L(result);
+                return N1.n_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.label = 2;
+        if (this.loader.loadStats(this) == suspended) {
+            return suspended;
+        }
+        return N1.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+/**
+ * One-argument callbacks over a state (also called ProgressCallback and StateSetter). Kind 4 opens
+ * the picked module, kind 5 closes the module picker and opens the picked module; every other kind
+ * writes the argument into the state (typed text, a status line, download progress).
+ */
+public final class ProgressListener implements a2.c_2 {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState state;
+
+    public ProgressListener(androidx.compose.runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 4:
+                PendingQueue.queue.add(new Module((ZModule) value));
+                return N1.n_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                PendingQueue.queue.add(new Module((ZModule) value));
+                return N1.n_2.a;
+            default:
+                this.state.setValue(value);
+                return N1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import java.util.List;
+
+/** Pull to refresh on the module page: LoadingToggleContinuation reloads the current tab (forced) and the KPIs. */
+public final class RefreshAction implements a2.a_2 {
+    public final p2.c_2 scope;
+    public final L.d0_2 refreshing;
+    public final List tabs;
+    public final ModuleStatsLoader loader;
+    public final L.h0_2 selectedTab;
+
+    public RefreshAction(p2.c_2 scope, L.d0_2 refreshing, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab) {
+        this.scope = scope;
+        this.refreshing = refreshing;
+        this.tabs = tabs;
+        this.loader = loader;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object a() {
+        p2.c_2 scope = this.scope;
+        k2.C_2.p(scope, null, null, new LoadingToggleContinuation(this.refreshing, scope, this.tabs, this.loader, this.selectedTab), 3);
+        return N1.n_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
+
+/**
+ * The README's start command: runs the stand-in backend on 127.0.0.1 and the app under Robolectric, with a line
+ * console on standard input (click, type, back, screen, say, quit). Not a test: JUnit is only how Robolectric starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Console {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Console.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        Driver driver = new Driver(server);
+        System.out.println("Backend at " + server.baseUrl());
+        driver.start();
+        System.out.println(driver.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String command = line.split(" ", 2)[0];
+            String rest = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
+            try {
+                switch (command) {
+                    case "quit":
+                        driver.stop();
+                        server.stop();
+                        return;
+                    case "click":
+                        driver.click(rest);
+                        break;
+                    case "type":
+                        type(driver, rest);
+                        break;
+                    case "back":
+                        driver.back();
+                        break;
+                    case "say":
+                        say(driver, rest);
+                        break;
+                    case "screen":
+                        driver.settle();
+                        break;
+                    default:
+                        System.out.println("Commands: click <text>, type <label> <text>, back, screen, say <text>, quit");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            System.out.println("----");
+            System.out.println(driver.screen());
+        }
+        driver.stop();
+        server.stop();
+    }
+
+    private static void type(Driver driver, String rest) {
+        List<String> labels = driver.fieldLabels();
+        for (String label : labels) {
+            if (!label.isEmpty() && rest.startsWith(label + " ")) {
+                driver.type(label, rest.substring(label.length() + 1));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No field label starts \"" + rest + "\"; fields: " + labels);
+    }
+
+    /** Supplies what the microphone would have recorded: the words, as the recording file the app uploads. */
+    static void say(Driver driver, String words) throws RuntimeException {
+        File file = new File(driver.controller.get().getCacheDir(), "zenith-voice.m4a");
+        try {
+            Files.write(file.toPath(), Driver.recording(words));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        driver.settle();
+    }
+}

@@ -1,0 +1,241 @@
+package app;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.ui.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+
+/** Drives the app as a person would: starts MainActivity against the stand-in backend, clicks, types, reads the screen. */
+public final class Driver {
+    public final StandInServer server;
+    public ActivityController<MainActivity> controller;
+
+    public Driver(StandInServer server) {
+        this.server = server;
+        System.setProperty("app.api.url", server.baseUrl());
+        System.setProperty("app.updates.url", server.baseUrl());
+    }
+
+    public MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return controller.get();
+    }
+
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+    }
+
+    public View root() {
+        return controller.get().findViewById(android.R.id.content);
+    }
+
+    /** Lets the main looper and the network settle: the screen stops changing and no request is open. */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            String now = screen();
+            if (now.equals(last) && x2.h_2.calls.get() == 0) {
+                if (++stable >= 4) {
+                    return;
+                }
+            } else {
+                stable = 0;
+            }
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Every visible text, button, field and icon description, one a line, in order. */
+    public String screen() {
+        List<String> lines = new ArrayList<>();
+        dump(root(), lines);
+        return String.join("\n", lines);
+    }
+
+    private static void dump(View view, List<String> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof w0.Nodes.Field) {
+            w0.Nodes.Field field = (w0.Nodes.Field) view;
+            out.add("<" + field.hint() + ": " + field.edit.getText() + ">");
+            for (int i = 1; i < field.getChildCount(); i++) {
+                dump(field.getChildAt(i), out);
+            }
+            return;
+        }
+        if (view instanceof CompoundButton) {
+            out.add((((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + label(view));
+            return;
+        }
+        if (view.hasOnClickListeners() && !(view instanceof EditText)) {
+            out.add("[" + label(view) + "]" + (view.isEnabled() ? "" : " (disabled)") + (view.isSelected() ? " *" : ""));
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.add(text.toString());
+            }
+            return;
+        }
+        if (view.getContentDescription() != null) {
+            out.add("(" + view.getContentDescription() + ")");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** A clickable's label: its texts, else its icons' descriptions. */
+    static String label(View view) {
+        List<String> parts = new ArrayList<>();
+        collect(view, parts, false);
+        if (parts.isEmpty()) {
+            collect(view, parts, true);
+        }
+        return String.join(" ", parts);
+    }
+
+    private static void collect(View view, List<String> out, boolean descriptions) {
+        if (view.getVisibility() == View.GONE) {
+            return;
+        }
+        if (descriptions && view.getContentDescription() != null) {
+            out.add(view.getContentDescription().toString());
+        }
+        if (!descriptions && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out, descriptions);
+            }
+        }
+    }
+
+    /** Clicks the first clickable that shows or describes text (an exact match first, then one that contains it). */
+    public void click(String text) {
+        View target = find(root(), text, true);
+        if (target == null) {
+            target = find(root(), text, false);
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("Nothing to click shows \"" + text + "\"");
+        }
+        target.performClick();
+        settle();
+    }
+
+    private static View find(View view, String text, boolean exact) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.hasOnClickListeners() && !(view instanceof EditText)) {
+            String label = label(view);
+            CharSequence description = view.getContentDescription();
+            if (exact ? label.equals(text) || (description != null && description.toString().equals(text))
+                    : label.contains(text) || (description != null && description.toString().contains(text))) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the field whose label or hint is label (replacing what it holds). */
+    public void type(String label, String text) {
+        w0.Nodes.Field field = field(root(), label);
+        if (field == null) {
+            throw new IllegalArgumentException("No field is labelled \"" + label + "\"");
+        }
+        field.edit.setText(text);
+        settle();
+    }
+
+    /** The labels of the fields on screen, longest first (the console splits "type <label> <text>" by them). */
+    public List<String> fieldLabels() {
+        List<String> labels = new ArrayList<>();
+        fields(root(), labels);
+        labels.sort((a, b) -> b.length() - a.length());
+        return labels;
+    }
+
+    private static void fields(View view, List<String> out) {
+        if (view instanceof w0.Nodes.Field && view.getVisibility() == View.VISIBLE) {
+            out.add(((w0.Nodes.Field) view).hint());
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                fields(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static w0.Nodes.Field field(View view, String label) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof w0.Nodes.Field && ((w0.Nodes.Field) view).hint().equals(label)) {
+            return (w0.Nodes.Field) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                w0.Nodes.Field found = field(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What the microphone would have written for the words: the words as text, padded with silence (spaces). */
+    public static byte[] recording(String words) {
+        byte[] text = words.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] out = new byte[Math.max(4096, text.length)];
+        java.util.Arrays.fill(out, (byte) 32);
+        System.arraycopy(text, 0, out, 0, text.length);
+        return out;
+    }
+
+    /** System back. */
+    public void back() {
+        controller.get().onBackPressed();
+        settle();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PlatformTextInputModifierNode.
+package B;
+
+public interface B_2 {
+}

@@ -1,0 +1,31 @@
+// Stand-in for the merged lambda class B.a_2; kind 3 is rememberLauncherForActivityResult's DisposableEffect: registers with the registry (results go to the latest callback), keeps the launcher in the holder, and unregisters on dispose.
+package B;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class a_2 implements a2.c_2 {
+    private final c.a_2 launcherRef;
+    private final b.l_2 registry;
+    private final String key;
+    private final B2.n_2 contract;
+    private final L.d0_2 currentOnResult;
+    private final int kind;
+
+    public a_2(c.a_2 launcherRef, b.l_2 registry, String key, B2.n_2 contract, L.d0_2 currentOnResult, int kind) {
+        this.launcherRef = launcherRef;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object j(Object scope) {
+        kotlin.jvm.functions.Function1<Object, Object> callback = result ->
+                ((kotlin.jvm.functions.Function1<Object, Object>) currentOnResult.getValue()).invoke(result);
+        launcherRef.a = registry.c(key, contract, callback);
+        return (DisposableEffectResult) () -> registry.e(key);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the merged lambda class G.v_2; kind 3 is the lazy list's interval content: the latest content run on a new LazyListScope.
+package G;
+
+public final class v_2 implements a2.a_2 {
+    private final L.d0_2 latestContent;
+    private final int kind;
+
+    public v_2(L.d0_2 latestContent, int kind) {
+        this.latestContent = latestContent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        t.h_2 scope = new t.h_2();
+        ((a2.c_2) latestContent.getValue()).invoke(scope);
+        return scope;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for material3 ExposedDropdownMenuBox and its scope: the box is a clickable column that toggles expanded; the scope's fields feed the app's inlined menuAnchor() and a(...) is ExposedDropdownMenu (items in place while expanded).
+package H;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import w0.Nodes;
+
+public final class n1_2 {
+    /** focusRequester */
+    public final Object a = new Object();
+    /** expanded */
+    public final boolean b;
+    /** expandedDescription, collapsedDescription, toggleDescription */
+    public final String c = null;
+    public final String d = null;
+    public final String e = null;
+    /** keyboardController (none here) */
+    public final Object f_2 = null;
+    /** anchor type state */
+    public final L.d0_2 g = L.d_2.L(0, L.X_2.i);
+    /** onExpandedChange */
+    public final a2.c_2 h;
+
+    public n1_2(boolean expanded, a2.c_2 onExpandedChange) {
+        this.b = expanded;
+        this.h = onExpandedChange;
+    }
+
+    /** ExposedDropdownMenu */
+    public void a(boolean expanded, a2.a_2 onDismissRequest, X.q_2 modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
+            long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, L.p_2 composer, int changed,
+            int changed1) {
+        p_2.popup(expanded, onDismissRequest, modifier, content, composer);
+    }
+
+    static final Function0<View> BOX = () -> {
+        Nodes.Clickable box = new Nodes.Clickable(Nodes.context);
+        box.setOrientation(LinearLayout.VERTICAL);
+        return box;
+    };
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a click on the box (its anchor field) calls onExpandedChange(!expanded). */
+    public static void ExposedDropdownMenuBox(boolean expanded, a2.c_2 onExpandedChange, X.q_2 modifier, Object content, L.p_2 composer, int changed) {
+        composer.U(-1340462306);
+        boolean invalid = composer.g(expanded) | composer.f(onExpandedChange);
+        Object scope = composer.K();
+        if (invalid || scope == L.l_2.a) {
+            scope = new n1_2(expanded, onExpandedChange);
+            composer.e0(scope);
+        }
+        composer.p(false);
+        n1_2 boxScope = (n1_2) scope;
+        Nodes.node(composer, BOX, modifier, () -> {
+            Nodes.set(composer, (Function0<?>) new m1_2(0, boxScope.g, onExpandedChange, expanded), Nodes.ON_CLICK);
+            Nodes.compose(content, boxScope, composer);
+        });
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an animation's value state (the value of an infinite transition): a State holding a plain value (nothing animates here).
+package m;
+
+public final class H_2 implements L.S0_2<Object> {
+    private final Object value;
+
+    public H_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the merged lambda class n.D0_2: kind 10 is a lazy item's dispose effect (releases its pins), kind 13 a list's content type by index (none given: null).
+package n;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class D0_2 implements a2.c_2 {
+    private final int kind;
+    private final Object captured;
+
+    public D0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object j(Object argument) {
+        switch (kind) {
+            case 10:
+                v.G_2 item = (v.G_2) captured;
+                return (DisposableEffectResult) () -> {
+                    for (int i = item.d.f(); i > 0; i--) {
+                        item.b();
+                    }
+                };
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for OverscrollConfiguration.
+package n;
+
+public final class p0_2 {
+}

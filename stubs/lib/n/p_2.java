@@ -1,0 +1,17 @@
+// Stand-in for the merged lambda class n.p_2; kind 2 is the lazy list's item provider: here the current interval content itself.
+package n;
+
+public final class p_2 implements a2.a_2 {
+    private final L.G_2 intervalContent;
+    private final int kind;
+
+    public p_2(L.G_2 intervalContent, t.w_2 state, t.c_2 sizes, int kind) {
+        this.intervalContent = intervalContent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return intervalContent.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for FlingBehavior.
+package p;
+
+public interface S_2 {
+}

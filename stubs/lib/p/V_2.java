@@ -1,0 +1,7 @@
+// Stand-in for Orientation.
+package p;
+
+public enum V_2 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for ScrollableState.
+package p;
+
+public interface r0_2 {
+}

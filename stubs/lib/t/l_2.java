@@ -1,0 +1,19 @@
+// Stand-in for the lazy list's measure policy (rememberLazyListMeasurePolicy's lambda): nothing is measured here; the policy is a value.
+package t;
+
+public final class l_2 implements a2.e_2 {
+    public final w_2 state;
+    public final boolean isVertical;
+
+    public l_2(w_2 state, boolean isVertical, s.N_2 contentPadding, boolean reverseLayout, Object itemProvider, s.i_2 verticalArrangement,
+            s.f horizontalArrangement, boolean stickyHeadersEnabled, int beyondBoundsItemCount, p2.c_2 coroutineScope, Object graphicsContext,
+            X.c_2 horizontalAlignment, X.h_2 verticalAlignment) {
+        this.state = state;
+        this.isVertical = isVertical;
+    }
+
+    @Override
+    public Object f(Object measureScope, Object constraints) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

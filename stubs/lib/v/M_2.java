@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutSemanticState.
+package v;
+
+public interface M_2 {
+}
