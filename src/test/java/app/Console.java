@@ -14,7 +14,7 @@ import server.StandInServer;
 
 /**
  * The README's start command: runs the stand-in backend on 127.0.0.1 and the app under Robolectric, with a line
- * console on standard input (click, type, back, screen, say, quit). Not a test: JUnit is only how Robolectric starts.
+ * console on standard input (click, type, back, screen, say, restart, quit). Not a test: JUnit is only how Robolectric starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -59,8 +59,13 @@ public class Console {
                     case "screen":
                         driver.settle();
                         break;
+                    case "restart":
+                        driver.stop();
+                        AppTest.newProcess();
+                        driver.start();
+                        break;
                     default:
-                        System.out.println("Commands: click <text>, type <label> <text>, back, screen, say <text>, quit");
+                        System.out.println("Commands: click <text>, type <label> <text>, back, screen, say <text>, restart, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -68,9 +73,18 @@ public class Console {
             }
             System.out.println("----");
             System.out.println(driver.screen());
+            opened(driver);
         }
         driver.stop();
         server.stop();
+    }
+
+    /** What the app asked Android to open (a browser page, an installer): Robolectric starts no other app, so it is printed. */
+    static void opened(Driver driver) {
+        android.content.Intent intent;
+        while ((intent = org.robolectric.Shadows.shadowOf(driver.controller.get()).getNextStartedActivity()) != null) {
+            System.out.println("(opens " + intent.getAction() + " " + intent.getData() + ")");
+        }
     }
 
     private static void type(Driver driver, String rest) {

@@ -49,7 +49,14 @@ public final class Driver {
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
             String now = screen();
-            if (now.equals(last) && x2.h_2.calls.get() == 0) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            // A request that ended while the main thread slept has posted its continuation: not settled yet.
+            if (now.equals(last) && x2.h_2.calls.get() == 0 && org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
                 if (++stable >= 4) {
                     return;
                 }
@@ -57,12 +64,6 @@ public final class Driver {
                 stable = 0;
             }
             last = now;
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
         }
     }
 
@@ -90,7 +91,7 @@ public final class Driver {
             return;
         }
         if (view.hasOnClickListeners() && !(view instanceof EditText)) {
-            out.add("[" + label(view) + "]" + (view.isEnabled() ? "" : " (disabled)") + (view.isSelected() ? " *" : ""));
+            out.add("[" + label(view) + "]" + (view.isEnabled() ? "" : " (disabled)") + (view.isSelected() ? " *" : "") + (checked(view) ? " \u2713" : ""));
             return;
         }
         if (view instanceof TextView) {
@@ -109,6 +110,25 @@ public final class Driver {
                 dump(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** True when a check-mark icon without a description shows inside view (a row marked as the current one). */
+    static boolean checked(View view) {
+        if (view.getVisibility() == View.GONE) {
+            return false;
+        }
+        if (view.getContentDescription() == null && view.getTag() instanceof k0.f && ((k0.f) view.getTag()).name.equals("Filled.Check")) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (checked(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** A clickable's label: its texts, else its icons' descriptions. */

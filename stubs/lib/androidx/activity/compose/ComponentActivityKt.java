@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -66,8 +68,18 @@ public final class ComponentActivityKt {
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation<? super kotlin.Unit>) continuation));
         observeWrites();
         Composition composition = CompositionKt.Composition(new w0.Nodes.Applier(root), recomposer);
-        composition.setContent((composer, changed) -> {
-            ((Function2<Object, Object, Object>) content).invoke(L.p_2.of(composer), changed);
+        // As the activity's compose view does, the activity-bound locals answer with this activity (their defaults are read once).
+        androidx.compose.runtime.ProvidedValue<?>[] locals = {
+                (androidx.compose.runtime.ProvidedValue<?>) AndroidCompositionLocals_androidKt.b.a(activity),
+                (androidx.compose.runtime.ProvidedValue<?>) AndroidCompositionLocals_androidKt.f_2.a(activity.getWindow().getDecorView()),
+                (androidx.compose.runtime.ProvidedValue<?>) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(activity),
+                (androidx.compose.runtime.ProvidedValue<?>) c.g_2.a.a(activity),
+                (androidx.compose.runtime.ProvidedValue<?>) c.f.a.a(activity)};
+        composition.setContent((outer, outerChanged) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, (composer, changed) -> {
+                ((Function2<Object, Object, Object>) content).invoke(L.p_2.of(composer), changed);
+                return kotlin.Unit.INSTANCE;
+            }, outer, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.onDispose(() -> {
@@ -79,6 +91,8 @@ public final class ComponentActivityKt {
 
     /** Writes to snapshot state from any thread recompose: the global snapshot's changes are sent on the main thread. */
     private static synchronized void observeWrites() {
+        // A send posted for an earlier activity may have been dropped with its looper's queue (Robolectric empties it between tests).
+        applyScheduled = false;
         if (observing) {
             return;
         }
