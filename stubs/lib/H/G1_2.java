@@ -1,4 +1,4 @@
-// Stand-in for the material3 floating action button the app calls: a clickable view calling onClick. R8 propagated its only content argument (app.ui2.ButtonStyles.headlineStyle) into the library body, so the body reads that field here too.
+// Stand-in for the material3 extended floating action button the app calls (text, icon, onClick, modifier, expanded, ...): a clickable view calling onClick. R8 propagated its two content arguments (the $changed bits mark both static: icon app.ui2.ButtonStyles.headlineStyle, text app.ui2.ButtonStyles.destructiveButtonStyle, "Ask agent") into the library body, so the body reads those fields here too. expanded = false is the dropped $default mask (expanded by default), so the icon and the text both show.
 package H;
 
 import w0.Nodes;
@@ -9,12 +9,15 @@ public final class G1_2 {
 
     public static void a(a2.a_2 onClick, X.q_2 modifier, boolean expanded, Object shape, long containerColor, long contentColor, Object elevation,
             Object interactionSource, L.p_2 composer, int changed) {
-        K2.clickable(onClick, modifier, true, composer, () -> Nodes.compose(content(), composer));
+        K2.clickable(onClick, modifier, true, composer, () -> {
+            Nodes.compose(content("headlineStyle"), composer);
+            Nodes.compose(content("destructiveButtonStyle"), composer);
+        });
     }
 
-    private static Object content() {
+    private static Object content(String field) {
         try {
-            return Class.forName("app.ui2.ButtonStyles").getField("headlineStyle").get(null);
+            return Class.forName("app.ui2.ButtonStyles").getField(field).get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -22,7 +22,8 @@ public final class StandInServer {
     public static final String EMAIL = "ceo@example.com", PASSWORD = "secret", USER = "Maya Rahimi", ROLE = "owner";
     static final String[] SLUGS = {"crm", "outreach-master", "seo-master", "social-master", "ads-master", "mail-master", "newsletter", "books", "people-master", "taskflow", "projectflow", "loyalty-master", "support-master", "intelligence-master"};
     static final String[] NAMES = {"CRM", "Outreach", "SEO", "Social", "Ads", "Mail", "Newsletter", "Books", "People", "TaskFlow", "ProjectFlow", "Loyalty", "Support", "Intelligence"};
-    static final String[][] TENANTS = {{"acme", "Acme Trading"}, {"nova", "Nova Retail"}};
+    /** Organisations: id, name, the agent modes it allows. */
+    static final String[][] TENANTS = {{"acme", "Acme Trading", "ask execute"}, {"nova", "Nova Retail", "ask"}};
     static final String NOT_LICENSED = "loyalty-master", CONFIRM = "تایید";
     /** Tab list keys other than "items". */
     static final Map<String, String> KEYS = table("crm/leads=leads;crm/opportunities=opportunities;crm/notes=notes;outreach-master/leads=leads;outreach-master/templates=templates;seo-master/today=attention;social-master/scheduled-posts=posts;books/companies=companies;people-master/okrs=objectives;support-master/conversations=conversations;support-master/leads=leads;support-master/team-users=users;taskflow/projects=projects;taskflow/members=members");
@@ -37,6 +38,7 @@ public final class StandInServer {
     static final class Tenant {
         final String id, name;
         String mode = "ask";
+        Set<String> modes = Set.of();
         final Map<String, Map<String, List<JSONObject>>> db = new LinkedHashMap<>();
         final Map<String, JSONObject> meta = new HashMap<>();
         Tenant(String id, String name) { this.id = id; this.name = name; }
@@ -68,7 +70,10 @@ public final class StandInServer {
     public static StandInServer start(int port) throws IOException { return new StandInServer(port); }
 
     StandInServer(int port) throws IOException {
-        for (String[] t : TENANTS) tenants.put(t[0], seed(t[0], t[1], t == TENANTS[0] ? 99 : 2));
+        for (String[] t : TENANTS) {
+            tenants.put(t[0], seed(t[0], t[1], t == TENANTS[0] ? 99 : 2));
+            tenants.get(t[0]).modes = Set.of(t[2].split(" "));
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
@@ -145,7 +150,7 @@ public final class StandInServer {
             case "POST api/zenith/settings": {
                 String mode = b.optString("mode").trim();
                 if (mode.isEmpty()) return err(400, "mode is required");
-                if (mode.equals("locked")) return err(400, "Mode is locked for this organisation");
+                if (!t.modes.contains(mode)) return err(403, "The " + mode + " mode isn't available for " + t.name + ".");
                 t.mode = mode;
                 return ok(o("ok", true, "settings", o("mode", mode)));
             }
@@ -580,6 +585,7 @@ public final class StandInServer {
 
     Reply chat(Session s, Tenant t, String slug, String m, JSONObject b) {
         String key = slug == null ? "zenith" : slug, msg = b.optString("message").trim();
+        if (NOT_LICENSED.equals(slug)) return err(403, name(slug) + " isn't licensed for " + t.name + ".");
         JSONArray thread = s.threads.computeIfAbsent(key, k -> new JSONArray());
         if (m.equals("GET")) return ok(o("messages", thread));
         if (!m.equals("POST")) return err(405, "Method not allowed");

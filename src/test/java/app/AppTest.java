@@ -12,14 +12,23 @@ public abstract class AppTest {
     protected StandInServer server;
     protected Driver app;
 
+    /** The app reads its server address once per JVM (ApiClient.baseUrl), so every test's backend takes the first one's port. */
+    private static int port;
+
     @Before
     public void startBackend() throws Exception {
-        server = StandInServer.start(0);
+        server = StandInServer.start(port);
+        port = server.port();
         app = new Driver(server);
     }
 
+    /** Signs out as the app's Sign out does (its session lives in statics that outlast the test), then stops app and backend. */
     @After
-    public void stopAll() {
+    public void stopAll() throws Exception {
+        if (app.controller != null) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> new app.ui2.ClearModeContinuation().invoke(scope, c));
+        }
         app.stop();
         server.stop();
     }

@@ -56,11 +56,15 @@ public class Console {
                     case "say":
                         say(driver, rest);
                         break;
+                    case "allow":
+                    case "deny":
+                        driver.answerPermission(command.equals("allow"));
+                        break;
                     case "screen":
                         driver.settle();
                         break;
                     default:
-                        System.out.println("Commands: click <text>, type <label> <text>, back, screen, say <text>, quit");
+                        System.out.println("Commands: click <text>, type <label> <text>, back, screen, say <text>, allow, deny, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -84,7 +88,7 @@ public class Console {
         throw new IllegalArgumentException("No field label starts \"" + rest + "\"; fields: " + labels);
     }
 
-    /** Supplies what the microphone would have recorded: the words, as the recording file the app uploads. */
+    /** Supplies what the microphone would have recorded: the words, as the recording file the app uploads; saying them takes a second a word. */
     static void say(Driver driver, String words) throws RuntimeException {
         File file = new File(driver.controller.get().getCacheDir(), "zenith-voice.m4a");
         try {
@@ -92,6 +96,6 @@ public class Console {
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
-        driver.settle();
+        driver.pass(1000L * words.trim().split("\\s+").length);
     }
 }

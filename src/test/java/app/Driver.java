@@ -9,7 +9,10 @@ import app.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
@@ -70,7 +73,46 @@ public final class Driver {
     public String screen() {
         List<String> lines = new ArrayList<>();
         dump(root(), lines);
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request != null) {
+            lines.add("(asks for " + String.join(", ", request.requestedPermissions) + ": allow or deny)");
+        }
         return String.join("\n", lines);
+    }
+
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** The app's permission request that the system dialog would show now, or null. */
+    public ShadowActivity.PermissionsRequest pendingPermission() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
+    /** Answers the open permission request as the system dialog would: grants or denies its permissions and reports the result. */
+    public void answerPermission(boolean allow) {
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request == null) {
+            throw new IllegalStateException("No permission request is open");
+        }
+        answered = request;
+        ShadowApplication application = Shadows.shadowOf(controller.get().getApplication());
+        int[] results = new int[request.requestedPermissions.length];
+        if (allow) {
+            application.grantPermissions(request.requestedPermissions);
+        } else {
+            application.denyPermissions(request.requestedPermissions);
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        }
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
+    /** Lets the simulated clock run for ms (as time passes while a person speaks), then settles. */
+    public void pass(long ms) {
+        for (long t = 0; t < ms; t += 25) {
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        settle();
     }
 
     private static void dump(View view, List<String> out) {
@@ -141,6 +183,12 @@ public final class Driver {
 
     /** Clicks the first clickable that shows or describes text (an exact match first, then one that contains it). */
     public void click(String text) {
+        press(text);
+        settle();
+    }
+
+    /** Clicks like click but waits for no request: the screen then shows what a person sees while the network is busy. */
+    public void press(String text) {
         View target = find(root(), text, true);
         if (target == null) {
             target = find(root(), text, false);
@@ -149,7 +197,7 @@ public final class Driver {
             throw new IllegalArgumentException("Nothing to click shows \"" + text + "\"");
         }
         target.performClick();
-        settle();
+        ShadowLooper.idleMainLooper();
     }
 
     private static View find(View view, String text, boolean exact) {

@@ -79,16 +79,17 @@ public final class ComponentActivityKt {
 
     /** Writes to snapshot state from any thread recompose: the global snapshot's changes are sent on the main thread. */
     private static synchronized void observeWrites() {
+        // A post queued for an earlier activity may have been dropped with its looper's queue (a test's end).
+        applyScheduled = false;
         if (observing) {
             return;
         }
         observing = true;
-        Handler main = new Handler(Looper.getMainLooper());
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             synchronized (ComponentActivityKt.class) {
                 if (!applyScheduled) {
                     applyScheduled = true;
-                    main.post(() -> {
+                    new Handler(Looper.getMainLooper()).post(() -> {
                         synchronized (ComponentActivityKt.class) {
                             applyScheduled = false;
                         }
