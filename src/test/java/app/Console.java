@@ -56,6 +56,10 @@ public class Console {
                     case "say":
                         say(driver, rest);
                         break;
+                    case "allow":
+                    case "deny":
+                        driver.answerPermission(command.equals("allow"));
+                        break;
                     case "screen":
                         driver.settle();
                         break;
@@ -65,7 +69,7 @@ public class Console {
                         driver.start();
                         break;
                     default:
-                        System.out.println("Commands: click <text>, type <label> <text>, back, screen, say <text>, restart, quit");
+                        System.out.println("Commands: click <text>, type <label> <text>, back, screen, say <text>, allow, deny, restart, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -98,7 +102,7 @@ public class Console {
         throw new IllegalArgumentException("No field label starts \"" + rest + "\"; fields: " + labels);
     }
 
-    /** Supplies what the microphone would have recorded: the words, as the recording file the app uploads. */
+    /** Supplies what the microphone would have recorded: the words, as the recording file the app uploads; saying them takes a second a word. */
     static void say(Driver driver, String words) throws RuntimeException {
         File file = new File(driver.controller.get().getCacheDir(), "zenith-voice.m4a");
         try {
@@ -106,6 +110,6 @@ public class Console {
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
-        driver.settle();
+        driver.pass(1000L * words.trim().split("\\s+").length);
     }
 }

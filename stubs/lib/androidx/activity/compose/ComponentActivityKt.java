@@ -97,12 +97,11 @@ public final class ComponentActivityKt {
             return;
         }
         observing = true;
-        Handler main = new Handler(Looper.getMainLooper());
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             synchronized (ComponentActivityKt.class) {
                 if (!applyScheduled) {
                     applyScheduled = true;
-                    main.post(() -> {
+                    new Handler(Looper.getMainLooper()).post(() -> {
                         synchronized (ComponentActivityKt.class) {
                             applyScheduled = false;
                         }
