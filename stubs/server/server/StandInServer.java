@@ -63,16 +63,22 @@ public final class StandInServer {
     final Map<String, Session> sessions = new HashMap<>();
     final SecureRandom random = new SecureRandom();
     long nextId = 101;
-    byte[] apk;
+    /** The update feed (download/latest.json) and the APK it names, built on first download; a test may change either. */
+    public final JSONObject feed;
+    public byte[] apk;
 
     public static StandInServer start(int port) throws IOException { return new StandInServer(port); }
 
     StandInServer(int port) throws IOException {
         for (String[] t : TENANTS) tenants.put(t[0], seed(t[0], t[1], t == TENANTS[0] ? 99 : 2));
+        // The second organisation has nothing pending: the rows its inbox sources select are left out.
+        Tenant second = tenants.get(TENANTS[1][0]);
+        for (String[] src : SOURCES) for (JSONObject r : rows(viewAt(second, src[0], src[1]))) second.db.get(src[0]).values().forEach(l -> l.removeIf(x -> x.optLong("id") == r.optLong("id")));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         http.start();
+        feed = o("versionCode", 13, "versionName", "1.3", "notes", "Faster module loading, voice input in every chat and a clearer inbox.", "url", baseUrl() + "download/app-13.apk");
     }
 
     public int port() { return http.getAddress().getPort(); }
@@ -197,7 +203,7 @@ public final class StandInServer {
     }
 
     Reply download(String f) throws IOException {
-        if (f.equals("latest.json")) return ok(o("versionCode", 13, "versionName", "1.3", "notes", "Faster module loading, voice input in every chat and a clearer inbox.", "url", baseUrl() + "download/app-13.apk"));
+        if (f.equals("latest.json")) return ok(feed);
         if (!f.equals("app-13.apk")) return err(404, "Not found");
         if (apk == null) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -1,5 +1,9 @@
 package app;
 
+import app.ui2.ApiClient;
+import app.ui2.NotificationsLoader;
+import app.ui2.PendingQueue;
+import app.ui2.SessionManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -12,10 +16,21 @@ public abstract class AppTest {
     protected StandInServer server;
     protected Driver app;
 
+    /** The backend's port for the whole run: the app reads its server address once, as a process does. */
+    private static int port;
+
     @Before
     public void startBackend() throws Exception {
-        server = StandInServer.start(0);
+        server = StandInServer.start(port);
+        port = server.port();
         app = new Driver(server);
+        // The sandbox keeps the app's statics between tests: start each test as a new process would.
+        SessionManager.INSTANCE.getLoading().setValue(true);
+        SessionManager.INSTANCE.getLoggedIn().setValue(false);
+        ApiClient.token = null;
+        NotificationsLoader.loadingState.setValue(false);
+        NotificationsLoader.notificationsState.setValue(java.util.List.of());
+        PendingQueue.queue.clear();
     }
 
     @After

@@ -14,7 +14,7 @@ import server.StandInServer;
 
 /**
  * The README's start command: runs the stand-in backend on 127.0.0.1 and the app under Robolectric, with a line
- * console on standard input (click, type, back, screen, say, quit). Not a test: JUnit is only how Robolectric starts.
+ * console on standard input (click, type, back, refresh, screen, say, quit). Not a test: JUnit is only how Robolectric starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -53,6 +53,9 @@ public class Console {
                     case "back":
                         driver.back();
                         break;
+                    case "refresh":
+                        driver.refresh();
+                        break;
                     case "say":
                         say(driver, rest);
                         break;
@@ -60,7 +63,7 @@ public class Console {
                         driver.settle();
                         break;
                     default:
-                        System.out.println("Commands: click <text>, type <label> <text>, back, screen, say <text>, quit");
+                        System.out.println("Commands: click <text>, type <label> <text>, back, refresh, screen, say <text>, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -68,6 +71,10 @@ public class Console {
             }
             System.out.println("----");
             System.out.println(driver.screen());
+            // What the app handed to another app (the installer, a browser), which Robolectric does not open.
+            for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(driver.controller.get()).getNextStartedActivity()) != null; ) {
+                System.out.println("(starts " + i.getAction() + " " + i.getData() + (i.getType() == null ? "" : " " + i.getType()) + ")");
+            }
         }
         driver.stop();
         server.stop();

@@ -49,7 +49,7 @@ public final class Driver {
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
             String now = screen();
-            if (now.equals(last) && x2.h_2.calls.get() == 0) {
+            if (now.equals(last) && x2.h_2.calls.get() == 0 && !working()) {
                 if (++stable >= 4) {
                     return;
                 }
@@ -64,6 +64,18 @@ public final class Driver {
                 return;
             }
         }
+    }
+
+    /** True while a coroutine worker thread runs (a request being set up, or between two requests of one load). */
+    private static boolean working() {
+        Thread[] threads = new Thread[Thread.activeCount() + 8];
+        int n = Thread.enumerate(threads);
+        for (int i = 0; i < n; i++) {
+            if (threads[i].getName().startsWith("DefaultDispatcher-worker") && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Every visible text, button, field and icon description, one a line, in order. */
@@ -231,6 +243,35 @@ public final class Driver {
         java.util.Arrays.fill(out, (byte) 32);
         System.arraycopy(text, 0, out, 0, text.length);
         return out;
+    }
+
+    /** Pull to refresh: completes a pull on the first pull-to-refresh box on screen. */
+    public void refresh() {
+        J.h_2.Box box = box(root());
+        if (box == null) {
+            throw new IllegalArgumentException("Nothing on screen refreshes");
+        }
+        box.refresh();
+        settle();
+    }
+
+    private static J.h_2.Box box(View view) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof J.h_2.Box) {
+            return (J.h_2.Box) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                J.h_2.Box found = box(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** System back. */

@@ -123,7 +123,7 @@ public final class AppScreensKt {
         return remembered;
     }
 
-    /** The app's root: a spinner while the saved session is checked, then sign-in or home with the screen stack on top. */
+    /** The app's root: a spinner while the saved session is checked, then sign-in or home with the screen stack on top, under the update prompt. */
     public static final void ContentPane(int changed, L.p_2 composer) {
         composer.W(-1262311447);
         if (changed == 0 && composer.B()) {
@@ -146,6 +146,7 @@ public final class AppScreensKt {
                 composer.p(false);
             } else {
                 composer.U(-1262291602);
+                UpdatePrompt(composer);
                 V.u_2 stack = PendingQueue.queue;
                 saveable.StateHolder holder = new saveable.StateHolder(
                         androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
@@ -224,7 +225,35 @@ public final class AppScreensKt {
         }
     }
 
-    /** Home: the update prompt when a newer version is published, then the tab content over the Zenith / Inbox / Modules / Settings bar. */
+    /**
+     * The update prompt when a newer version is published, checked once while signed in: it stays over home and the stack screens,
+     * so "Later" and a running download outlast moving between them.
+     */
+    private static void UpdatePrompt(L.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        L.d0_2 appInfo = state(null, composer);
+        L.d0_2 progress = state(null, composer);
+        L.d0_2 error = state(null, composer);
+        p2.c_2 scope = scope(composer);
+        L.d_2.f(composer, (Function2) keyed(context, new LoadAppInfoJob(context, appInfo), composer), N1.n_2.a);
+        AppInfo info = (AppInfo) appInfo.getValue();
+        composer.U(-1807391240);
+        if (info != null) {
+            layout(s.s_2.a(new s.h_2(10), X.b_2.p, composer, 6),
+                    b_2.i(androidx.compose.foundation.a_2.b(c_2.a, Palette.surface, y.e_2.a(14)), 16), composer);
+            CardStyles.cardTitleStyle.f(composer, 6);
+            T.f.b(1224403093, new ActionItemContent(info, progress, error), composer).f(composer, 0);
+            layout(s.T_2.a(new s.h_2(8), X.b_2.n, composer, 54), X.n_2.a, composer);
+            T.f.b(-1011437802, new ScreenLambda((runtime.MutableValue) progress, (runtime.MutableValue) error, (runtime.MutableValue) appInfo, context, (coroutines.Scope) scope, info), composer)
+                    .f(composer, 0);
+            T.f.b(-1454316377, new ConditionalContent(progress, 3, appInfo), composer).f(composer, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /** Home: the tab content over the Zenith / Inbox / Modules / Settings bar. */
     public static final void HomeScreen(int changed, L.p_2 composer) {
         composer.W(-1807402345);
         if (changed == 0 && composer.B()) {
@@ -233,28 +262,7 @@ public final class AppScreensKt {
             L.h0_2 tab = (L.h0_2) saveable(new PreviewStub(7), composer);
             saveable.StateHolder holder = new saveable.StateHolder(
                     androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            L.d0_2 appInfo = state(null, composer);
-            L.d0_2 progress = state(null, composer);
-            L.d0_2 error = state(null, composer);
-            p2.c_2 scope = scope(composer);
-            L.d_2.f(composer, (Function2) keyed(context, new LoadAppInfoJob(context, appInfo), composer), N1.n_2.a);
             layout(s.s_2.a(s.k_2.c, X.b_2.p, composer, 0), c_2.b, composer);
-            AppInfo info = (AppInfo) appInfo.getValue();
-            composer.U(-1807391240);
-            if (info != null) {
-                layout(s.s_2.a(new s.h_2(10), X.b_2.p, composer, 6),
-                        b_2.i(androidx.compose.foundation.a_2.b(c_2.a, Palette.surface, y.e_2.a(14)), 16), composer);
-                CardStyles.cardTitleStyle.f(composer, 6);
-                T.f.b(1224403093, new ActionItemContent(info, progress, error), composer).f(composer, 0);
-                layout(s.T_2.a(new s.h_2(8), X.b_2.n, composer, 54), X.n_2.a, composer);
-                T.f.b(-1011437802, new ScreenLambda((runtime.MutableValue) progress, (runtime.MutableValue) error, (runtime.MutableValue) appInfo, context, (coroutines.Scope) scope, info), composer)
-                        .f(composer, 0);
-                T.f.b(-1454316377, new ConditionalContent(progress, 3, appInfo), composer).f(composer, 0);
-                composer.p(true);
-                composer.p(true);
-            }
-            composer.p(false);
             H.R2.a(null, null, T.f.b(1932475061, new UpdateStatusContent(tab, 0), composer), null, null, 0, Palette.background, 0L,
                     null, T.f.b(-1099637451, new PanelLambda(holder, 2, tab), composer), composer, 805306752, 443);
             composer.p(true);

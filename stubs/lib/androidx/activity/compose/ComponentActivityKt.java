@@ -66,8 +66,17 @@ public final class ComponentActivityKt {
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation<? super kotlin.Unit>) continuation));
         observeWrites();
         Composition composition = CompositionKt.Composition(new w0.Nodes.Applier(root), recomposer);
+        // The activity's locals are provided here: a default would keep the first activity of the process.
+        androidx.compose.runtime.ProvidedValue<?>[] locals = {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.real.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2.real.provides(activity.getWindow().getDecorView()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().real.provides(activity),
+                c.f.a.real.provides(activity), c.g_2.a.real.provides(activity)};
         composition.setContent((composer, changed) -> {
-            ((Function2<Object, Object, Object>) content).invoke(L.p_2.of(composer), changed);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
+                ((Function2<Object, Object, Object>) content).invoke(L.p_2.of(inner), innerChanged);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.onDispose(() -> {
@@ -79,6 +88,8 @@ public final class ComponentActivityKt {
 
     /** Writes to snapshot state from any thread recompose: the global snapshot's changes are sent on the main thread. */
     private static synchronized void observeWrites() {
+        // A post left unrun when a test's main looper was reset must not block the next ones.
+        applyScheduled = false;
         if (observing) {
             return;
         }
