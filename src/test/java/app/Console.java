@@ -14,7 +14,7 @@ import server.StandInServer;
 
 /**
  * The README's start command: runs the stand-in backend on 127.0.0.1 and the app under Robolectric, with a line
- * console on standard input (click, type, back, screen, say, restart, quit). Not a test: JUnit is only how Robolectric starts.
+ * console on standard input (click, type, back, screen, say, allow, deny, refresh, restart, quit). Not a test: JUnit is only how Robolectric starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -53,6 +53,9 @@ public class Console {
                     case "back":
                         driver.back();
                         break;
+                    case "refresh":
+                        driver.refresh();
+                        break;
                     case "say":
                         say(driver, rest);
                         break;
@@ -69,7 +72,7 @@ public class Console {
                         driver.start();
                         break;
                     default:
-                        System.out.println("Commands: click <text>, type <label> <text>, back, screen, say <text>, allow, deny, restart, quit");
+                        System.out.println("Commands: click <text>, type <label> <text>, back, refresh, screen, say <text>, allow, deny, restart, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -87,7 +90,7 @@ public class Console {
     static void opened(Driver driver) {
         android.content.Intent intent;
         while ((intent = org.robolectric.Shadows.shadowOf(driver.controller.get()).getNextStartedActivity()) != null) {
-            System.out.println("(opens " + intent.getAction() + " " + intent.getData() + ")");
+            System.out.println("(opens " + intent.getAction() + " " + intent.getData() + (intent.getType() == null ? "" : " " + intent.getType()) + ")");
         }
     }
 

@@ -144,10 +144,10 @@ public class SessionJobsTest extends AppTest {
         screen = app.screen();
         assertTrue(screen, screen.contains("[Acme Trading]\n[Nova Retail] \u2713\n"));
         assertEquals("Nova Retail", SessionManager.tenantName.getValue());
-        // The inbox now holds the second organisation's records, which the backend serves for the switched session only.
+        // The inbox now holds the second organisation's items (it has nothing pending), which the backend serves for the switched session only.
         app.click("Inbox");
         screen = app.screen();
-        assertTrue(screen, screen.contains("Message to Café Roma") && !screen.contains("Message to Harbor Fitness"));
+        assertTrue(screen, screen.contains("All caught up") && !screen.contains("Message to Harbor Fitness"));
         app.click("Modules");
         app.click("Loyalty");
         assertTrue(app.screen(), app.screen().contains("This module isn't licensed for Nova Retail."));
