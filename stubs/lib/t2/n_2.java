@@ -11,4 +11,10 @@ public final class n_2 {
         this.delegate = delegate;
         this.d = delegate.host();
     }
+
+    /** The URL, as HttpUrl.toString gives it. */
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
 }

@@ -57,7 +57,7 @@ public final class StandInServer {
 
     record Hit(String slug, String cn, JSONObject r) {}
 
-    final HttpServer http;
+    HttpServer http;
     final ExecutorService pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stand-in-server"); t.setDaemon(true); return t; });
     final Map<String, Tenant> tenants = new LinkedHashMap<>();
     final Map<String, Session> sessions = new HashMap<>();
@@ -69,10 +69,21 @@ public final class StandInServer {
 
     StandInServer(int port) throws IOException {
         for (String[] t : TENANTS) tenants.put(t[0], seed(t[0], t[1], t == TENANTS[0] ? 99 : 2));
+        listen(port);
+    }
+
+    void listen(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         http.start();
+    }
+
+    /** A network outage and its end: false closes the port, true listens on it again; the store stays. */
+    public void reachable(boolean on) throws IOException {
+        int port = port();
+        http.stop(0);
+        if (on) listen(port);
     }
 
     public int port() { return http.getAddress().getPort(); }

@@ -1,5 +1,8 @@
 package app;
 
+import app.ui2.ApiClient;
+import app.ui2.PendingQueue;
+import app.ui2.SessionManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -12,10 +15,19 @@ public abstract class AppTest {
     protected StandInServer server;
     protected Driver app;
 
+    /** The app reads its server address once per process (ApiClient.baseUrl): the tests of one process serve on one port. */
+    private static int port;
+
     @Before
     public void startBackend() throws Exception {
-        server = StandInServer.start(0);
+        server = StandInServer.start(port);
+        port = server.port();
         app = new Driver(server);
+        // The tests of one process share the app's objects: each starts as a new process would, with no session.
+        SessionManager.INSTANCE.getLoading().setValue(true);
+        SessionManager.INSTANCE.getLoggedIn().setValue(false);
+        ApiClient.token = null;
+        PendingQueue.queue.clear();
     }
 
     @After

@@ -14,7 +14,8 @@ import server.StandInServer;
 
 /**
  * The README's start command: runs the stand-in backend on 127.0.0.1 and the app under Robolectric, with a line
- * console on standard input (click, type, back, screen, say, quit). Not a test: JUnit is only how Robolectric starts.
+ * console on standard input (click, type, back, screen, refresh, say, offline, online, quit). Not a test: JUnit is only
+ * how Robolectric starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -57,13 +58,22 @@ public class Console {
                         say(driver, rest);
                         break;
                     case "screen":
+                        driver.catchUp();
+                        driver.settle();
+                        break;
+                    case "refresh":
+                        driver.refresh();
+                        break;
+                    case "offline":
+                    case "online":
+                        server.reachable(command.equals("online"));
                         driver.settle();
                         break;
                     default:
-                        System.out.println("Commands: click <text>, type <label> <text>, back, screen, say <text>, quit");
+                        System.out.println("Commands: click <text>, type <label> <text>, back, screen, refresh, say <text>, offline, online, quit");
                         continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("! " + e.getMessage());
             }
             System.out.println("----");
@@ -75,6 +85,10 @@ public class Console {
 
     private static void type(Driver driver, String rest) {
         List<String> labels = driver.fieldLabels();
+        if (labels.contains(rest)) {
+            driver.type(rest, "");
+            return;
+        }
         for (String label : labels) {
             if (!label.isEmpty() && rest.startsWith(label + " ")) {
                 driver.type(label, rest.substring(label.length() + 1));

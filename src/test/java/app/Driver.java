@@ -47,7 +47,12 @@ public final class Driver {
         int stable = 0;
         long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            // The app's clock runs only while no request is open (waits for the network take no app time).
+            if (x2.h_2.calls.get() > 0) {
+                ShadowLooper.shadowMainLooper().idle();
+            } else {
+                ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
             String now = screen();
             if (now.equals(last) && x2.h_2.calls.get() == 0) {
                 if (++stable >= 4) {
@@ -63,6 +68,21 @@ public final class Driver {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /**
+     * Lets up to a second of the app's time pass before the next command, as while a person reads the screen: a saved
+     * form shows its message, then closes 700 ms later. Stops early when nothing is due in that second or a request opens.
+     */
+    public void catchUp() {
+        long end = android.os.SystemClock.uptimeMillis() + 1000;
+        while (x2.h_2.calls.get() == 0) {
+            long next = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();
+            if (next <= 0 || next > end || android.os.SystemClock.uptimeMillis() >= end) {
+                return;
+            }
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 
@@ -83,6 +103,10 @@ public final class Driver {
             for (int i = 1; i < field.getChildCount(); i++) {
                 dump(field.getChildAt(i), out);
             }
+            return;
+        }
+        if (view instanceof android.webkit.WebView) {
+            out.add("(web page " + org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl() + ")");
             return;
         }
         if (view instanceof CompoundButton) {
@@ -141,6 +165,7 @@ public final class Driver {
 
     /** Clicks the first clickable that shows or describes text (an exact match first, then one that contains it). */
     public void click(String text) {
+        catchUp();
         View target = find(root(), text, true);
         if (target == null) {
             target = find(root(), text, false);
@@ -178,6 +203,7 @@ public final class Driver {
 
     /** Types text into the field whose label or hint is label (replacing what it holds). */
     public void type(String label, String text) {
+        catchUp();
         w0.Nodes.Field field = field(root(), label);
         if (field == null) {
             throw new IllegalArgumentException("No field is labelled \"" + label + "\"");
@@ -233,8 +259,36 @@ public final class Driver {
         return out;
     }
 
+    /** Pull to refresh: what a completed pull does to the box on screen (the stand-in has no gesture). */
+    public void refresh() {
+        catchUp();
+        J.h_2.Box box = box(root());
+        if (box == null) {
+            throw new IllegalArgumentException("Nothing on screen refreshes");
+        }
+        box.refresh();
+        settle();
+    }
+
+    private static J.h_2.Box box(View view) {
+        if (view instanceof J.h_2.Box && view.getVisibility() == View.VISIBLE) {
+            return (J.h_2.Box) view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                J.h_2.Box found = box(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** System back. */
     public void back() {
+        catchUp();
         controller.get().onBackPressed();
         settle();
     }

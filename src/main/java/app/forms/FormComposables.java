@@ -5,10 +5,7 @@ import app.ui2.CancelDialogContent;
 import app.ui2.ComposableThunk;
 import app.ui2.CreateAction;
 import app.ui2.FormContent;
-import app.ui2.FormField;
 import app.ui2.Palette;
-import app.ui2.Placeholder;
-import java.util.List;
 
 /** The create-form screen. */
 public final class FormComposables {
@@ -16,9 +13,9 @@ public final class FormComposables {
     }
 
     /**
-     * Create form for an ActionItem: "New …" top bar with "Cancel" and "Save" (Save is enabled once
-     * every required field other than a date has a value), then one input per field, the error and
-     * the result message.
+     * Create form for an ActionItem: "New …" top bar with "Cancel" and "Save" (always enabled, as the
+     * row-action form's button is: the server checks required values and its error shows in red),
+     * then one input per field, the error and the result message.
      */
     public static final void ActionItemView(ActionItem item, L.p_2 composer, int changed) {
         composer.W(-1532618471);
@@ -69,14 +66,7 @@ public final class FormComposables {
                 composer.e0(cachedScope);
             }
             p2.c_2 scope = ((L.y_2) cachedScope).d;
-            boolean complete = true;
-            for (FormField field : (List<FormField>) create.fields) {
-                String current = (String) values.get(field.key);
-                if (field.required && field.kind != Placeholder.DATE && (current == null || j2.g_2.W(current))) {
-                    complete = false;
-                }
-            }
-            H.R2.a(null, T.f.b(-1159404367, new CancelDialogContent(saving, error, message, values, scope, create, item, complete), composer),
+            H.R2.a(null, T.f.b(-1159404367, new CancelDialogContent(saving, error, message, values, scope, create, item, true), composer),
                     null, null, null, 0, Palette.background, 0L, null,
                     T.f.b(1761937620, new FormContent(create, values, item, error, message), composer), composer, 805306416, 445);
         }

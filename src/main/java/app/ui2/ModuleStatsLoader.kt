@@ -83,11 +83,13 @@ class ModuleStatsLoader(
 
     suspend fun loadModule(tab: LiveTab, force: Boolean) {
         // Only a Loaded tab is skipped; Empty or Failed tabs are fetched again.
-        if (!force && results[tab.path] is Loaded) return
+        // Results are kept per tab title: tabs that share a path (Employees / Departments) read
+        // different lists from it.
+        if (!force && results[tab.title] is Loaded) return
         // Reset to Empty so the previous result is not shown while the request runs.
-        results[tab.path] = Empty.INSTANCE
+        results[tab.title] = Empty.INSTANCE
         val key = tab.path
-        results[key] = try {
+        results[tab.title] = try {
             val response = ApiClient.sendRequest(key)
             val listPath = tab.array
             // If listPath does not resolve to an array, the generic record search is tried

@@ -3,11 +3,14 @@ package androidx.activity.compose;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -66,8 +69,15 @@ public final class ComponentActivityKt {
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation<? super kotlin.Unit>) continuation));
         observeWrites();
         Composition composition = CompositionKt.Composition(new w0.Nodes.Applier(root), recomposer);
+        // The activity's locals answer with this activity: their defaults are computed once per process.
+        androidx.compose.runtime.ProvidedValue<?>[] locals = {c.g_2.a.real.provides(activity), AndroidCompositionLocals_androidKt.b.real.provides(activity),
+                AndroidCompositionLocals_androidKt.f_2.real.provides(activity.getWindow().getDecorView()),
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().real.provides(activity)};
         composition.setContent((composer, changed) -> {
-            ((Function2<Object, Object, Object>) content).invoke(L.p_2.of(composer), changed);
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2<Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                ((Function2<Object, Object, Object>) content).invoke(L.p_2.of(inner), innerChanged);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.onDispose(() -> {
@@ -79,6 +89,8 @@ public final class ComponentActivityKt {
 
     /** Writes to snapshot state from any thread recompose: the global snapshot's changes are sent on the main thread. */
     private static synchronized void observeWrites() {
+        // A new activity: a post that an earlier main looper dropped (a test's end) must not hold writes back.
+        applyScheduled = false;
         if (observing) {
             return;
         }

@@ -1491,7 +1491,7 @@ public abstract class ChatComposables {
             }
             p2.c_2 scope = ((L.y_2) cachedScope).d;
             composer.U(825902138);
-            String tabKey = tab.path;
+            String tabKey = tab.title;
             // The query holder is recreated with an empty string whenever tab.key changes, so
             // switching tabs clears the search text.
             boolean keyChanged = composer.f(tabKey);
