@@ -59,7 +59,7 @@ public final class StandInServer {
 
     record Hit(String slug, String cn, JSONObject r) {}
 
-    final HttpServer http;
+    HttpServer http;
     final ExecutorService pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stand-in-server"); t.setDaemon(true); return t; });
     final Map<String, Tenant> tenants = new LinkedHashMap<>();
     final Map<String, Session> sessions = new HashMap<>();
@@ -79,11 +79,22 @@ public final class StandInServer {
         // The second organisation has nothing pending: the rows its inbox sources select are left out.
         Tenant second = tenants.get(TENANTS[1][0]);
         for (String[] src : SOURCES) for (JSONObject r : rows(viewAt(second, src[0], src[1]))) second.db.get(src[0]).values().forEach(l -> l.removeIf(x -> x.optLong("id") == r.optLong("id")));
+        listen(port);
+        feed = o("versionCode", 13, "versionName", "1.3", "notes", "Faster module loading, voice input in every chat and a clearer inbox.", "url", baseUrl() + "download/app-13.apk");
+    }
+
+    void listen(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         http.start();
-        feed = o("versionCode", 13, "versionName", "1.3", "notes", "Faster module loading, voice input in every chat and a clearer inbox.", "url", baseUrl() + "download/app-13.apk");
+    }
+
+    /** A network outage and its end: false closes the port, true listens on it again; the store stays. */
+    public void reachable(boolean on) throws IOException {
+        int port = port();
+        http.stop(0);
+        if (on) listen(port);
     }
 
     public int port() { return http.getAddress().getPort(); }

@@ -14,7 +14,8 @@ import server.StandInServer;
 
 /**
  * The README's start command: runs the stand-in backend on 127.0.0.1 and the app under Robolectric, with a line
- * console on standard input (click, type, back, screen, say, allow, deny, refresh, restart, quit). Not a test: JUnit is only how Robolectric starts.
+ * console on standard input (click, type, back, screen, refresh, say, allow, deny, offline, online, restart, quit). Not a test:
+ * JUnit is only how Robolectric starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -64,6 +65,12 @@ public class Console {
                         driver.answerPermission(command.equals("allow"));
                         break;
                     case "screen":
+                        driver.catchUp();
+                        driver.settle();
+                        break;
+                    case "offline":
+                    case "online":
+                        server.reachable(command.equals("online"));
                         driver.settle();
                         break;
                     case "restart":
@@ -72,10 +79,10 @@ public class Console {
                         driver.start();
                         break;
                     default:
-                        System.out.println("Commands: click <text>, type <label> <text>, back, refresh, screen, say <text>, allow, deny, restart, quit");
+                        System.out.println("Commands: click <text>, type <label> <text>, back, refresh, screen, say <text>, allow, deny, offline, online, restart, quit");
                         continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("! " + e.getMessage());
             }
             System.out.println("----");
@@ -96,6 +103,10 @@ public class Console {
 
     private static void type(Driver driver, String rest) {
         List<String> labels = driver.fieldLabels();
+        if (labels.contains(rest)) {
+            driver.type(rest, "");
+            return;
+        }
         for (String label : labels) {
             if (!label.isEmpty() && rest.startsWith(label + " ")) {
                 driver.type(label, rest.substring(label.length() + 1));
