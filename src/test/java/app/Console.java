@@ -97,6 +97,9 @@ public class Console {
     static void opened(Driver driver) {
         android.content.Intent intent;
         while ((intent = org.robolectric.Shadows.shadowOf(driver.controller.get()).getNextStartedActivity()) != null) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                continue; // shown as "(asks for ...)" on the screen
+            }
             System.out.println("(opens " + intent.getAction() + " " + intent.getData() + (intent.getType() == null ? "" : " " + intent.getType()) + ")");
         }
     }
