@@ -209,7 +209,7 @@ public final class Driver {
         return false;
     }
 
-    /** A clickable's label: its texts, else its icons' descriptions. */
+    /** A clickable's label: its texts (a field's label, then its text), else its icons' descriptions. */
     static String label(View view) {
         List<String> parts = new ArrayList<>();
         collect(view, parts, false);
@@ -225,6 +225,12 @@ public final class Driver {
         }
         if (descriptions && view.getContentDescription() != null) {
             out.add(view.getContentDescription().toString());
+        }
+        if (!descriptions && view instanceof w0.Nodes.Field) {
+            String hint = ((w0.Nodes.Field) view).hint();
+            if (!hint.isEmpty()) {
+                out.add(hint);
+            }
         }
         if (!descriptions && view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());

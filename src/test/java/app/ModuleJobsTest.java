@@ -181,7 +181,8 @@ public class ModuleJobsTest extends AppTest {
         open("CRM");
         app.click("Sara Ahmadi");
         app.click("Change status");
-        app.click("qualified");
+        app.click("Status");
+        app.click("Qualified");
         app.click("Change status");
         until("DETAILS");
         app.back();
@@ -251,7 +252,8 @@ public class ModuleJobsTest extends AppTest {
         until("first_name is required");
         app.type("First name", "Nika");
         app.type("Last name", "Rahimi");
-        app.click("qualified");
+        app.click("Status");
+        app.click("Qualified");
         app.click("Save");
         until("Lead saved");
         until("Leads\n5\n[NR Nika Rahimi Qualified]");
@@ -261,9 +263,13 @@ public class ModuleJobsTest extends AppTest {
         app.click("New invoice");
         app.type("Customer", "Harbor Fitness");
         app.type("Amount", "1,250.50");
+        app.click("Currency");
         app.click("EUR");
-        app.type("Date", "2026-12-20");
-        app.click("paid");
+        app.click("Date");
+        app.type("Select date", "2026-12-20");
+        app.click("OK");
+        app.click("Status");
+        app.click("Paid");
         app.click("Save");
         until("Invoice #INV-1005 created");
         until("Invoices\n5\n[I INV-1005 Harbor Fitness · 1250.50 · EUR · 2026-12-20 Paid]");

@@ -1,46 +1,30 @@
 package app.form;
 
-import H.A3;
-import app.ui.AppScreensKt;
+import app.chat.ui.FieldType;
+import app.ui2.ActionItemContent;
+import app.ui2.AuthComposables;
+import app.ui2.BooleanSetter;
+import app.ui2.ChatScreenLambda;
 import app.ui2.Choice;
-import app.ui2.DeferredAction;
+import app.ui2.ContentLambda;
 import app.ui2.FormField;
 import app.ui2.FormFieldRenderer;
 import app.ui2.Palette;
 import app.ui2.Placeholder;
+import app.ui2.ProgressListener;
 import app.ui2.TitleText;
-import java.util.List;
 
 /** Form inputs. */
 public final class FormFieldsKt {
     private FormFieldsKt() {
     }
 
-    /** Opens a Row or Column node (the inlined Layout emission); the caller closes it with p(true). */
-    private static void layout(u0.F policy, X.q_2 modifier, L.p_2 composer) {
-        int hash = composer.P;
-        L.o0_2 locals = composer.m();
-        X.q_2 materialized = X.a_2.d(composer, modifier);
-        w0.k_2.c.getClass();
-        w0.i_2 factory = w0.j_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.h0();
-        }
-        L.d_2.S(composer, w0.j_2.f, policy);
-        L.d_2.S(composer, w0.j_2.e, locals);
-        if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(hash))) {
-            A2.b_2.q(hash, composer, hash, w0.j_2.g);
-        }
-        L.d_2.S(composer, w0.j_2.d, materialized);
-    }
-
     /**
-     * One form field: a Choice is its label over one chip per option (the chip of the current value
-     * is selected); every other kind (text, number, e-mail, phone, multiline, date) is a text field
-     * labelled with the field's label, multi-line only for MULTILINE. Mask bit 3 leaves enabled true.
+     * One form field: a Choice is an exposed dropdown menu (the anchor field shows the current value,
+     * one item per option); a DATE is a read-only field whose click opens a date picker dialog (OK
+     * writes the picked day as yyyy-MM-dd); every other kind (text, number, e-mail, phone,
+     * multiline) is a text field labelled with the field's label, multi-line only for MULTILINE.
+     * Mask bit 3 leaves enabled true.
      */
     public static final void FieldInput(FormField field, String value, long accent, boolean enabled, a2.c_2 onValueChange,
             L.p_2 composer, int changed, int mask) {
@@ -70,25 +54,69 @@ public final class FormFieldsKt {
                 enabled = true;
             }
             Object kind = field.kind;
+            L.X_2 empty = L.l_2.a;
             if (kind instanceof Choice) {
                 composer.U(-1203305527);
-                layout(s.s_2.a(new s.h_2(6), X.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.a, composer);
-                A3.b(field.label, null, Palette.textMuted, B2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 3072, 0, 131058);
-                layout(s.T_2.a(new s.h_2(8), X.b_2.n, composer, 54), b0.a_2.v(X.n_2.a, b0.a_2.B(composer)), composer);
-                for (String option : (List<String>) ((Choice) kind).options) {
-                    composer.U(-1203299810);
-                    boolean invalid = composer.h(onValueChange) | composer.f(option);
-                    Object onClick = composer.K();
-                    if (invalid || onClick == L.l_2.a) {
-                        onClick = new DeferredAction(onValueChange, 0, option);
-                        composer.e0(onClick);
+                composer.U(-1203303911);
+                Object expandedSlot = composer.K();
+                if (expandedSlot == empty) {
+                    expandedSlot = L.d_2.L(Boolean.FALSE, L.X_2.i);
+                    composer.e0(expandedSlot);
+                }
+                L.d0_2 expanded = (L.d0_2) expandedSlot;
+                composer.p(false);
+                boolean isExpanded = (Boolean) expanded.getValue();
+                composer.U(-1203301276);
+                Object onExpandedChange = composer.K();
+                if (onExpandedChange == empty) {
+                    onExpandedChange = new ProgressListener(expanded, 6);
+                    composer.e0(onExpandedChange);
+                }
+                composer.p(false);
+                y.d_2 shape = y.e_2.a(10);
+                long white = e0.v_2.c;
+                H.n3 fieldColors = H.m2_2.c(white, white, 0L, 0L, Palette.border, 0L, composer, 2147479503);
+                H.n1_2.ExposedDropdownMenuBox(isExpanded, (a2.c_2) onExpandedChange, androidx.compose.foundation.layout.c_2.a,
+                        T.f.b(-1203296012, new ChatScreenLambda(value, shape, fieldColors, field.label, expanded, (FieldType) kind,
+                                onValueChange), composer), composer, 384);
+                composer.p(false);
+            } else if (kind == Placeholder.DATE) {
+                composer.U(-1203293180);
+                composer.U(-1203292566);
+                Object expandedSlot = composer.K();
+                if (expandedSlot == empty) {
+                    expandedSlot = L.d_2.L(Boolean.FALSE, L.X_2.i);
+                    composer.e0(expandedSlot);
+                }
+                L.d0_2 expanded = (L.d0_2) expandedSlot;
+                composer.p(false);
+                composer.U(-1203291045);
+                Object onOpen = composer.K();
+                if (onOpen == empty) {
+                    onOpen = new BooleanSetter(expanded, 0);
+                    composer.e0(onOpen);
+                }
+                composer.p(false);
+                H.u2_2.b(value, onValueChange, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null,
+                        (a2.a_2) onOpen, 6), enabled, true, null, T.f.b(1588206532, new TitleText(field.label, 3), composer), null, null,
+                        null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                        dirty >> 3 & 0xE | 1597824, 12582912, 0, 8257440);
+                composer.U(-1203286410);
+                if ((Boolean) expanded.getValue()) {
+                    H.W0_2 pickerState = H.V0_2.rememberDatePickerState(null, composer);
+                    composer.U(-1203284227);
+                    Object onDismiss = composer.K();
+                    if (onDismiss == empty) {
+                        onDismiss = new BooleanSetter(expanded, 4);
+                        composer.e0(onDismiss);
                     }
                     composer.p(false);
-                    AppScreensKt.ActionChip(option, option.equals(value), accent, (a2.a_2) onClick, composer, 0);
+                    H.V0_2.DatePickerDialog((a2.a_2) onDismiss,
+                            T.f.b(-1203281644, new ActionItemContent(pickerState, onValueChange, expanded), composer), null,
+                            T.f.b(-1203279321, new AuthComposables(2, expanded), composer), null, 0.0F, null, null,
+                            T.f.b(-1203277060, new ContentLambda(1, pickerState), composer), composer, 100663344);
                 }
-                composer.p(true);
-                composer.p(true);
+                composer.p(false);
                 composer.p(false);
             } else {
                 composer.U(-1203290101);
