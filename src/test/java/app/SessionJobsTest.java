@@ -236,10 +236,12 @@ public class SessionJobsTest extends AppTest {
         final HttpServer http;
         volatile int code = 200;
         volatile String body = "";
+        volatile com.sun.net.httpserver.Headers seen;
 
         Fixture(int port) throws Exception {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             http.createContext("/", x -> {
+                seen = x.getRequestHeaders();
                 byte[] bytes = body.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 x.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
                 if (bytes.length > 0) {
@@ -286,7 +288,12 @@ public class SessionJobsTest extends AppTest {
     @Test
     public void failedRequestsReportTheServersErrorElseTheStatus() throws Exception {
         withFixture(f -> {
+            ApiClient.token = "t1";
             assertEquals("Quota reached", fails(f, 429, "{\"error\":\"Quota reached\",\"message\":\"m\"}"));
+            // Every API request says it wants JSON, names the client and carries the token cookie.
+            assertEquals("application/json", f.seen.getFirst("Accept"));
+            assertEquals("OrbitAndroid/1.2", f.seen.getFirst("X-Client"));
+            assertTrue(f.seen.getFirst("Cookie"), f.seen.getFirst("Cookie").contains("token=t1"));
             assertEquals("Try later", fails(f, 503, "{\"error\":\"\",\"message\":\"Try later\"}"));
             assertEquals("Request failed (502)", fails(f, 502, ""));
             assertEquals("Request failed (500)", fails(f, 500, "<html>oops"));
