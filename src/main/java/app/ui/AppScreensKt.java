@@ -53,6 +53,8 @@ import app.ui2.SheetComposables;
 import app.ui2.TextFieldContent;
 import app.ui2.UpdateStatusContent;
 import app.ui2.ZModule;
+import static app.ui2.ComponentsKt.layout;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -60,27 +62,6 @@ import kotlin.jvm.functions.Function2;
 /** The app's screens: the root, sign-in, home with its four tabs, the module and panel pages, and their parts. */
 public final class AppScreensKt {
     private AppScreensKt() {
-    }
-
-    /** Opens a Row, Column or Box node (the inlined Layout emission); the caller closes it with p(true). */
-    private static void layout(u0.F policy, X.q_2 modifier, L.p_2 composer) {
-        int hash = composer.P;
-        L.o0_2 locals = composer.m();
-        X.q_2 materialized = X.a_2.d(composer, modifier);
-        w0.k_2.c.getClass();
-        w0.i_2 factory = w0.j_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.h0();
-        }
-        L.d_2.S(composer, w0.j_2.f, policy);
-        L.d_2.S(composer, w0.j_2.e, locals);
-        if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(hash))) {
-            A2.b_2.q(hash, composer, hash, w0.j_2.g);
-        }
-        L.d_2.S(composer, w0.j_2.d, materialized);
     }
 
     /** remember { mutableStateOf(value) } */

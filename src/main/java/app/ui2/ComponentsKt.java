@@ -11,7 +11,7 @@ public final class ComponentsKt {
     }
 
     /** Opens a Row, Column or Box node (the inlined Layout emission); the caller closes it with p(true). */
-    static void layout(u0.F policy, X.q_2 modifier, L.p_2 composer) {
+    public static void layout(u0.F policy, X.q_2 modifier, L.p_2 composer) {
         int hash = composer.P;
         L.o0_2 locals = composer.m();
         X.q_2 materialized = X.a_2.d(composer, modifier);
