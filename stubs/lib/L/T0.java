@@ -1,4 +1,4 @@
-// Stand-in for StaticProvidableCompositionLocal (obfuscated name): a real composition local whose default the factory gives at each read (so the Android locals answer from the running activity, not the first one).
+// Stand-in for StaticProvidableCompositionLocal (obfuscated name): a real staticCompositionLocalOf with the given default.
 package L;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -6,6 +6,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 public final class T0 extends z_2 {
     @SuppressWarnings("unchecked")
     public T0(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> defaultFactory.invoke()));
+        super(CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) defaultFactory));
     }
 }
