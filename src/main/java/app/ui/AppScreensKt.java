@@ -129,6 +129,7 @@ public final class AppScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
+            BackgroundGradient(0, composer);
             boolean loggedIn = ((Boolean) SessionManager.INSTANCE.getLoggedIn().getValue()).booleanValue();
             // The stack is emptied whenever the user signs in or out.
             L.d_2.f(composer, (Function2) keyed(Boolean.valueOf(loggedIn), new ClearPendingQueueLambda(2, null), composer),
@@ -441,13 +442,14 @@ public final class AppScreensKt {
         }
     }
 
-    /** Screen background (nothing is drawn by the stand-in renderer). */
+    /** Screen background: three GradientDots placed in a BoxWithConstraints (nothing is drawn by the stand-in renderer). */
     public static final void BackgroundGradient(int changed, L.p_2 composer) {
         composer.W(-1598853125);
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            s.o_2.a(androidx.compose.foundation.a_2.b(c_2.b, Palette.background, e0.M_2.a_3), composer, 6);
+            s.r_2.BoxWithConstraints(androidx.compose.foundation.a_2.b(c_2.b, Palette.background, e0.M_2.a_3),
+                    T.f.b(-1046283942, new ContentLambda(2, new m.H_2(0.0f)), composer), composer, 6);
         }
         L.t0 recompose = composer.t();
         if (recompose != null) {
