@@ -29,6 +29,15 @@ public final class Modifiers {
         }
     }
 
+    /** A pointerInput element: block runs with the layout view as its scope. */
+    public static final class PointerInput implements q_2 {
+        public final kotlin.jvm.functions.Function2<?, ?, ?> block;
+
+        public PointerInput(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+            this.block = block;
+        }
+    }
+
     static final class Chain implements q_2 {
         final List<q_2> elements = new ArrayList<>();
     }
@@ -62,12 +71,29 @@ public final class Modifiers {
         return out;
     }
 
+    /** The continuation a pointerInput block runs under: its detectors only register listeners, so it never waits to be resumed. */
+    private static final kotlin.coroutines.Continuation<Object> NO_RESULT = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
     @SuppressWarnings("unchecked")
     public static void apply(View view, q_2 modifier) {
         Click click = null;
         String description = null;
+        if (view instanceof w0.Nodes.Layout) {
+            ((w0.Nodes.Layout) view).drag = null;
+        }
         for (q_2 element : elements(modifier)) {
-            if (element instanceof Click) {
+            if (element instanceof PointerInput && view instanceof w0.Nodes.Layout) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) ((PointerInput) element).block).invoke(view, NO_RESULT);
+            } else if (element instanceof Click) {
                 click = (Click) element;
             } else if (element instanceof Description) {
                 description = ((Description) element).text;

@@ -2,6 +2,7 @@
 package w0;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -24,10 +25,26 @@ public final class Nodes {
     }
 
     /** A layout node (Row, Column, Box, lazy list): a LinearLayout, vertical unless a row policy is set. */
-    public static class Layout extends LinearLayout {
+    public static class Layout extends LinearLayout implements q0.D_2 {
+        /** Set by a drag detector of the layout's pointerInput: it takes moving touches from the children. */
+        public View.OnTouchListener drag;
+
         public Layout(Context context) {
             super(context);
             setOrientation(VERTICAL);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            if (drag != null && event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                drag.onTouch(this, event);
+            }
+            return drag != null && event.getActionMasked() == MotionEvent.ACTION_MOVE;
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            return drag != null ? drag.onTouch(this, event) : super.onTouchEvent(event);
         }
     }
 

@@ -14,7 +14,7 @@ import server.StandInServer;
 
 /**
  * The README's start command: runs the stand-in backend on 127.0.0.1 and the app under Robolectric, with a line
- * console on standard input (click, type, back, screen, refresh, say, allow, deny, offline, online, restart, quit). Not a test:
+ * console on standard input (click, type, back, swipe, screen, refresh, say, allow, deny, offline, online, restart, quit). Not a test:
  * JUnit is only how Robolectric starts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,9 @@ public class Console {
                     case "back":
                         driver.back();
                         break;
+                    case "swipe":
+                        driver.swipe(400);
+                        break;
                     case "refresh":
                         driver.refresh();
                         break;
@@ -79,7 +82,7 @@ public class Console {
                         driver.start();
                         break;
                     default:
-                        System.out.println("Commands: click <text>, type <label> <text>, back, refresh, screen, say <text>, allow, deny, offline, online, restart, quit");
+                        System.out.println("Commands: click <text>, type <label> <text>, back, swipe, refresh, screen, say <text>, allow, deny, offline, online, restart, quit");
                         continue;
                 }
             } catch (RuntimeException | java.io.IOException e) {

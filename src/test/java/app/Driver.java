@@ -209,14 +209,26 @@ public final class Driver {
         return false;
     }
 
-    /** A clickable's label: its texts (a field's label, then its text), else its icons' descriptions. */
+    /** A clickable's label: its texts (a field's label, then its text), else its icons' descriptions, else the names of the icons it shows. */
     static String label(View view) {
         List<String> parts = new ArrayList<>();
         collect(view, parts, false);
         if (parts.isEmpty()) {
             collect(view, parts, true);
         }
+        if (parts.isEmpty()) {
+            icons(view, parts);
+        }
         return String.join(" ", parts);
+    }
+
+    private static void icons(View view, List<String> out) {
+        if (view.getTag() instanceof k0.f) {
+            out.add(((k0.f) view.getTag()).name.replace("Filled.", ""));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            icons(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     private static void collect(View view, List<String> out, boolean descriptions) {
@@ -367,6 +379,38 @@ public final class Driver {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 J.h_2.Box found = box(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Drags a finger distance px to the right from the left edge of the screen that takes drags. */
+    public void swipe(int distance) {
+        catchUp();
+        w0.Nodes.Layout target = dragged(root());
+        if (target == null) {
+            throw new IllegalStateException("Nothing on the screen takes a drag");
+        }
+        long time = android.os.SystemClock.uptimeMillis();
+        float y = target.getHeight() / 2.0f;
+        target.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 5, y, 0));
+        for (int x = 55; x <= 5 + distance; x += 50) {
+            target.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + x, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        target.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 500, android.view.MotionEvent.ACTION_UP, 5 + distance, y, 0));
+        settle();
+    }
+
+    private static w0.Nodes.Layout dragged(View view) {
+        if (view instanceof w0.Nodes.Layout && ((w0.Nodes.Layout) view).drag != null) {
+            return (w0.Nodes.Layout) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                w0.Nodes.Layout found = dragged(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

@@ -119,6 +119,26 @@ public class ModuleJobsTest extends AppTest {
     }
 
     @Test
+    public void j7TheMenuSheetListsEveryModuleAndOpensOne() {
+        signIn();
+        for (String close : new String[] {"Close", "back", "People"}) {
+            app.click("Menu");
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("[Close]") && screen.indexOf("Sales\n[CRM ") < screen.indexOf("Ops\n[Books "));
+            if (close.equals("back")) {
+                app.back();
+            } else {
+                app.click(close);
+            }
+            screen = app.screen();
+            assertFalse(screen, screen.contains("[Close]"));
+            assertEquals(screen, close.equals("People"), screen.contains("People\nTeam, HR & attendance"));
+        }
+        app.back();
+        assertFalse(app.screen().contains("[Close]"));
+    }
+
+    @Test
     public void j8OverviewLiveAndStaticTilesLicenceBannerAndRefresh() throws Exception {
         String screen = open("CRM");
         assertTrue(screen, screen.contains("Leads\n4\nLive"));

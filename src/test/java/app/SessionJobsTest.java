@@ -174,14 +174,18 @@ public class SessionJobsTest extends AppTest {
             assertTrue(screen, screen.contains("[" + tab[0] + "] *") && screen.contains(tab[1]));
         }
         app.click("Modules");
-        for (boolean arrow : new boolean[] {true, false}) {
+        for (int way = 0; way < 3; way++) {
             app.click("CRM");
             String screen = app.screen();
             assertTrue(screen, screen.contains("[Back]") && screen.contains("Leads, deals & pipeline") && !home(screen));
-            if (arrow) {
+            if (way == 0) {
                 app.click("Back");
-            } else {
+            } else if (way == 1) {
                 app.back();
+            } else {
+                app.swipe(250);
+                assertTrue(app.screen(), app.screen().contains("Leads, deals & pipeline"));
+                app.swipe(400);
             }
             screen = app.screen();
             assertTrue(screen, home(screen) && screen.contains("[Modules] *") && !screen.contains("[Back]"));

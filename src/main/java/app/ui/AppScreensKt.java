@@ -12,6 +12,7 @@ import app.ui2.ActionItemContent;
 import app.ui2.AppInfo;
 import app.ui2.ApprovalsContentSlot;
 import app.ui2.AuthComposables;
+import app.ui2.BooleanSetter;
 import app.ui2.ButtonStyles;
 import app.ui2.CardStyles;
 import app.ui2.Chat;
@@ -30,6 +31,7 @@ import app.ui2.IconContent;
 import app.ui2.IdentifiedItem;
 import app.ui2.InboxItem;
 import app.ui2.LoadAppInfoJob;
+import app.ui2.LoadItemsContinuation;
 import app.ui2.LongValueContent;
 import app.ui2.MenuContent;
 import app.ui2.MenuRenderer;
@@ -143,14 +145,22 @@ public final class AppScreensKt {
                     key = top.uuid;
                     content = new AuthComposables(6, top);
                 }
-                holder.provide(key, content, (runtime.Composer) composer, 0);
                 composer.U(-1262281011);
                 Object onBack = composer.K();
                 if (onBack == L.l_2.a) {
                     onBack = new PreviewStub(11);
                     composer.e0(onBack);
                 }
+                Object swipe = composer.K();
+                if (swipe == L.l_2.a) {
+                    swipe = new LoadItemsContinuation((kotlin.jvm.functions.Function0) onBack, (L.g0_2) state.StateFactory.floatState(0.0f));
+                    composer.e0(swipe);
+                }
                 composer.p(false);
+                // A screen over home goes back when it is dragged more than 300 px to the right.
+                layout(s.o_2.e(X.b_2.d, false), stack.isEmpty() ? c_2.b : q0.x_2.a(c_2.b, N1.n_2.a, (LoadItemsContinuation) swipe), composer);
+                holder.provide(key, content, (runtime.Composer) composer, 0);
+                composer.p(true);
                 app.chat.ui.ChatComposables.BackHandler(!stack.isEmpty(), (a2.a_2) onBack, composer, 48);
                 composer.p(false);
             }
@@ -235,18 +245,25 @@ public final class AppScreensKt {
         composer.p(false);
     }
 
-    /** Home: the tab content over the Zenith / Inbox / Modules / Settings bar. */
+    /** Home: the menu button, the tab content over the Zenith / Inbox / Modules / Settings bar, and the module-picker sheet the menu opens. */
     public static final void HomeScreen(int changed, L.p_2 composer) {
         composer.W(-1807402345);
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
             L.h0_2 tab = (L.h0_2) saveable(new PreviewStub(7), composer);
+            L.d0_2 picker = (L.d0_2) saveable(new PreviewStub(4), composer);
             saveable.StateHolder holder = new saveable.StateHolder(
                     androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
             layout(s.s_2.a(s.k_2.c, X.b_2.p, composer, 0), c_2.b, composer);
+            H.K2.d((a2.a_2) keyed(picker, new BooleanSetter(picker, 6), composer), null, false, null, null, ButtonStyles.ghostButtonStyle,
+                    composer, 196608, 30);
             H.R2.a(null, null, T.f.b(1932475061, new UpdateStatusContent(tab, 0), composer), null, null, 0, Palette.background, 0L,
                     null, T.f.b(-1099637451, new PanelLambda(holder, 2, tab), composer), composer, 805306752, 443);
+            boolean open = ((Boolean) picker.getValue()).booleanValue();
+            app.chat.ui.ChatComposables.BackHandler(open, (a2.a_2) keyed(picker, new BooleanSetter(picker, 9), composer), composer, 0);
+            l.AnimatedVisibilityKt.AnimatedVisibility(open, T.f.b(-1647116573, new ActionContent(picker, 0), composer), composer);
+            l.AnimatedVisibilityKt.AnimatedVisibility(open, T.f.b(-1647104733, new ActionContent(picker, 1), composer), composer);
             composer.p(true);
         }
         L.t0 recompose = composer.t();

@@ -1,0 +1,15 @@
+// Stand-in for AnimatedVisibility (its obfuscated name is not visible in the sources): the content shows while visible, without animation.
+package l;
+
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
+    }
+
+    public static void AnimatedVisibility(boolean visible, a2.f content, L.p_2 composer) {
+        composer.U(visible ? 1 : 0);
+        if (visible) {
+            content.d(q_2.INSTANCE, composer, 0);
+        }
+        composer.p(false);
+    }
+}
