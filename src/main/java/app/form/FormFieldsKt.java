@@ -13,6 +13,8 @@ import app.ui2.Palette;
 import app.ui2.Placeholder;
 import app.ui2.ProgressListener;
 import app.ui2.TitleText;
+import static app.ui2.ComponentsKt.keyed;
+import static app.ui2.ComponentsKt.state;
 
 /** Form inputs. */
 public final class FormFieldsKt {
@@ -54,25 +56,11 @@ public final class FormFieldsKt {
                 enabled = true;
             }
             Object kind = field.kind;
-            L.X_2 empty = L.l_2.a;
             if (kind instanceof Choice) {
                 composer.U(-1203305527);
-                composer.U(-1203303911);
-                Object expandedSlot = composer.K();
-                if (expandedSlot == empty) {
-                    expandedSlot = L.d_2.L(Boolean.FALSE, L.X_2.i);
-                    composer.e0(expandedSlot);
-                }
-                L.d0_2 expanded = (L.d0_2) expandedSlot;
-                composer.p(false);
+                L.d0_2 expanded = state(Boolean.FALSE, composer);
                 boolean isExpanded = (Boolean) expanded.getValue();
-                composer.U(-1203301276);
-                Object onExpandedChange = composer.K();
-                if (onExpandedChange == empty) {
-                    onExpandedChange = new ProgressListener(expanded, 6);
-                    composer.e0(onExpandedChange);
-                }
-                composer.p(false);
+                Object onExpandedChange = keyed(expanded, new ProgressListener(expanded, 6), composer);
                 y.d_2 shape = y.e_2.a(10);
                 long white = e0.v_2.c;
                 H.n3 fieldColors = H.m2_2.c(white, white, 0L, 0L, Palette.border, 0L, composer, 2147479503);
@@ -82,21 +70,8 @@ public final class FormFieldsKt {
                 composer.p(false);
             } else if (kind == Placeholder.DATE) {
                 composer.U(-1203293180);
-                composer.U(-1203292566);
-                Object expandedSlot = composer.K();
-                if (expandedSlot == empty) {
-                    expandedSlot = L.d_2.L(Boolean.FALSE, L.X_2.i);
-                    composer.e0(expandedSlot);
-                }
-                L.d0_2 expanded = (L.d0_2) expandedSlot;
-                composer.p(false);
-                composer.U(-1203291045);
-                Object onOpen = composer.K();
-                if (onOpen == empty) {
-                    onOpen = new BooleanSetter(expanded, 0);
-                    composer.e0(onOpen);
-                }
-                composer.p(false);
+                L.d0_2 expanded = state(Boolean.FALSE, composer);
+                Object onOpen = keyed(expanded, new BooleanSetter(expanded, 0), composer);
                 H.u2_2.b(value, onValueChange, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null,
                         (a2.a_2) onOpen, 6), enabled, true, null, T.f.b(1588206532, new TitleText(field.label, 3), composer), null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -104,13 +79,7 @@ public final class FormFieldsKt {
                 composer.U(-1203286410);
                 if ((Boolean) expanded.getValue()) {
                     H.W0_2 pickerState = H.V0_2.rememberDatePickerState(null, composer);
-                    composer.U(-1203284227);
-                    Object onDismiss = composer.K();
-                    if (onDismiss == empty) {
-                        onDismiss = new BooleanSetter(expanded, 4);
-                        composer.e0(onDismiss);
-                    }
-                    composer.p(false);
+                    Object onDismiss = keyed(expanded, new BooleanSetter(expanded, 4), composer);
                     H.V0_2.DatePickerDialog((a2.a_2) onDismiss,
                             T.f.b(-1203281644, new ActionItemContent(pickerState, onValueChange, expanded), composer), null,
                             T.f.b(-1203279321, new AuthComposables(2, expanded), composer), null, 0.0F, null, null,

@@ -55,7 +55,10 @@ import app.ui2.SheetComposables;
 import app.ui2.TextFieldContent;
 import app.ui2.UpdateStatusContent;
 import app.ui2.ZModule;
+import static app.ui2.ComponentsKt.keyed;
 import static app.ui2.ComponentsKt.layout;
+import static app.ui2.ComponentsKt.scope;
+import static app.ui2.ComponentsKt.state;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,44 +69,9 @@ public final class AppScreensKt {
     private AppScreensKt() {
     }
 
-    /** remember { mutableStateOf(value) } */
-    private static L.d0_2 state(Object value, L.p_2 composer) {
-        composer.U(-492369756);
-        Object remembered = composer.K();
-        if (remembered == L.l_2.a) {
-            remembered = L.d_2.L(value, L.X_2.i);
-            composer.e0(remembered);
-        }
-        composer.p(false);
-        return (L.d0_2) remembered;
-    }
-
     /** rememberSaveable(init) */
     private static Object saveable(PreviewStub init, L.p_2 composer) {
         return o0.c_2.M(new Object[0], null, null, init, composer, 3072, 6);
-    }
-
-    /** rememberCoroutineScope() */
-    private static p2.c_2 scope(L.p_2 composer) {
-        Object remembered = composer.K();
-        if (remembered == L.l_2.a) {
-            remembered = new L.y_2(L.d_2.y(composer));
-            composer.e0(remembered);
-        }
-        return ((L.y_2) remembered).d;
-    }
-
-    /** remember(key) { value } for a callback or job; the value is rebuilt when key changes. */
-    private static Object keyed(Object key, Object value, L.p_2 composer) {
-        composer.U(1157296644);
-        boolean changed = composer.h(key);
-        Object remembered = composer.K();
-        if (changed || remembered == L.l_2.a) {
-            remembered = value;
-            composer.e0(remembered);
-        }
-        composer.p(false);
-        return remembered;
     }
 
     /** The app's root: a spinner while the saved session is checked, then sign-in or home with the screen stack on top, under the update prompt. */

@@ -3,11 +3,46 @@ package app.ui2;
 import H.A3;
 
 /**
- * Shared building blocks: top bar, card, text, badges, chips and the module card. Each one is a
- * restartable composable whose recompose thunk is the existing lambda class named at its end.
+ * Shared building blocks: the remember helpers and the layout emission, then top bar, card, text, badges, chips and the
+ * module card. Each composable is restartable; its recompose thunk is the existing lambda class named at its end.
  */
 public final class ComponentsKt {
     private ComponentsKt() {
+    }
+
+    /** remember { mutableStateOf(value) } */
+    public static L.d0_2 state(Object value, L.p_2 composer) {
+        composer.U(-492369756);
+        Object remembered = composer.K();
+        if (remembered == L.l_2.a) {
+            remembered = L.d_2.L(value, L.X_2.i);
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        return (L.d0_2) remembered;
+    }
+
+    /** rememberCoroutineScope() */
+    public static p2.c_2 scope(L.p_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == L.l_2.a) {
+            remembered = new L.y_2(L.d_2.y(composer));
+            composer.e0(remembered);
+        }
+        return ((L.y_2) remembered).d;
+    }
+
+    /** remember(key) { value } for a callback or job; the value is rebuilt when key changes. */
+    public static Object keyed(Object key, Object value, L.p_2 composer) {
+        composer.U(1157296644);
+        boolean changed = composer.h(key);
+        Object remembered = composer.K();
+        if (changed || remembered == L.l_2.a) {
+            remembered = value;
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        return remembered;
     }
 
     /** Opens a Row, Column or Box node (the inlined Layout emission); the caller closes it with p(true). */
