@@ -87,16 +87,23 @@ public final class Modifiers {
     public static void apply(View view, q_2 modifier) {
         Click click = null;
         String description = null;
-        if (view instanceof w0.Nodes.Layout) {
-            ((w0.Nodes.Layout) view).drag = null;
-        }
+        Object pointerInput = null;
         for (q_2 element : elements(modifier)) {
-            if (element instanceof PointerInput && view instanceof w0.Nodes.Layout) {
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) ((PointerInput) element).block).invoke(view, NO_RESULT);
+            if (element instanceof PointerInput) {
+                pointerInput = ((PointerInput) element).block;
             } else if (element instanceof Click) {
                 click = (Click) element;
             } else if (element instanceof Description) {
                 description = ((Description) element).text;
+            }
+        }
+        // A block starts again only when another one takes its place, so a drag under way survives recomposition.
+        if (view instanceof w0.Nodes.Layout && ((w0.Nodes.Layout) view).pointerInput != pointerInput) {
+            w0.Nodes.Layout layout = (w0.Nodes.Layout) view;
+            layout.pointerInput = pointerInput;
+            layout.drag = null;
+            if (pointerInput != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) pointerInput).invoke(layout, NO_RESULT);
             }
         }
         if (click != null) {

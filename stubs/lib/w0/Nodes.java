@@ -26,7 +26,8 @@ public final class Nodes {
 
     /** A layout node (Row, Column, Box, lazy list): a LinearLayout, vertical unless a row policy is set. */
     public static class Layout extends LinearLayout implements q0.D_2 {
-        /** Set by a drag detector of the layout's pointerInput: it takes moving touches from the children. */
+        /** The pointerInput block running on this layout, and the drag detector it set: that takes moving touches from the children. */
+        public Object pointerInput;
         public View.OnTouchListener drag;
 
         public Layout(Context context) {
