@@ -271,6 +271,9 @@ public final class Driver {
         if (target == null) {
             throw new IllegalArgumentException("Nothing to click shows \"" + text + "\"");
         }
+        if (!target.isEnabled()) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
         target.performClick();
         ShadowLooper.idleMainLooper();
     }
