@@ -418,12 +418,23 @@ public final class StandInServer {
                 return ok(o("ok", true, "action", a));
             }
             case "seo-master/fixes": {
-                List<JSONObject> c = db.get("fixes"), kw = db.get("keywords");
+                List<JSONObject> c = db.get("fixes");
                 String a = b.optString("action");
                 if (a.equals("scan")) {
-                    JSONObject r = rec(o("title", new String[]{"Image without alt text", "Duplicate H1 heading", "Slow page (LCP over 4 s)"}[c.size() % 3], "url", kw.isEmpty() ? "/" : kw.get(c.size() % kw.size()).optString("url"), "reason", "Found by the page scan", "status", "open"));
-                    c.add(0, r);
-                    return done(r);
+                    JSONArray found = new JSONArray();
+                    for (JSONObject pg : db.get("_pages")) {
+                        String url = pg.optString("url"), tt = pg.optString("title");
+                        Map<String, String> problems = new LinkedHashMap<>();
+                        if (tt.length() > 60) problems.put("Title too long", tt.length() + " characters, results cut it at 60");
+                        if (pg.optString("description").isBlank()) problems.put("Missing meta description", "The page has no meta description");
+                        problems.forEach((title, reason) -> {
+                            if (!where(c, f -> is(f, "status", "open") && f.optString("title").equals(title) && f.optString("url").equals(url)).isEmpty()) return;
+                            JSONObject r = rec(o("title", title, "url", url, "reason", reason, "status", "open"));
+                            c.add(0, r);
+                            found.put(r);
+                        });
+                    }
+                    return ok(o("ok", true, "added", found.length(), "items", found));
                 }
                 JSONObject r = find(c, b.opt("id"));
                 if (r == null) return nf();
@@ -620,9 +631,7 @@ public final class StandInServer {
         if (msg.equals(CONFIRM) || low.matches("confirm|yes")) {
             String[] p = s.pending.remove(key);
             if (p == null) return new Object[]{fa ? "کاری در انتظار تایید نیست." : "There is nothing waiting for your confirmation.", false};
-            Reply r = write(tenants.get(p[5]), p[0], p[1], p[2], Map.of(), parse(p[3].getBytes(UTF_8)));
-            if (r.code >= 300) return new Object[]{"I couldn't do that: " + parse(r.body).optString("error"), false};
-            return new Object[]{(fa ? "انجام شد: " : "Done: ") + p[4] + ".", false};
+            return run(p, fa);
         }
         boolean del = has(low, "delete", "remove", "حذف"), rej = has(low, "reject", "decline", "رد کن"), appr = rej || has(low, "approve", "send", "ارسال");
         if (del) {
@@ -630,7 +639,9 @@ public final class StandInServer {
             if (h == null) h = first(t, slug);
             if (h == null) return new Object[]{"There is nothing to delete in " + name(slug) + ".", false};
             String where = name(h.slug) + " " + label(h.cn), id = String.valueOf(h.r.opt("id"));
-            s.pending.put(key, new String[]{h.slug, "DELETE", h.cn.replaceFirst("^_", "") + "/" + id, "{}", "deleted \"" + title(h.r) + "\" from " + where, s.tenant});
+            String[] p = {h.slug, "DELETE", h.cn.replaceFirst("^_", "") + "/" + id, "{}", "deleted \"" + title(h.r) + "\" from " + where, s.tenant};
+            if (t.mode.equals("execute")) return run(p, fa);
+            s.pending.put(key, p);
             return new Object[]{"I can delete \"" + title(h.r) + "\" from " + where + " (id " + id + "). Confirm to go ahead.", true};
         }
         if (appr) {
@@ -640,7 +651,9 @@ public final class StandInServer {
                 JSONObject r = l.get(0);
                 for (JSONObject x : l) if (score(low, x) > score(low, r)) r = x;
                 String d = rej ? a[6] : a[5], id = String.valueOf(r.opt("id"));
-                s.pending.put(key, new String[]{a[0], a[2], a[3].replace("{id}", id), a[4].replace("{id}", id).replace("{d}", d), past(d) + " \"" + title(r) + "\" in " + name(a[0]), s.tenant});
+                String[] p = {a[0], a[2], a[3].replace("{id}", id), a[4].replace("{id}", id).replace("{d}", d), past(d) + " \"" + title(r) + "\" in " + name(a[0]), s.tenant};
+                if (t.mode.equals("execute")) return run(p, fa);
+                s.pending.put(key, p);
                 return new Object[]{"I will " + d + " \"" + title(r) + "\" in " + name(a[0]) + " (" + l.size() + " waiting). Confirm to go ahead.", true};
             }
             return new Object[]{"Nothing is waiting for approval" + (slug == null ? "" : " in " + name(slug)) + ".", false};
@@ -658,6 +671,13 @@ public final class StandInServer {
         if (has(low, "attention", "pending", "توجه")) return new Object[]{attention(t, slug), false};
         String sum = summary(t, slug) + " " + attention(t, slug);
         return new Object[]{fa ? "خلاصه وضعیت امروز — " + sum : sum, false};
+    }
+
+    /** Runs a write the agent proposed ({slug, method, path, body, done text, tenant}): on confirmation, or at once in execute mode. */
+    Object[] run(String[] p, boolean fa) {
+        Reply r = write(tenants.get(p[5]), p[0], p[1], p[2], Map.of(), parse(p[3].getBytes(UTF_8)));
+        if (r.code >= 300) return new Object[]{"I couldn't do that: " + parse(r.body).optString("error"), false};
+        return new Object[]{(fa ? "انجام شد: " : "Done: ") + p[4] + ".", false};
     }
 
     String summary(Tenant t, String slug) {
@@ -985,6 +1005,9 @@ public final class StandInServer {
 ["Add internal links to /cafes","3 new articles mention cafés","links"]],
 "daily-tasks":[["title","detail","taskDate","status"],["Review new keyword ideas","8 ideas from the last crawl","@+0","pending"],["Answer the new review","4-star review","@+0","pending"],
 ["Check the sitemap","2 URLs returned 404","@-1","done"]],
+"_pages":[["url","title","description"],["/cafes","Loyalty app for cafés and coffee shops","Reward regulars with points, stamps and birthday treats."],
+["/retention","Customer retention software: win back café, gym and salon customers fast","Bring customers back with automatic win-back offers."],["/pricing","Pricing"],
+["/blog/points","Points program ideas: 25 ways to reward the regulars at your café","Ideas for a points program that regulars use."]],
 "fixes":[["title","url","reason","status"],["Missing meta description","/pricing","The page has no meta description","open"],["Title too long","/retention","72 characters, results cut it at 60","open"],
 ["Broken link","/blog/points","Links to a removed page","open"]],
 "opportunities":[["keyword","suggestedTitle","competitor","position","source"],["cafe rewards program","Café rewards customers love","brewperks.example",3,"competitor gap"],

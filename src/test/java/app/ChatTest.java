@@ -91,7 +91,12 @@ public class ChatTest extends AppTest {
         app.back();
         app.click("Ask agent");
         assertShows("[Ask first]\n[Execute] *");
+        app.type("Message CRM…", "delete Omar Haddad");
+        app.click("Send");
+        assertShows("delete Omar Haddad\nDone: deleted \"Omar Haddad\" from CRM leads.");
+        assertFalse(app.screen().contains("[Confirm]"));
         app.back();
+        assertFalse(app.screen().contains("Omar Haddad"));
         app.back();
         app.click("Settings");
         app.click("Nova Retail");
@@ -99,6 +104,9 @@ public class ChatTest extends AppTest {
         app.click("Execute");
         assertShows("[Ask first] *\n[Execute]\n");
         assertShows("Couldn't change mode: The execute mode isn't available for Nova Retail.");
+        app.type("Message CRM…", "delete Sara Ahmadi");
+        app.click("Send");
+        assertShows("Confirm to go ahead.\nAction waiting for your confirmation\n[Confirm]");
     }
 
     @Test

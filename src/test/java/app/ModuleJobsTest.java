@@ -301,7 +301,7 @@ public class ModuleJobsTest extends AppTest {
         until("\nDone");
         until("[Open full SEO panel]");
         app.click("Fixes");
-        until("Fixes\n4\n");
+        until("Fixes\n4\n[TT Title too long 65 characters, results cut it at 60 Open]");
     }
 
     @Test
@@ -456,8 +456,10 @@ public class ModuleJobsTest extends AppTest {
         JSONObject expense = api("GET", "api/modules/books/records?resource=expenses", null).getJSONArray("items").getJSONObject(0);
         assertEquals("Taxi", expense.getString("description"));
         assertEquals("12x", expense.getString("amount"));
-        assertEquals("Done", save(new CreateAction("Find page fixes", "s", "api/modules/seo-master/fixes", null, List.of(), Map.of("action", "scan"), 0),
-                Map.of(), books));
+        CreateAction scan = new CreateAction("Find page fixes", "s", "api/modules/seo-master/fixes", null, List.of(), Map.of("action", "scan"), 0);
+        assertEquals("Done", save(scan, Map.of(), books));
+        assertEquals("Done", save(scan, Map.of(), books));
+        assertEquals(4, api("GET", "api/modules/seo-master/fixes?status=open", null).getJSONArray("items").length());
         assertEquals("! orderer_name is required", save(new CreateAction("Invoice", "s", "api/modules/books/invoices", null,
                 List.of(new FormField("orderer_name", "Customer", Placeholder.TEXT, true)), Map.of(), 0), Map.of("orderer_name", " "), books));
     }
