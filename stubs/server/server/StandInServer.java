@@ -47,7 +47,7 @@ public final class StandInServer {
     static final class Session {
         String tenant;
         final Map<String, JSONArray> threads = new HashMap<>();
-        /** module -> {slug, method, path, body, done text, tenant} */
+        /** module -> {slug, method, path, body, done text, tenant, request in Persian} */
         final Map<String, String[]> pending = new HashMap<>();
     }
 
@@ -187,6 +187,7 @@ public final class StandInServer {
         if (i < 0 || !t.db.containsKey(rest.substring(0, i))) return err(404, "Not found");
         String slug = rest.substring(0, i);
         rest = rest.substring(i + 1);
+        if (slug.equals(NOT_LICENSED)) return err(403, name(slug) + " isn't licensed for " + t.name + ".");
         if (rest.equals("agent/ceo/chat")) return chat(s, t, slug, m, b);
         if (!m.equals("GET")) return write(t, slug, m, rest, q, b);
         JSONObject v = view(t, slug, rest, q);
@@ -214,6 +215,7 @@ public final class StandInServer {
         if (s == null) return html(401, "<h1>Not signed in</h1><p>Sign in to open this panel.</p>");
         Tenant t = tenants.get(s.tenant);
         if (!t.db.containsKey(slug)) return html(404, "<h1>Not found</h1>");
+        if (slug.equals(NOT_LICENSED)) return html(403, "<h1>" + name(slug) + " isn't licensed for " + t.name + ".</h1>");
         StringBuilder h = new StringBuilder("<h1>" + name(slug) + "</h1><p>" + t.name + "</p><ul>");
         t.db.get(slug).forEach((cn, l) -> { if (!cn.startsWith("_")) h.append("<li>").append(l.size()).append(' ').append(label(cn)).append("</li>"); });
         return html(200, h + "</ul>");
@@ -615,7 +617,7 @@ public final class StandInServer {
     Reply chat(Session s, Tenant t, String slug, String m, JSONObject b) {
         String key = slug == null ? "zenith" : slug, msg = b.optString("message").trim();
         if (NOT_LICENSED.equals(slug)) return err(403, name(slug) + " isn't licensed for " + t.name + ".");
-        JSONArray thread = s.threads.computeIfAbsent(key, k -> new JSONArray());
+        JSONArray thread = s.threads.computeIfAbsent(s.tenant + "/" + key, k -> new JSONArray());
         if (m.equals("GET")) return ok(o("messages", thread));
         if (!m.equals("POST")) return err(405, "Method not allowed");
         if (msg.isEmpty()) return err(400, "message is required");
@@ -631,7 +633,7 @@ public final class StandInServer {
         if (msg.equals(CONFIRM) || low.matches("confirm|yes")) {
             String[] p = s.pending.remove(key);
             if (p == null) return new Object[]{fa ? "کاری در انتظار تایید نیست." : "There is nothing waiting for your confirmation.", false};
-            return run(p, fa);
+            return run(p, p[6].equals("true"));
         }
         boolean del = has(low, "delete", "remove", "حذف"), rej = has(low, "reject", "decline", "رد کن"), appr = rej || has(low, "approve", "send", "ارسال");
         if (del) {
@@ -639,24 +641,25 @@ public final class StandInServer {
             if (h == null) h = first(t, slug);
             if (h == null) return new Object[]{"There is nothing to delete in " + name(slug) + ".", false};
             String where = name(h.slug) + " " + label(h.cn), id = String.valueOf(h.r.opt("id"));
-            String[] p = {h.slug, "DELETE", h.cn.replaceFirst("^_", "") + "/" + id, "{}", "deleted \"" + title(h.r) + "\" from " + where, s.tenant};
+            String[] p = {h.slug, "DELETE", h.cn.replaceFirst("^_", "") + "/" + id, "{}", "deleted \"" + title(h.r) + "\" from " + where, s.tenant, String.valueOf(fa)};
             if (t.mode.equals("execute")) return run(p, fa);
             s.pending.put(key, p);
             return new Object[]{"I can delete \"" + title(h.r) + "\" from " + where + " (id " + id + "). Confirm to go ahead.", true};
         }
         if (appr) {
-            for (String[] a : APPROVALS) {
-                List<JSONObject> l = slug != null && !slug.equals(a[0]) ? List.of() : rows(viewAt(t, a[0], a[1]));
-                if (l.isEmpty()) continue;
-                JSONObject r = l.get(0);
-                for (JSONObject x : l) if (score(low, x) > score(low, r)) r = x;
-                String d = rej ? a[6] : a[5], id = String.valueOf(r.opt("id"));
-                String[] p = {a[0], a[2], a[3].replace("{id}", id), a[4].replace("{id}", id).replace("{d}", d), past(d) + " \"" + title(r) + "\" in " + name(a[0]), s.tenant};
-                if (t.mode.equals("execute")) return run(p, fa);
-                s.pending.put(key, p);
-                return new Object[]{"I will " + d + " \"" + title(r) + "\" in " + name(a[0]) + " (" + l.size() + " waiting). Confirm to go ahead.", true};
+            String[] a = null;
+            JSONObject r = null;
+            int n = 0;
+            for (String[] ap : APPROVALS) {
+                List<JSONObject> l = slug != null && !slug.equals(ap[0]) ? List.of() : rows(viewAt(t, ap[0], ap[1]));
+                for (JSONObject x : l) if (r == null || score(low, x) > score(low, r)) { a = ap; r = x; n = l.size(); }
             }
-            return new Object[]{"Nothing is waiting for approval" + (slug == null ? "" : " in " + name(slug)) + ".", false};
+            if (r == null) return new Object[]{"Nothing is waiting for approval" + (slug == null ? "" : " in " + name(slug)) + ".", false};
+            String d = rej ? a[6] : a[5], id = String.valueOf(r.opt("id"));
+            String[] p = {a[0], a[2], a[3].replace("{id}", id), a[4].replace("{id}", id).replace("{d}", d), past(d) + " \"" + title(r) + "\" in " + name(a[0]), s.tenant, String.valueOf(fa)};
+            if (t.mode.equals("execute")) return run(p, fa);
+            s.pending.put(key, p);
+            return new Object[]{"I will " + d + " \"" + title(r) + "\" in " + name(a[0]) + " (" + n + " waiting). Confirm to go ahead.", true};
         }
         Hit h = match(t, slug, low, 100);
         if (h != null) {

@@ -113,7 +113,7 @@ public class ChatTest extends AppTest {
     public void confirmRunsTheProposedAction() {
         signIn();
         openAgent("CRM");
-        app.type("Message CRM…", "delete Sara Ahmadi");
+        app.type("Message CRM…", "حذف Sara Ahmadi");
         app.click("Send");
         assertShows("I can delete \"Sara Ahmadi\" from CRM leads (id 101). Confirm to go ahead.\nAction waiting for your confirmation\n[Confirm]");
         app.click("Confirm");
@@ -121,6 +121,14 @@ public class ChatTest extends AppTest {
         app.back();
         assertShows("Leads\n3\n");
         assertFalse(app.screen().contains("Sara Ahmadi"));
+        app.back();
+        // Zenith picks the waiting item the message names across modules, and answers Confirm in the request's language.
+        app.click("Zenith");
+        app.type("Ask Zenith anything…", "approve Pause the TikTok teaser ad set");
+        app.click("Send");
+        assertShows("I will approve \"Pause the TikTok teaser ad set\" in Ads (3 waiting).");
+        app.click("Confirm");
+        assertShows("تایید\nDone: approved \"Pause the TikTok teaser ad set\" in Ads.");
     }
 
     @Test

@@ -153,6 +153,15 @@ public class ModuleJobsTest extends AppTest {
         assertTrue(screen, screen.contains("This module isn't licensed for Acme Trading."));
         assertTrue(screen, screen.contains("Members\n—\n—\nPoints\n—\n—\nScenarios\n—\n—"));
         assertFalse(screen, screen.contains("Live"));
+        // The licence stays in force in the backend: the tab shows its refusal, and a new member isn't saved.
+        assertTrue(screen, screen.contains("[Activity]\nLoyalty isn't licensed for Acme Trading.\n[Retry]"));
+        app.click("Create");
+        app.click("New member");
+        app.type("Name", "Ali Karimi");
+        app.click("Save");
+        assertTrue(app.screen(), app.screen().contains("<Name: Ali Karimi>") && app.screen().contains("Loyalty isn't licensed for Acme Trading."));
+        assertEquals(403, HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "modules/loyalty-master")).header("Cookie", cookie).build(),
+                HttpResponse.BodyHandlers.ofString()).statusCode());
     }
 
     @Test

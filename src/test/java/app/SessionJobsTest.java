@@ -135,6 +135,13 @@ public class SessionJobsTest extends AppTest {
     @Test
     public void switchingOrganisationSwitchesTheServersTenantAndReloads() {
         signIn();
+        app.click("Modules");
+        app.click("CRM");
+        app.click("Ask agent");
+        app.type("Message CRM…", "delete Lena Fischer");
+        app.click("Send");
+        app.back();
+        app.back();
         app.click("Inbox");
         assertTrue(app.screen(), app.screen().contains("Message to Harbor Fitness"));
         app.click("Settings");
@@ -151,6 +158,21 @@ public class SessionJobsTest extends AppTest {
         app.click("Modules");
         app.click("Loyalty");
         assertTrue(app.screen(), app.screen().contains("This module isn't licensed for Nova Retail."));
+        // Chats are kept per organisation: Nova Retail's CRM chat is empty, and Acme Trading's comes back.
+        app.back();
+        app.click("CRM");
+        app.click("Ask agent");
+        app.type("Message CRM…", "yes");
+        app.click("Send");
+        assertTrue(app.screen(), app.screen().contains("yes\nThere is nothing waiting for your confirmation.") && !app.screen().contains("Lena Fischer"));
+        app.back();
+        app.back();
+        app.click("Settings");
+        app.click("Acme Trading");
+        app.click("Modules");
+        app.click("CRM");
+        app.click("Ask agent");
+        assertTrue(app.screen(), app.screen().contains("delete Lena Fischer\nI can delete \"Lena Fischer\""));
     }
 
     // J6
