@@ -187,7 +187,7 @@ public final class StandInServer {
         if (i < 0 || !t.db.containsKey(rest.substring(0, i))) return err(404, "Not found");
         String slug = rest.substring(0, i);
         rest = rest.substring(i + 1);
-        if (slug.equals(NOT_LICENSED)) return err(403, name(slug) + " isn't licensed for " + t.name + ".");
+        if (slug.equals(NOT_LICENSED)) return err(403, notLicensed(t));
         if (rest.equals("agent/ceo/chat")) return chat(s, t, slug, m, b);
         if (!m.equals("GET")) return write(t, slug, m, rest, q, b);
         JSONObject v = view(t, slug, rest, q);
@@ -215,7 +215,7 @@ public final class StandInServer {
         if (s == null) return html(401, "<h1>Not signed in</h1><p>Sign in to open this panel.</p>");
         Tenant t = tenants.get(s.tenant);
         if (!t.db.containsKey(slug)) return html(404, "<h1>Not found</h1>");
-        if (slug.equals(NOT_LICENSED)) return html(403, "<h1>" + name(slug) + " isn't licensed for " + t.name + ".</h1>");
+        if (slug.equals(NOT_LICENSED)) return html(403, "<h1>" + notLicensed(t) + "</h1>");
         StringBuilder h = new StringBuilder("<h1>" + name(slug) + "</h1><p>" + t.name + "</p><ul>");
         t.db.get(slug).forEach((cn, l) -> { if (!cn.startsWith("_")) h.append("<li>").append(l.size()).append(' ').append(label(cn)).append("</li>"); });
         return html(200, h + "</ul>");
@@ -616,7 +616,7 @@ public final class StandInServer {
 
     Reply chat(Session s, Tenant t, String slug, String m, JSONObject b) {
         String key = slug == null ? "zenith" : slug, msg = b.optString("message").trim();
-        if (NOT_LICENSED.equals(slug)) return err(403, name(slug) + " isn't licensed for " + t.name + ".");
+        if (NOT_LICENSED.equals(slug)) return err(403, notLicensed(t));
         JSONArray thread = s.threads.computeIfAbsent(s.tenant + "/" + key, k -> new JSONArray());
         if (m.equals("GET")) return ok(o("messages", thread));
         if (!m.equals("POST")) return err(405, "Method not allowed");
@@ -633,7 +633,7 @@ public final class StandInServer {
         if (msg.equals(CONFIRM) || low.matches("confirm|yes")) {
             String[] p = s.pending.remove(key);
             if (p == null) return new Object[]{fa ? "کاری در انتظار تایید نیست." : "There is nothing waiting for your confirmation.", false};
-            return run(p, p[6].equals("true"));
+            return run(p);
         }
         boolean del = has(low, "delete", "remove", "حذف"), rej = has(low, "reject", "decline", "رد کن"), appr = rej || has(low, "approve", "send", "ارسال");
         if (del) {
@@ -642,7 +642,7 @@ public final class StandInServer {
             if (h == null) return new Object[]{"There is nothing to delete in " + name(slug) + ".", false};
             String where = name(h.slug) + " " + label(h.cn), id = String.valueOf(h.r.opt("id"));
             String[] p = {h.slug, "DELETE", h.cn.replaceFirst("^_", "") + "/" + id, "{}", "deleted \"" + title(h.r) + "\" from " + where, s.tenant, String.valueOf(fa)};
-            if (t.mode.equals("execute")) return run(p, fa);
+            if (t.mode.equals("execute")) return run(p);
             s.pending.put(key, p);
             return new Object[]{"I can delete \"" + title(h.r) + "\" from " + where + " (id " + id + "). Confirm to go ahead.", true};
         }
@@ -657,7 +657,7 @@ public final class StandInServer {
             if (r == null) return new Object[]{"Nothing is waiting for approval" + (slug == null ? "" : " in " + name(slug)) + ".", false};
             String d = rej ? a[6] : a[5], id = String.valueOf(r.opt("id"));
             String[] p = {a[0], a[2], a[3].replace("{id}", id), a[4].replace("{id}", id).replace("{d}", d), past(d) + " \"" + title(r) + "\" in " + name(a[0]), s.tenant, String.valueOf(fa)};
-            if (t.mode.equals("execute")) return run(p, fa);
+            if (t.mode.equals("execute")) return run(p);
             s.pending.put(key, p);
             return new Object[]{"I will " + d + " \"" + title(r) + "\" in " + name(a[0]) + " (" + n + " waiting). Confirm to go ahead.", true};
         }
@@ -676,11 +676,11 @@ public final class StandInServer {
         return new Object[]{fa ? "خلاصه وضعیت امروز — " + sum : sum, false};
     }
 
-    /** Runs a write the agent proposed ({slug, method, path, body, done text, tenant}): on confirmation, or at once in execute mode. */
-    Object[] run(String[] p, boolean fa) {
+    /** Runs a write the agent proposed (as kept in Session.pending): on confirmation, or at once in execute mode; it answers in the request's language. */
+    Object[] run(String[] p) {
         Reply r = write(tenants.get(p[5]), p[0], p[1], p[2], Map.of(), parse(p[3].getBytes(UTF_8)));
         if (r.code >= 300) return new Object[]{"I couldn't do that: " + parse(r.body).optString("error"), false};
-        return new Object[]{(fa ? "انجام شد: " : "Done: ") + p[4] + ".", false};
+        return new Object[]{(p[6].equals("true") ? "انجام شد: " : "Done: ") + p[4] + ".", false};
     }
 
     String summary(Tenant t, String slug) {
@@ -894,6 +894,8 @@ public final class StandInServer {
     static boolean has(String low, String... words) { for (String w : words) if (low.contains(w)) return true; return false; }
 
     static String join(List<String> l) { return l.size() < 2 ? String.join("", l) : String.join(", ", l.subList(0, l.size() - 1)) + " and " + l.get(l.size() - 1); }
+
+    static String notLicensed(Tenant t) { return name(NOT_LICENSED) + " isn't licensed for " + t.name + "."; }
 
     static String name(String slug) { int i = slug == null ? -1 : List.of(SLUGS).indexOf(slug); return i < 0 ? "Zenith" : NAMES[i]; }
 
