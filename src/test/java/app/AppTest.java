@@ -44,11 +44,12 @@ public abstract class AppTest {
 
     /**
      * What the app holds in memory starts again as in a new process (Robolectric keeps the app's statics from test to test):
-     * no token in memory, the session still to be checked, no screens stacked, the inbox and the module data not loaded.
+     * no token or password in memory, the session still to be checked, no screens stacked, the inbox and the module data not loaded.
      * The saved preferences stay.
      */
     protected static void newProcess() {
         ApiClient.token = null;
+        SessionManager.password = null;
         SessionManager.INSTANCE.getLoading().setValue(true);
         SessionManager.INSTANCE.getLoggedIn().setValue(false);
         PendingQueue.queue.clear();

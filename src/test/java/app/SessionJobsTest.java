@@ -83,22 +83,21 @@ public class SessionJobsTest extends AppTest {
 
     // J1
     @Test
-    public void restartGoesStraightHomeWithTheSavedTokenOrTheSavedSignIn() throws Exception {
+    public void restartGoesStraightHomeWithTheSavedTokenAndNeverWithASavedPassword() throws Exception {
         signIn();
+        assertFalse(prefs().contains("password"));
         String token = prefs().getString("token", null);
         restart();
         String screen = app.screen();
         assertTrue(screen, home(screen) && !screen.contains("[Sign in]"));
         assertEquals(token, ApiClient.token);
-        // The backend restarts and forgets every session: the saved token is refused, the saved e-mail and password sign in.
+        // The backend restarts and forgets every session: the saved token is refused and, with no password saved, sign-in shows.
         int port = server.port();
         server.stop();
         server = StandInServer.start(port);
         restart();
         screen = app.screen();
-        assertTrue(screen, home(screen) && !screen.contains("[Sign in]"));
-        assertNotEquals(token, prefs().getString("token", null));
-        assertEquals(ApiClient.token, prefs().getString("token", null));
+        assertTrue(screen, screen.contains("[Sign in]") && !home(screen));
     }
 
     // J3
@@ -236,9 +235,10 @@ public class SessionJobsTest extends AppTest {
     }
 
     @Test
-    public void a401SignsInAgainOnceWithTheSavedEmailAndPassword() throws Exception {
+    public void a401SignsInAgainOnceWithTheSavedEmailAndThePasswordInMemory() throws Exception {
         AppPrefs.init(RuntimeEnvironment.getApplication());
-        prefs().edit().putString("email", StandInServer.EMAIL).putString("password", StandInServer.PASSWORD).commit();
+        prefs().edit().putString("email", StandInServer.EMAIL).commit();
+        SessionManager.password = StandInServer.PASSWORD;
         ApiClient.token = "refused";
         assertEquals("Maya Rahimi", ((JSONObject) call("api/auth/me", "GET", null)).getString("name"));
         assertNotEquals("refused", ApiClient.token);
@@ -247,12 +247,12 @@ public class SessionJobsTest extends AppTest {
         ApiClient.token = null;
         assertEquals("Invalid email or password", error("api/auth/login", "POST", Map.of("email", StandInServer.EMAIL, "password", "x")));
         assertNull(ApiClient.token);
-        // A wrong saved password: the re-login fails quietly and the one retry gives the server's error.
-        prefs().edit().putString("password", "wrong").commit();
+        // A wrong password: the re-login fails quietly and the one retry gives the server's error.
+        SessionManager.password = "wrong";
         ApiClient.token = "refused";
         assertEquals("Not signed in", error("api/auth/me", "GET", null));
-        // Without a saved sign-in a 401 is an error like any other.
-        prefs().edit().remove("email").remove("password").commit();
+        // Without a saved e-mail a 401 is an error like any other.
+        prefs().edit().remove("email").commit();
         ApiClient.token = "refused";
         assertEquals("Not signed in", error("api/auth/me", "GET", null));
     }

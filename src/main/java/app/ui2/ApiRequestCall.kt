@@ -54,7 +54,7 @@ suspend fun ApiRequestCall(
     }
 
     val email = AppPrefs.prefs.getString("email", null)
-    val password = AppPrefs.prefs.getString("password", null)
+    val password = SessionManager.password
 
     if (
         response.g == 401

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
@@ -58,6 +59,7 @@ class InvoiceSaver(
             delay(700L)
             PendingQueue.dropOldest()
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             this.error.value = error.message
         }
         loading.value = false

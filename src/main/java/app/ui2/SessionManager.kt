@@ -25,6 +25,9 @@ object SessionManager {
     /** Organisations this user can switch into. */
     @JvmField val linkedTenants = mutableStateOf<List<LinkedTenant>>(emptyList())
 
+    /** The password of this sign-in, kept in memory only (never saved) for the 401 re-login. */
+    @JvmField var password: String? = null
+
     /** True if the server allows this module for the current user; an empty allow-list = unrestricted. */
     @JvmStatic fun isModuleAllowed(m: ZModule): Boolean =
         allowedModules.value.isEmpty() ||
@@ -78,7 +81,8 @@ object SessionManager {
         if (!loadProfile()) throw ZenithException("Signed in, but the profile could not be loaded.")
         ApiClient.saveToken()
         AppPrefs.prefs.edit().putString("email", email).apply()
-        AppPrefs.prefs.edit().putString("password", password).apply()
+        AppPrefs.remove("password")
+        this.password = password
         loggedIn.value = true
     }
 
@@ -87,7 +91,7 @@ object SessionManager {
         try { ApiClient.sendRequest("api/auth/logout", "POST") } catch (_: Exception) { }
         ApiClient.token = null
         CookieManager.getInstance().removeAllCookies(null)
-        AppPrefs.remove("token"); AppPrefs.remove("email"); AppPrefs.remove("password")
+        AppPrefs.remove("token"); AppPrefs.remove("email"); AppPrefs.remove("password"); password = null
         loggedIn.value = false
         userName.value = ""; userEmail.value = ""; tenantId.value = ""; tenantName.value = ""
     }

@@ -2,6 +2,7 @@ package app.ui2
 
 import app.chat.ui.ChatComposables
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 suspend fun ThinkingLoadAction(
     context: RowAction,
@@ -18,6 +19,7 @@ suspend fun ThinkingLoadAction(
         session.onChange()
         PendingQueue.dropOldest()
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         errorState.value = error.message
     }
 

@@ -8,10 +8,13 @@ class ToggleLoadingContinuation(
     private val loading: d0_2<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // The flag is set before both suspending calls and cleared only after notifications load.
+        // The flag is set before both suspending calls and cleared once they end, even when they fail or are cancelled.
         loading.value = true
-        SessionManager.switchTenant(item.id)
-        NotificationsLoader.loadNotifications()
-        loading.value = false
+        try {
+            SessionManager.switchTenant(item.id)
+            NotificationsLoader.loadNotifications()
+        } finally {
+            loading.value = false
+        }
     }
 }

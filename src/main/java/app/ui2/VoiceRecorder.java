@@ -41,10 +41,15 @@ public final class VoiceRecorder {
         // 120000 ms caps one take at two minutes.
         r.setMaxDuration(120000);
         r.setOutputFile(outputFile.getAbsolutePath());
-        r.prepare();
-        r.start();
-        // Assigned only after start succeeds; if prepare or start throws, the field keeps its
-        // previous value.
+        try {
+            r.prepare();
+            r.start();
+        } catch (IOException | RuntimeException e) {
+            r.release();
+            throw e;
+        }
+        // Assigned only after start succeeds; if prepare or start throws, the new recorder is
+        // released and the field keeps its previous value.
         recorder = r;
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui
 import android.content.Context
 import android.content.SharedPreferences
 
-/** The app's preferences: the session token and the saved sign-in ("token", "email", "password"). */
+/** The app's preferences: the session token and the signed-in e-mail ("token", "email"). */
 object AppPrefs {
     lateinit var prefs: SharedPreferences
 
