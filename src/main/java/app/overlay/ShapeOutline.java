@@ -50,8 +50,8 @@ public final class ShapeOutline {
     }
 
     /**
-     * Alpha goes to the outline immediately. A new shape, or a change in whether an outline is
-     * needed, marks the state dirty. Returns true only when the shape changed.
+     * Alpha goes to the outline immediately. A new shape, a new size, or a change in whether an
+     * outline is needed, marks the state dirty. Returns true only when the shape changed.
      */
     public final boolean update(graphics.OutlineShape newShape, float alpha, boolean clipToOutline, float elevation, long size) {
         boolean changed;
@@ -64,7 +64,10 @@ public final class ShapeOutline {
             this.dirty = true;
             changed = true;
         }
-        this.cachedSize = size;
+        if (this.cachedSize != size) {
+            this.cachedSize = size;
+            this.dirty = true;
+        }
         // An outline is needed only for clipping or for an elevation shadow. A null shape always
         // turns it off.
         boolean shouldUse = newShape != null && (clipToOutline || elevation > 0.0f);
