@@ -1410,15 +1410,16 @@ public abstract class ChatComposables {
             if (status != null) {
                 String label = StatusLabels.format(status);
                 String lower = status.toLowerCase(Locale.ROOT);
+                // Keywords match at the start of a word, so "inactive" or "unpaid" is not Won.
+                String words = " " + lower.replaceAll("[^a-z]+", " ");
                 // The first keyword group found in the status decides the chip's stage.
                 LeadStage stage = null;
                 // The groups are tested on the lowercased status in the order Won, Wait, New, Hot,
-                // and the first match wins. Matching looks for words inside the status, so
-                // "payment overdue" becomes Wait through "due" before "overdue" in the Hot group
-                // is reached, and "reopened" becomes New through "open".
+                // and the first match wins, so "payment overdue" becomes Hot through "overdue" and
+                // "in review" becomes Wait.
                 for (Object keyword : O1.m_2.S(new String[]{"won", "active", "done", "completed", "paid", "connected",
                         "published", "sent", "resolved", "closed"})) {
-                    if (j2.g_2.N(lower, (String) keyword, false)) {
+                    if (j2.g_2.N(words, " " + keyword, false)) {
                         stage = LeadStage.Won;
                         break;
                     }
@@ -1426,7 +1427,7 @@ public abstract class ChatComposables {
                 if (stage == null) {
                     for (Object keyword : O1.m_2.S(new String[]{"pending", "wait", "draft", "review", "due", "scheduled",
                             "progress"})) {
-                        if (j2.g_2.N(lower, (String) keyword, false)) {
+                        if (j2.g_2.N(words, " " + keyword, false)) {
                             stage = LeadStage.Wait;
                             break;
                         }
@@ -1434,7 +1435,7 @@ public abstract class ChatComposables {
                 }
                 if (stage == null) {
                     for (Object keyword : O1.m_2.S(new String[]{"new", "open"})) {
-                        if (j2.g_2.N(lower, (String) keyword, false)) {
+                        if (j2.g_2.N(words, " " + keyword, false)) {
                             stage = LeadStage.New;
                             break;
                         }
@@ -1442,7 +1443,7 @@ public abstract class ChatComposables {
                 }
                 if (stage == null) {
                     for (Object keyword : O1.m_2.S(new String[]{"hot", "urgent", "high", "failed", "error", "lost", "overdue"})) {
-                        if (j2.g_2.N(lower, (String) keyword, false)) {
+                        if (j2.g_2.N(words, " " + keyword, false)) {
                             stage = LeadStage.Hot;
                             break;
                         }
