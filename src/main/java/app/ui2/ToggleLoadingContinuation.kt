@@ -8,7 +8,7 @@ class ToggleLoadingContinuation(
     private val loading: d0_2<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // The flag is set before both suspending calls and cleared once they end, even when they fail or are cancelled.
+        // The flag is set before both suspending calls and cleared when they end, also on failure.
         loading.value = true
         try {
             SessionManager.switchTenant(item.id)
