@@ -3,6 +3,7 @@ package app.ui2;
 import H.A3;
 import H.I2;
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 hold AnimatedVisibility content, variant 2 the "Sign in" button label, and any
@@ -26,7 +27,7 @@ public final class ActionContent implements a2.f {
                 ((Number) obj3).intValue();
                 // The flags in obj3 are read but never tested. This content therefore never skips
                 // and is emitted again on every call.
-                b2.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 X.q_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, e0.v_2.c(0.12F, e0.v_2.b), e0.M_2.a_3);
                 composer2.U(-1647116573);
                 L.d0_2 mutableValue = this.state;
@@ -46,7 +47,7 @@ public final class ActionContent implements a2.f {
                 l.q_2 animatedVisibilityScope2 = (l.q_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 ((Number) obj3).intValue();
-                b2.i_2.e(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 composer3.U(-1647104733);
                 L.d0_2 mutableValue2 = this.state;
                 boolean zChangedInstance2 = composer3.f(mutableValue2);
@@ -75,7 +76,7 @@ public final class ActionContent implements a2.f {
                 s.V_2 buttonScope = (s.V_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                b2.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue3 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -94,7 +95,7 @@ public final class ActionContent implements a2.f {
                 s.V_2 buttonScope2 = (s.V_2) obj;
                 L.p_2 composer5 = (L.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                b2.i_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((iIntValue4 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This class defines no equals or hashCode of its own.
  */
@@ -8,5 +10,5 @@ public final class ActionItem extends IdentifiedItem {
   public final long moduleColor;
   public final ActionTask launcher;
 
-  public ActionItem(CreateAction action, long moduleColor, ActionTask launcher) { super(); b2.i_2.e(action, "action"); this.action = action; this.moduleColor = moduleColor; this.launcher = launcher; }
+  public ActionItem(CreateAction action, long moduleColor, ActionTask launcher) { super(); Intrinsics.checkNotNullParameter(action, "action"); this.action = action; this.moduleColor = moduleColor; this.launcher = launcher; }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import H.A3;
 import H.I2;
 import H.K2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share this class. Branch 0 renders a button wired to SelectValueAction branch 1, and
@@ -78,7 +79,7 @@ public final class ActionItemContent implements a2.e_2 {
                     L.d_2.S(composer, w0.j_2.f, columnPolicy);
                     L.d_2.S(composer, w0.j_2.e, columnLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         A2.b_2.q(columnHash, composer, columnHash, setHash);
                     }
                     L.d_2.S(composer, w0.j_2.d, columnMaterialized);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * position carries the module colour supplied by ActionTask kind 1. No equals or hashCode is
@@ -12,5 +13,5 @@ public final class ActionList extends IdentifiedItem {
   public final long position;
   public final Launcher launcher;
 
-  public ActionList(LiveRow row, List actions, long position, Launcher launcher) { super(); b2.i_2.e(actions, "actions"); this.row = row; this.actions = actions; this.position = position; this.launcher = launcher; }
+  public ActionList(LiveRow row, List actions, long position, Launcher launcher) { super(); Intrinsics.checkNotNullParameter(actions, "actions"); this.row = row; this.actions = actions; this.position = position; this.launcher = launcher; }
 }

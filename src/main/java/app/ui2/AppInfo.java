@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all four fields, with versionCode compared numerically. toString labels the type
  * as Info, not AppInfo.
@@ -21,11 +23,11 @@ public final class AppInfo {
         long versionCode = ((AppInfo)obj).versionCode;
         if (this.versionCode != versionCode) return false;
         String other = ((AppInfo)obj).versionName;
-        if (!b2.i_2.a(this.versionName, other)) return false;
+        if (!Intrinsics.areEqual(this.versionName, other)) return false;
         other = ((AppInfo)obj).url;
-        if (!b2.i_2.a(this.url, other)) return false;
+        if (!Intrinsics.areEqual(this.url, other)) return false;
         other = ((AppInfo)obj).notes;
-        if (!b2.i_2.a(this.notes, other)) return false;
+        if (!Intrinsics.areEqual(this.notes, other)) return false;
         return true;
     }
     public int hashCode() {

@@ -9,6 +9,7 @@ import app.ui.AppScreensKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four content slots. branch picks the body, and what state, owner and selected
@@ -142,7 +143,7 @@ public final class ApprovalsContentSlot implements a2.f {
                     w0.h_2 setHash = w0.j_2.g;
                     // The hash is written only when composer.O is true or the stored value differs
                     // from columnHash.
-                    if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         A2.b_2.q(columnHash, composer, columnHash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -161,7 +162,7 @@ public final class ApprovalsContentSlot implements a2.f {
                     }
                     L.d_2.S(composer, setPolicy, rowPolicy);
                     L.d_2.S(composer, setLocals, rowLocals);
-                    if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         A2.b_2.q(rowHash, composer, rowHash, setHash);
                     }
                     L.d_2.S(composer, setModifier, rowMaterialized);
@@ -171,7 +172,7 @@ public final class ApprovalsContentSlot implements a2.f {
                     // option.
                     for (String option : (ArrayList<String>) owner) {
                         L.d0_2 current = (L.d0_2) selected;
-                        boolean isSelected = b2.i_2.a((String) current.getValue(), option);
+                        boolean isSelected = Intrinsics.areEqual((String) current.getValue(), option);
                         long chipColor = Palette.accentColor;
                         composer.U(311623782);
                         boolean changedKey = composer.f(current) | composer.f(option);
@@ -210,7 +211,7 @@ public final class ApprovalsContentSlot implements a2.f {
                         L.d_2.S(composer, w0.j_2.f, boxPolicy);
                         L.d_2.S(composer, w0.j_2.e, boxLocals);
                         w0.h_2 setBoxHash = w0.j_2.g;
-                        if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                             A2.b_2.q(boxHash, composer, boxHash, setBoxHash);
                         }
                         L.d_2.S(composer, w0.j_2.d, boxMaterialized);
@@ -241,7 +242,7 @@ public final class ApprovalsContentSlot implements a2.f {
                             L.d_2.S(composer, w0.j_2.f, emptyPolicy);
                             L.d_2.S(composer, w0.j_2.e, emptyLocals);
                             w0.h_2 setEmptyHash = w0.j_2.g;
-                            if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(emptyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(emptyHash))) {
                                 A2.b_2.q(emptyHash, composer, emptyHash, setEmptyHash);
                             }
                             L.d_2.S(composer, w0.j_2.d, emptyMaterialized);

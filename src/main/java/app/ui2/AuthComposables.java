@@ -9,6 +9,7 @@ import app.ui.AppScreensKt;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content callback selected by kind. obj must be an L.p_2 and obj2 a Number carrying
@@ -115,7 +116,7 @@ public final class AuthComposables implements a2.e_2 {
                     L.d_2.S(composer6, w0.j_2.e, localMap);
                     w0.h_2 setKey = w0.j_2.g;
                     // q runs only when O is set or K() differs from compositeKey.
-                    if (composer6.O || !b2.i_2.a(composer6.K(), Integer.valueOf(compositeKey))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(compositeKey))) {
                         A2.b_2.q(compositeKey, composer6, compositeKey, setKey);
                     }
                     L.d_2.S(composer6, w0.j_2.d, modifier);
@@ -143,7 +144,7 @@ public final class AuthComposables implements a2.e_2 {
                         L.d_2.S(composer6, w0.j_2.f, rowPolicy);
                         L.d_2.S(composer6, w0.j_2.e, rowLocals);
                         w0.h_2 rowSetKey = w0.j_2.g;
-                        if (composer6.O || !b2.i_2.a(composer6.K(), Integer.valueOf(rowKey))) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(rowKey))) {
                             A2.b_2.q(rowKey, composer6, rowKey, rowSetKey);
                         }
                         L.d_2.S(composer6, w0.j_2.d, rowModifier);
@@ -169,7 +170,7 @@ public final class AuthComposables implements a2.e_2 {
                     // dotless i of Turkish cannot appear. For example, "Invoice" renders as "New
                     // invoice".
                     String stripTitle = ((CreateAction) payload).title.toLowerCase(Locale.ROOT);
-                    b2.i_2.d(stripTitle, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(stripTitle, "toLowerCase(...)");
                     A3.b("New " + stripTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.P();

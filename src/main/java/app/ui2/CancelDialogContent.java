@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the create dialog. It holds every value TopBarContent needs so they can be passed on
@@ -38,7 +39,7 @@ public final class CancelDialogContent implements a2.e_2 {
             // Locale.ROOT keeps the lowercasing the same on every device locale, so a title of
             // "Task" gives "New task".
             String string = this.model.title.toLowerCase(Locale.ROOT);
-            b2.i_2.d(string, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
             String title = "New ".concat(string);
             composer.U(-2126642675);
             Object rememberedValue = composer.K();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Chat extends IdentifiedItem {
   public final ZModule module;
   public final String initialMessage;
@@ -9,14 +11,14 @@ public final class Chat extends IdentifiedItem {
    * Bit 2 drops initialMessage. allowSwitching comes only from bit 4, as there is no boolean
    * argument. For example, mask 6 gives a null message with switching allowed.
    */
-  public Chat(ZModule compose, String initialMessage, int mask) { super(); b2.i_2.e(compose, "module"); this.module = compose; this.initialMessage = (mask & 2) != 0 ? null : initialMessage; this.allowSwitching = (mask & 4) != 0; }
+  public Chat(ZModule compose, String initialMessage, int mask) { super(); Intrinsics.checkNotNullParameter(compose, "module"); this.module = compose; this.initialMessage = (mask & 2) != 0 ? null : initialMessage; this.allowSwitching = (mask & 4) != 0; }
   @Override
   public boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof Chat)) return false;
     Chat o = (Chat) other;
-    if (!b2.i_2.a(this.module, o.module)) return false;
-    if (!b2.i_2.a(this.initialMessage, o.initialMessage)) return false;
+    if (!Intrinsics.areEqual(this.module, o.module)) return false;
+    if (!Intrinsics.areEqual(this.initialMessage, o.initialMessage)) return false;
     if (this.allowSwitching != o.allowSwitching) return false;
     return true;
   }

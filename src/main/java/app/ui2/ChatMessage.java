@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessage {
     public final boolean fromUser;
@@ -14,8 +15,8 @@ public final class ChatMessage {
         // Every instance gets a fresh random id. Because equals compares messageId, two messages
         // with the same text and flags are never equal.
         String string = UUID.randomUUID().toString();
-        b2.i_2.e(text, "text");
-        b2.i_2.e(string, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(string, "id");
         this.fromUser = fromUser;
         this.text = text;
         this.pending = pending;
@@ -31,7 +32,7 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) other;
-        return this.fromUser == chatMessage.fromUser && b2.i_2.a(this.text, chatMessage.text) && this.pending == chatMessage.pending && b2.i_2.a(this.messageId, chatMessage.messageId);
+        return this.fromUser == chatMessage.fromUser && Intrinsics.areEqual(this.text, chatMessage.text) && this.pending == chatMessage.pending && Intrinsics.areEqual(this.messageId, chatMessage.messageId);
     }
 
     @Override

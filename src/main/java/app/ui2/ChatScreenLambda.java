@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.chat.ui.FieldType;
 import app.chat.ui.ChatComposables;
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: chat screen body (message list, notice, input row); kind 1: text field of an ExposedDropdownMenuBox
 public final class ChatScreenLambda implements a2.f {
@@ -82,7 +83,7 @@ public final class ChatScreenLambda implements a2.f {
                     s.N_2 padding = (s.N_2) receiver;
                     L.p_2 composer = (L.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    b2.i_2.e(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // skip when nothing changed and the composer allows skipping
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.P();
@@ -114,7 +115,7 @@ public final class ChatScreenLambda implements a2.f {
                         w0.h_2 setHash = w0.j_2.g;
                         // The hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged node skips that write.
-                        if (composer.O || !b2.i_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             A2.b_2.q(columnHash, composer, columnHash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -181,7 +182,7 @@ public final class ChatScreenLambda implements a2.f {
                         }
                         L.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         L.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !b2.i_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             A2.b_2.q(rowHash, composer, rowHash, setHash);
                         }
                         L.d_2.S(composer, setModifier, rowMaterialized);
@@ -274,7 +275,7 @@ public final class ChatScreenLambda implements a2.f {
                         }
                         L.d_2.S(composer, setMeasurePolicy, boxPolicy);
                         L.d_2.S(composer, setLocals, boxLocals);
-                        if (composer.O || !b2.i_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             A2.b_2.q(boxHash, composer, boxHash, setHash);
                         }
                         L.d_2.S(composer, setModifier, boxMaterialized);
@@ -292,7 +293,7 @@ public final class ChatScreenLambda implements a2.f {
                     H.n1_2 menuBoxScope = (H.n1_2) receiver;
                     L.p_2 composer = (L.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    b2.i_2.e(menuBoxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                     // When changed & 6 is zero, bit 8 of changed chooses which composer comparison
                     // checks the receiver. The outcome is recorded as 4 or 2.
                     int dirty = (changed & 6) == 0

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.chat.ui.FieldType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Choice extends FieldType {
     public final List options;
@@ -21,7 +22,7 @@ public final class Choice extends FieldType {
         }
         Choice choice = (Choice) obj;
         // Equality depends only on the options list. hashCode throws if options is null.
-        return b2.i_2.a(this.options, choice.options);
+        return Intrinsics.areEqual(this.options, choice.options);
     }
 
     @Override

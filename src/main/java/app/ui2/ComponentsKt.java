@@ -1,6 +1,7 @@
 package app.ui2;
 
 import H.A3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared building blocks: the remember helpers and the layout emission, then top bar, card, text, badges, chips and the
@@ -60,7 +61,7 @@ public final class ComponentsKt {
         }
         L.d_2.S(composer, w0.j_2.f, policy);
         L.d_2.S(composer, w0.j_2.e, locals);
-        if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
             A2.b_2.q(hash, composer, hash, w0.j_2.g);
         }
         L.d_2.S(composer, w0.j_2.d, materialized);
@@ -410,7 +411,7 @@ public final class ComponentsKt {
 
     /** Maps an SF-symbol name (as the specs write them) to a material icon. */
     public static final k0.f imageVectorForSymbol(String symbol) {
-        b2.i_2.e(symbol, "sfSymbol");
+        Intrinsics.checkNotNullParameter(symbol, "sfSymbol");
         switch (symbol) {
             case "checkmark":
             case "checkmark.circle.fill":

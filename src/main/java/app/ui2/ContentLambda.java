@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@link #kind} selects which content is drawn for the captured value.
@@ -52,7 +53,7 @@ public final class ContentLambda implements a2.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    b2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The test matches only when bit 0x10 is set and bit 0x01 is clear, as in 16
                     // or 18. Because && short-circuits, composer.B() is not called for any other
                     // flag value.
@@ -73,7 +74,7 @@ public final class ContentLambda implements a2.f {
                     s.u_2 columnScope = (s.u_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    b2.i_2.e(columnScope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -86,7 +87,7 @@ public final class ContentLambda implements a2.f {
                     s.r_2 boxScope = (s.r_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    b2.i_2.e(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // If neither bit of 6 is set, 2 or 4 is ORed in first, and then 0x13 must
                     // equal 18. For example, changed 16 with f false becomes 18 and matches, while
                     // f true gives 20 and falls through to drawing.
@@ -124,7 +125,7 @@ public final class ContentLambda implements a2.f {
                     s.u_2 columnScope = (s.u_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    b2.i_2.e(columnScope, "$this$ZCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ZCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -149,7 +150,7 @@ public final class ContentLambda implements a2.f {
                         w0.h_2 setCompositeKey = w0.j_2.g;
                         // The key setter runs only when composer.O is set or the stored value no
                         // longer equals compositeKey. An unchanged key causes no write.
-                        if (composer.O || !b2.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             A2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L.d_2.S(composer, w0.j_2.d, materialized);
@@ -164,7 +165,7 @@ public final class ContentLambda implements a2.f {
                     s.u_2 columnScope = (s.u_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    b2.i_2.e(columnScope, "$this$ZCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ZCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -180,7 +181,7 @@ public final class ContentLambda implements a2.f {
                     s.u_2 columnScope = (s.u_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    b2.i_2.e(columnScope, "$this$ZCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ZCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -234,7 +235,7 @@ public final class ContentLambda implements a2.f {
                             L.d_2.S(composer, w0.j_2.f, measurePolicy);
                             L.d_2.S(composer, w0.j_2.e, locals);
                             w0.h_2 setCompositeKey = w0.j_2.g;
-                            if (composer.O || !b2.i_2.a(composer.K(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 A2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             L.d_2.S(composer, w0.j_2.d, materialized);
@@ -259,7 +260,7 @@ public final class ContentLambda implements a2.f {
                     s.V_2 rowScope = (s.V_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    b2.i_2.e(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // Unlike the inline checks in other cases, the ORed bit is kept in changed
                     // here because changed & 0xe is passed on to each tab item.
                     if ((changed & 6) == 0) {
@@ -460,7 +461,7 @@ public final class ContentLambda implements a2.f {
                     s.u_2 columnScope = (s.u_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    b2.i_2.e(columnScope, "$this$ZCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ZCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -492,7 +493,7 @@ public final class ContentLambda implements a2.f {
                     s.N_2 padding = (s.N_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    b2.i_2.e(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // This is the same flag check as the BoxWithConstraints case, keyed on the
                     // padding value instead of the box scope.
                     if ((((changed & 6) == 0 ? changed | (!composer.f(padding) ? 2 : changedBit) : changed) & 0x13) == 18

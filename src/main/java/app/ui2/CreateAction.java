@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all six fields.
@@ -19,7 +20,7 @@ public final class CreateAction {
     if ((mask & 8) != 0) { booksResource = null; }
     if ((mask & 0x20) != 0) { extras = O1.v_2.d; }
     // The mask defaults are applied before this check, so the check sees the substituted map.
-    b2.i_2.e(extras, "extras");
+    Intrinsics.checkNotNullParameter(extras, "extras");
     this.title = t; this.symbol = s; this.path = p; this.booksResource = booksResource; this.fields = fields; this.extras = extras;
   }
   @Override
@@ -27,12 +28,12 @@ public final class CreateAction {
     if (this == other) return true;
     if (!(other instanceof CreateAction)) return false;
     CreateAction o = (CreateAction) other;
-    if (!b2.i_2.a(this.title, o.title)) return false;
-    if (!b2.i_2.a(this.symbol, o.symbol)) return false;
-    if (!b2.i_2.a(this.path, o.path)) return false;
-    if (!b2.i_2.a(this.booksResource, o.booksResource)) return false;
-    if (!b2.i_2.a(this.fields, o.fields)) return false;
-    if (!b2.i_2.a(this.extras, o.extras)) return false;
+    if (!Intrinsics.areEqual(this.title, o.title)) return false;
+    if (!Intrinsics.areEqual(this.symbol, o.symbol)) return false;
+    if (!Intrinsics.areEqual(this.path, o.path)) return false;
+    if (!Intrinsics.areEqual(this.booksResource, o.booksResource)) return false;
+    if (!Intrinsics.areEqual(this.fields, o.fields)) return false;
+    if (!Intrinsics.areEqual(this.extras, o.extras)) return false;
     return true;
   }
   /**

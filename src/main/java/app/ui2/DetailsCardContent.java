@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailsCardContent implements a2.f {
     public final int $r8$classId;
@@ -28,7 +29,7 @@ public final class DetailsCardContent implements a2.f {
                 s.u_2 cardScope = (s.u_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b2.i_2.e(cardScope, "$this$ZCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ZCard");
                 if ((intValue & 17) == 16) {
                     if (composer.B()) {
                         composer.P();
@@ -73,7 +74,7 @@ public final class DetailsCardContent implements a2.f {
                     L.d_2.S(composer, w0.j_2.f, rowPolicy);
                     L.d_2.S(composer, w0.j_2.e, m);
                     w0.h_2 hVar = w0.j_2.g;
-                    if (composer.O || !b2.i_2.a(composer.K(), i5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i5)) {
                         A2.b_2.q(i5, composer, i5, hVar);
                     }
                     L.d_2.S(composer, w0.j_2.d, materialized);
@@ -93,7 +94,7 @@ public final class DetailsCardContent implements a2.f {
                 s.u_2 cardScope2 = (s.u_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b2.i_2.e(cardScope2, "$this$ZCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ZCard");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                     return unit;
@@ -107,7 +108,7 @@ public final class DetailsCardContent implements a2.f {
                 s.u_2 cardScope3 = (s.u_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                b2.i_2.e(cardScope3, "$this$ZCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$ZCard");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     return unit;
@@ -118,7 +119,7 @@ public final class DetailsCardContent implements a2.f {
                 s.N_2 paddingScope = (s.N_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                b2.i_2.e(paddingScope, "pad");
+                Intrinsics.checkNotNullParameter(paddingScope, "pad");
                 int i6 = (intValue4 & 6) == 0 ? intValue4 | (composer4.f(paddingScope) ? 4 : 2) : intValue4;
                 if ((i6 & 19) == 18 && composer4.B()) {
                     composer4.P();
@@ -143,7 +144,7 @@ public final class DetailsCardContent implements a2.f {
                 L.d_2.S(composer4, w0.j_2.f, columnPolicy);
                 L.d_2.S(composer4, w0.j_2.e, m2);
                 w0.h_2 hVar2 = w0.j_2.g;
-                if (composer4.O || !b2.i_2.a(composer4.K(), i8)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.K(), i8)) {
                     A2.b_2.q(i8, composer4, i8, hVar2);
                 }
                 L.d_2.S(composer4, w0.j_2.d, materialized2);

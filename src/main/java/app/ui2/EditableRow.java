@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditableRow extends IdentifiedItem {
     public final RowAction owner;
     public final LiveRow row;
@@ -12,8 +14,8 @@ public final class EditableRow extends IdentifiedItem {
      */
     public EditableRow(RowAction rowAction, final LiveRow liveRow, long position, final Launcher launcher) {
         super();
-        b2.i_2.e(liveRow, "row");
-        b2.i_2.e(launcher, "onChange");
+        Intrinsics.checkNotNullParameter(liveRow, "row");
+        Intrinsics.checkNotNullParameter(launcher, "onChange");
         this.owner = rowAction;
         this.row = liveRow;
         this.position = position;

@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Error state of the screen. Two Failed states are equal when their msg values pass b2.i_2.a.
+ * Error state of the screen. Two Failed states are equal when their msg values pass Intrinsics.areEqual.
  */
 public final class Failed extends UiState {
     public final String msg;
@@ -10,7 +12,7 @@ public final class Failed extends UiState {
         if (this == obj) return true;
         if (!(obj instanceof Failed)) return false;
         String other = ((Failed)obj).msg;
-        if (!b2.i_2.a(this.msg, other)) return false;
+        if (!Intrinsics.areEqual(this.msg, other)) return false;
         return true;
     }
     public int hashCode() {

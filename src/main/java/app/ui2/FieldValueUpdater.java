@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback for one form field. Each call writes the entered text into values under that field's
  * key.
@@ -21,11 +23,11 @@ public final class FieldValueUpdater implements a2.c_2 {
         String it = (String) valueArg;
         switch (i) {
             case 0:
-                b2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 values.put(field.key, it);
                 return N1.n_2.a;
             default:
-                b2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 values.put(field.key, it);
                 return N1.n_2.a;
         }

@@ -4,6 +4,7 @@ import H.A3;
 import app.form.FormFieldsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrollable form body: one input per entry in model.fields, then an optional error line, an
@@ -29,7 +30,7 @@ public final class FormContent implements a2.f {
         s.N_2 pad = (s.N_2) padArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b2.i_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // If bits 6 of changed are clear, the pad flag comes from composer.f(pad), giving 4 or 2.
         // The body is skipped only when the result masked with 19 equals 18 and composer.B()
         // holds. For example, changed 0 with f(pad) false gives 2, and 2 & 19 = 2, so the body
@@ -61,7 +62,7 @@ public final class FormContent implements a2.f {
             w0.h_2 setCompoundKey = w0.j_2.g;
             // The compound key is written only when composer.O is set or the stored value differs
             // from compoundKey.
-            if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 A2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.S(composer, w0.j_2.d, materialized);
@@ -124,7 +125,7 @@ public final class FormContent implements a2.f {
                 L.d_2.S(composer, w0.j_2.f, rowPolicy);
                 L.d_2.S(composer, w0.j_2.e, localMap2);
                 w0.h_2 setCompoundKey2 = w0.j_2.g;
-                if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(compoundKey2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey2))) {
                     A2.b_2.q(compoundKey2, composer, compoundKey2, setCompoundKey2);
                 }
                 L.d_2.S(composer, w0.j_2.d, materialized2);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormField {
   public final String key;
   public final String label;
@@ -7,7 +9,7 @@ public final class FormField {
   public final boolean required;
 
   public FormField(String key, String label, app.chat.ui.FieldType kind, boolean required) {
-    b2.i_2.e(kind, "kind");
+    Intrinsics.checkNotNullParameter(kind, "kind");
     this.key = key; this.label = label; this.kind = kind; this.required = required;
   }
   // Mask bit 4 defaults kind, bit 8 defaults required to false.
@@ -17,9 +19,9 @@ public final class FormField {
     if (this == other) return true;
     if (!(other instanceof FormField)) return false;
     FormField o = (FormField) other;
-    if (!b2.i_2.a(this.key, o.key)) return false;
-    if (!b2.i_2.a(this.label, o.label)) return false;
-    if (!b2.i_2.a(this.kind, o.kind)) return false;
+    if (!Intrinsics.areEqual(this.key, o.key)) return false;
+    if (!Intrinsics.areEqual(this.label, o.label)) return false;
+    if (!Intrinsics.areEqual(this.kind, o.kind)) return false;
     if (this.required != o.required) return false;
     return true;
   }

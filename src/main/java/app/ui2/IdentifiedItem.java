@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IdentifiedItem {
     public final String uuid;
@@ -8,7 +9,7 @@ public abstract class IdentifiedItem {
     public IdentifiedItem() {
         // Every instance draws a new random UUID, so ids differ even when the content is equal.
         String uuid = UUID.randomUUID().toString();
-        b2.i_2.d(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.uuid = uuid;
     }
 }

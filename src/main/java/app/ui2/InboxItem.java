@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover the same four fields: id, title, subtitle and module.
@@ -12,9 +13,9 @@ public final class InboxItem {
     public final String title;
 
     public InboxItem(String str, String str2, String str3, ZModule zModule) {
-        b2.i_2.e(str, "id");
-        b2.i_2.e(str3, "sub");
-        b2.i_2.e(zModule, "module");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str3, "sub");
+        Intrinsics.checkNotNullParameter(zModule, "module");
         this.id = str;
         this.title = str2;
         this.subtitle = str3;
@@ -30,7 +31,7 @@ public final class InboxItem {
             return false;
         }
         InboxItem inboxItem = (InboxItem) obj;
-        return b2.i_2.a(this.id, inboxItem.id) && b2.i_2.a(this.title, inboxItem.title) && b2.i_2.a(this.subtitle, inboxItem.subtitle) && b2.i_2.a(this.module, inboxItem.module);
+        return Intrinsics.areEqual(this.id, inboxItem.id) && Intrinsics.areEqual(this.title, inboxItem.title) && Intrinsics.areEqual(this.subtitle, inboxItem.subtitle) && Intrinsics.areEqual(this.module, inboxItem.module);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Kpi {
     public final String label;
     public final String note;
@@ -9,7 +11,7 @@ public final class Kpi {
     public Kpi(String label, String value, String note, LeadStage tone) {
         // Only tone is null-checked. hashCode calls label.hashCode directly, so a null label
         // throws there instead. toString prints "KPI", not the class name.
-        b2.i_2.e(tone, "tone");
+        Intrinsics.checkNotNullParameter(tone, "tone");
         this.label = label;
         this.value = value;
         this.note = note;
@@ -25,7 +27,7 @@ public final class Kpi {
             return false;
         }
         Kpi kpi = (Kpi) obj;
-        return b2.i_2.a(this.label, kpi.label) && b2.i_2.a(this.value, kpi.value) && b2.i_2.a(this.note, kpi.note) && this.tone == kpi.tone;
+        return Intrinsics.areEqual(this.label, kpi.label) && Intrinsics.areEqual(this.value, kpi.value) && Intrinsics.areEqual(this.note, kpi.note) && this.tone == kpi.tone;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KpiKey {
     public final String label;
     public final String path;
@@ -18,7 +20,7 @@ public final class KpiKey {
             return false;
         }
         KpiKey kpiKey = (KpiKey) obj;
-        return b2.i_2.a(this.label, kpiKey.label) && b2.i_2.a(this.path, kpiKey.path);
+        return Intrinsics.areEqual(this.label, kpiKey.label) && Intrinsics.areEqual(this.path, kpiKey.path);
     }
 
     @Override

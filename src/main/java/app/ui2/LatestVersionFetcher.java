@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class LatestVersionFetcher extends T1.i_2 implements a2.e_2 {
@@ -44,13 +45,13 @@ public final class LatestVersionFetcher extends T1.i_2 implements a2.e_2 {
                     t2.y_2 responseBody = httpResponse.j;
                     JSONObject jSONObject = new JSONObject(responseBody != null ? responseBody.d() : "{}");
                     String optString = jSONObject.optString("url");
-                    b2.i_2.b(optString);
+                    Intrinsics.checkNotNull(optString);
                     if (j2.n_2.K(optString, System.getProperty("app.updates.url", "https://updates.example/"), false)) {
                         long optLong = jSONObject.optLong("versionCode");
                         String optString2 = jSONObject.optString("versionName");
-                        b2.i_2.d(optString2, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                         String optString3 = jSONObject.optString("notes");
-                        b2.i_2.d(optString3, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                         AppInfo info = new AppInfo(optLong, optString2, optString, optString3);
                         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         long j = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;

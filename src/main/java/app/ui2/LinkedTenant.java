@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of id and name. Equality, hash and toString all use both fields.
  */
@@ -14,9 +16,9 @@ public final class LinkedTenant {
         if (this == obj) return true;
         if (!(obj instanceof LinkedTenant)) return false;
         String other = ((LinkedTenant)obj).id;
-        if (!b2.i_2.a(this.id, other)) return false;
+        if (!Intrinsics.areEqual(this.id, other)) return false;
         String name = ((LinkedTenant)obj).name;
-        if (!b2.i_2.a(this.name, name)) return false;
+        if (!Intrinsics.areEqual(this.name, name)) return false;
         return true;
     }
     public int hashCode() {

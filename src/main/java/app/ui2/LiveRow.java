@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveRow {
     public final String id;
@@ -18,10 +19,10 @@ public final class LiveRow {
     public final Object fields;
 
     public LiveRow(String id, String rawId, String title, String sub, String badge, List fields) {
-        b2.i_2.e(id, "id");
-        b2.i_2.e(rawId, "rawId");
-        b2.i_2.e(title, "title");
-        b2.i_2.e(sub, "sub");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(rawId, "rawId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sub, "sub");
         this.id = id;
         this.rawId = rawId;
         this.title = title;
@@ -39,19 +40,19 @@ public final class LiveRow {
             return false;
         }
         LiveRow other = (LiveRow) o;
-        if (!b2.i_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!b2.i_2.a(rawId, other.rawId)) {
+        if (!Intrinsics.areEqual(rawId, other.rawId)) {
             return false;
         }
-        if (!b2.i_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!b2.i_2.a(sub, other.sub)) {
+        if (!Intrinsics.areEqual(sub, other.sub)) {
             return false;
         }
-        if (!b2.i_2.a(badge, other.badge)) {
+        if (!Intrinsics.areEqual(badge, other.badge)) {
             return false;
         }
         if (!fields.equals(other.fields)) {

@@ -6,6 +6,7 @@ import H.K2;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.AppScreensKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two tenant views. Variant 0 fills a dropdown menu with one entry per linked tenant.
@@ -29,7 +30,7 @@ public final class MenuContent implements a2.f {
                 s.u_2 columnScope = (s.u_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                b2.i_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // The body is skipped only when the flags masked with 17 give exactly 16 (bit 4
                 // set, bit 0 clear) and composer2.B() holds. Any other flag value emits every
                 // tenant entry again.
@@ -60,7 +61,7 @@ public final class MenuContent implements a2.f {
                 s.u_2 contentScope = (s.u_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                b2.i_2.e(contentScope, "$this$ZCard");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$ZCard");
                 if ((iIntValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -109,7 +110,7 @@ public final class MenuContent implements a2.f {
                             L.d_2.S(composer3, w0.j_2.f, measurePolicyRememberRowMeasurePolicy);
                             L.d_2.S(composer3, w0.j_2.e, compositionLocalMapCurrentCompositionLocalMap);
                             w0.h_2 uiNodeSetter3 = w0.j_2.g;
-                            if (composer3.O || !b2.i_2.a(composer3.K(), compositeKeyHash)) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.K(), compositeKeyHash)) {
                                 A2.b_2.q(compositeKeyHash, composer3, compositeKeyHash, uiNodeSetter3);
                             }
                             L.d_2.S(composer3, w0.j_2.d, modifierMaterializeModifier);

@@ -7,6 +7,7 @@ import app.chat.ui.StateModifiers;
 import app.form.FormFieldsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content callback. The constructor used fixes kind, and the shared fields change
@@ -90,7 +91,7 @@ public final class MenuRenderer implements a2.f {
                 s.u_2 DropdownMenu = (s.u_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                b2.i_2.e(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // When flags & 17 equals 16 and B() returns true, only P() runs.
                 if ((flags3 & 17) == 16 && composer2.B()) {
                     composer2.P();
@@ -124,7 +125,7 @@ public final class MenuRenderer implements a2.f {
                 s.V_2 ZTopBar = (s.V_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                b2.i_2.e(ZTopBar, "$this$ZTopBar");
+                Intrinsics.checkNotNullParameter(ZTopBar, "$this$ZTopBar");
                 if ((flags4 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     return unit;
@@ -150,7 +151,7 @@ public final class MenuRenderer implements a2.f {
                 L.d_2.S(composer3, w0.j_2.f, rememberBox);
                 L.d_2.S(composer3, w0.j_2.e, localMap);
                 w0.h_2 setKey = w0.j_2.g;
-                if (composer3.O || !b2.i_2.a(composer3.K(), Integer.valueOf(compositeKey))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKey))) {
                     A2.b_2.q(compositeKey, composer3, compositeKey, setKey);
                 }
                 L.d_2.S(composer3, w0.j_2.d, boxModifier);
@@ -184,7 +185,7 @@ public final class MenuRenderer implements a2.f {
                 s.N_2 pad = (s.N_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                b2.i_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When bits 6 are clear, f(pad) adds 4 if true or 2 if false. For example, flags 0
                 // with f true gives 4. Then (flags & 19) == 18 together with B() leaves only P().
                 if ((flags5 & 6) == 0) {
@@ -217,7 +218,7 @@ public final class MenuRenderer implements a2.f {
                 s.N_2 pad2 = (s.N_2) obj;
                 L.p_2 composer5 = (L.p_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                b2.i_2.e(pad2, "pad");
+                Intrinsics.checkNotNullParameter(pad2, "pad");
                 // Same flag derivation as kind 2.
                 if ((flags6 & 6) == 0) {
                     flags2 = flags6 | (composer5.f(pad2) ? 4 : 2);
@@ -245,7 +246,7 @@ public final class MenuRenderer implements a2.f {
                     L.d_2.S(composer5, w0.j_2.f, columnPolicy);
                     L.d_2.S(composer5, w0.j_2.e, columnLocals);
                     w0.h_2 columnSetKey = w0.j_2.g;
-                    if (composer5.O || !b2.i_2.a(composer5.K(), Integer.valueOf(columnKey))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(columnKey))) {
                         A2.b_2.q(columnKey, composer5, columnKey, columnSetKey);
                     }
                     L.d_2.S(composer5, w0.j_2.d, columnModifier);

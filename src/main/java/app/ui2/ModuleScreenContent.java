@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs five composable bodies, selected by branch. The four fields are untyped and
@@ -94,7 +95,7 @@ public final class ModuleScreenContent implements a2.f
                 final s.V_2 rowScope = (s.V_2) o;
                 final L.p_2 composer = (L.p_2) o2;
                 final int changedFlags = ((Number) o3).intValue();
-                b2.i_2.e(rowScope, "$this$ZTopBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ZTopBar");
                 // The early return needs bit 0x10 set, bit 0x01 clear and composer.B() true. Flags
                 // of 0x11 or 0x00 therefore always emit. Branches 2, 3 and the default use the
                 // same test.
@@ -121,7 +122,7 @@ public final class ModuleScreenContent implements a2.f
                     L.d_2.S(composer, w0.j_2.f, boxPolicy);
                     L.d_2.S(composer, w0.j_2.e, localMap);
                     final w0.h_2 setCompositeKey = w0.j_2.g;
-                    if (composer.O || !b2.i_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         A2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     L.d_2.S(composer, w0.j_2.d, materialized);
@@ -157,7 +158,7 @@ public final class ModuleScreenContent implements a2.f
                 final s.u_2 cardScope = (s.u_2) o;
                 final L.p_2 composer = (L.p_2) o2;
                 final int changedFlags = ((Number) o3).intValue();
-                b2.i_2.e(cardScope, "$this$ZCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ZCard");
                 if ((changedFlags & 0x11) == 0x10 && composer.B()) {
                     composer.P();
                     return unit;
@@ -179,7 +180,7 @@ public final class ModuleScreenContent implements a2.f
                 L.d_2.S(composer, w0.j_2.f, rowPolicy);
                 L.d_2.S(composer, w0.j_2.e, localMap);
                 final w0.h_2 setCompositeKey = w0.j_2.g;
-                if (composer.O || !b2.i_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     A2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 L.d_2.S(composer, w0.j_2.d, materialized);
@@ -243,7 +244,7 @@ public final class ModuleScreenContent implements a2.f
                 final h3 segmentedScope = (h3) o;
                 final L.p_2 composer = (L.p_2) o2;
                 int changedFlags = ((Number) o3).intValue();
-                b2.i_2.e(segmentedScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(segmentedScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changedFlags & 0x6) == 0x0) {
                     // Bits 0x6 are filled in here only when the caller left them clear: 4 when
                     // composer.f(segmentedScope) is true, 2 otherwise. The skip test below needs
@@ -296,7 +297,7 @@ public final class ModuleScreenContent implements a2.f
                 final s.u_2 cardScope = (s.u_2) o;
                 final L.p_2 composer = (L.p_2) o2;
                 final int changedFlags = ((Number) o3).intValue();
-                b2.i_2.e(cardScope, "$this$ZCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ZCard");
                 if ((changedFlags & 0x11) == 0x10 && composer.B()) {
                     composer.P();
                     return unit;
@@ -370,7 +371,7 @@ public final class ModuleScreenContent implements a2.f
                         L.d_2.S(composer, w0.j_2.f, boxPolicy);
                         L.d_2.S(composer, w0.j_2.e, localMap);
                         final w0.h_2 setCompositeKey = w0.j_2.g;
-                        if (composer.O || !b2.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             A2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L.d_2.S(composer, w0.j_2.d, materialized);
@@ -395,7 +396,7 @@ public final class ModuleScreenContent implements a2.f
                 final s.q_2 boxScope = (s.q_2) o;
                 final L.p_2 composer = (L.p_2) o2;
                 final int changedFlags = ((Number) o3).intValue();
-                b2.i_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((changedFlags & 0x11) == 0x10 && composer.B()) {
                     composer.P();
                     return unit;
@@ -424,7 +425,7 @@ public final class ModuleScreenContent implements a2.f
                 final w0.h_2 setLocalMap = w0.j_2.e;
                 L.d_2.S(composer, setLocalMap, columnLocals);
                 final w0.h_2 setCompositeKey = w0.j_2.g;
-                if (composer.O || !b2.i_2.a(composer.K(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     A2.b_2.q(columnKey, composer, columnKey, setCompositeKey);
                 }
                 final w0.h_2 setModifier = w0.j_2.d;
@@ -444,7 +445,7 @@ public final class ModuleScreenContent implements a2.f
                 }
                 L.d_2.S(composer, setMeasurePolicy, headerPolicy);
                 L.d_2.S(composer, setLocalMap, headerLocals);
-                if (composer.O || !b2.i_2.a(composer.K(), headerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                     A2.b_2.q(headerKey, composer, headerKey, setCompositeKey);
                 }
                 L.d_2.S(composer, setModifier, headerMaterialized);
@@ -463,7 +464,7 @@ public final class ModuleScreenContent implements a2.f
                 }
                 L.d_2.S(composer, setMeasurePolicy, titlePolicy);
                 L.d_2.S(composer, setLocalMap, titleLocals);
-                if (composer.O || !b2.i_2.a(composer.K(), titleKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                     A2.b_2.q(titleKey, composer, titleKey, setCompositeKey);
                 }
                 L.d_2.S(composer, setModifier, titleMaterialized);
@@ -499,7 +500,7 @@ public final class ModuleScreenContent implements a2.f
                     }
                     L.d_2.S(composer, setMeasurePolicy, bannerPolicy);
                     L.d_2.S(composer, setLocalMap, bannerLocals);
-                    if (composer.O || !b2.i_2.a(composer.K(), bannerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), bannerKey)) {
                         A2.b_2.q(bannerKey, composer, bannerKey, setCompositeKey);
                     }
                     L.d_2.S(composer, setModifier, bannerMaterialized);
@@ -548,7 +549,7 @@ public final class ModuleScreenContent implements a2.f
                 L.d_2.S(composer, w0.j_2.f, gridPolicy);
                 L.d_2.S(composer, w0.j_2.e, gridLocals);
                 final w0.h_2 gridSetCompositeKey = w0.j_2.g;
-                if (composer.O || !b2.i_2.a(composer.K(), gridKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), gridKey)) {
                     A2.b_2.q(gridKey, composer, gridKey, gridSetCompositeKey);
                 }
                 L.d_2.S(composer, w0.j_2.d, gridMaterialized);
@@ -583,7 +584,7 @@ public final class ModuleScreenContent implements a2.f
                     L.d_2.S(composer, w0.j_2.f, chunkPolicy);
                     L.d_2.S(composer, w0.j_2.e, chunkLocals);
                     final w0.h_2 chunkSetCompositeKey = w0.j_2.g;
-                    if (composer.O || !b2.i_2.a(composer.K(), chunkKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), chunkKey)) {
                         A2.b_2.q(chunkKey, composer, chunkKey, chunkSetCompositeKey);
                     }
                     L.d_2.S(composer, w0.j_2.d, chunkMaterialized);
@@ -643,7 +644,7 @@ public final class ModuleScreenContent implements a2.f
                         L.d_2.S(composer, w0.j_2.f, chipPolicy);
                         L.d_2.S(composer, w0.j_2.e, chipLocals);
                         final w0.h_2 chipSetCompositeKey = w0.j_2.g;
-                        if (composer.O || !b2.i_2.a(composer.K(), chipKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), chipKey)) {
                             A2.b_2.q(chipKey, composer, chipKey, chipSetCompositeKey);
                         }
                         L.d_2.S(composer, w0.j_2.d, chipMaterialized);
@@ -719,7 +720,7 @@ public final class ModuleScreenContent implements a2.f
                 L.d_2.S(composer, w0.j_2.f, footerPolicy);
                 L.d_2.S(composer, w0.j_2.e, footerLocals);
                 final w0.h_2 footerSetCompositeKey = w0.j_2.g;
-                if (composer.O || !b2.i_2.a(composer.K(), footerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), footerKey)) {
                     A2.b_2.q(footerKey, composer, footerKey, footerSetCompositeKey);
                 }
                 L.d_2.S(composer, w0.j_2.d, footerMaterialized);

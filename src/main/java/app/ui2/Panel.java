@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash delegate to the wrapped ZModule. equals requires a Panel, so a Module is never
  * equal to a Panel.
@@ -7,14 +9,14 @@ package app.ui2;
 public final class Panel extends IdentifiedItem {
   public final ZModule module;
 
-  public Panel(ZModule m) { super(); b2.i_2.e(m, "m"); this.module = m; }
+  public Panel(ZModule m) { super(); Intrinsics.checkNotNullParameter(m, "m"); this.module = m; }
 
   @Override
   public boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof Panel)) return false;
     Panel o = (Panel) other;
-    if (!b2.i_2.a(this.module, o.module)) return false;
+    if (!Intrinsics.areEqual(this.module, o.module)) return false;
     return true;
   }
   @Override

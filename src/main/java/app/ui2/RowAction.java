@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all eight fields, including wrapKey.
@@ -22,7 +23,7 @@ public final class RowAction {
     if ((mask & 4) != 0) { method = "POST"; }
     if ((mask & 0x10) != 0) { body = O1.v_2.d; }
     if ((mask & 0x20) != 0) { fields = O1.u_2.d; }
-    b2.i_2.e(method, "method"); b2.i_2.e(body, "body"); b2.i_2.e(fields, "fields");
+    Intrinsics.checkNotNullParameter(method, "method"); Intrinsics.checkNotNullParameter(body, "body"); Intrinsics.checkNotNullParameter(fields, "fields");
     // Bit 0x40 forces destructive to false whatever the argument says.
     boolean isDestructive = (mask & 0x40) != 0 ? false : destructive;
     this.title = title; this.symbol = symbol; this.method = method; this.path = path; this.body = body;
@@ -34,14 +35,14 @@ public final class RowAction {
     if (this == other) return true;
     if (!(other instanceof RowAction)) return false;
     RowAction o = (RowAction) other;
-    if (!b2.i_2.a(this.title, o.title)) return false;
-    if (!b2.i_2.a(this.symbol, o.symbol)) return false;
-    if (!b2.i_2.a(this.method, o.method)) return false;
-    if (!b2.i_2.a(this.path, o.path)) return false;
-    if (!b2.i_2.a(this.body, o.body)) return false;
-    if (!b2.i_2.a(this.fields, o.fields)) return false;
+    if (!Intrinsics.areEqual(this.title, o.title)) return false;
+    if (!Intrinsics.areEqual(this.symbol, o.symbol)) return false;
+    if (!Intrinsics.areEqual(this.method, o.method)) return false;
+    if (!Intrinsics.areEqual(this.path, o.path)) return false;
+    if (!Intrinsics.areEqual(this.body, o.body)) return false;
+    if (!Intrinsics.areEqual(this.fields, o.fields)) return false;
     if (this.destructive != o.destructive) return false;
-    if (!b2.i_2.a(this.wrapKey, o.wrapKey)) return false;
+    if (!Intrinsics.areEqual(this.wrapKey, o.wrapKey)) return false;
     return true;
   }
   /**

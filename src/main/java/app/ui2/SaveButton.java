@@ -1,6 +1,7 @@
 package app.ui2;
 
 import H.A3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Label of the Save text button, tinted with the module colour while enabled. */
 public final class SaveButton implements a2.f {
@@ -14,7 +15,7 @@ public final class SaveButton implements a2.f {
     s.V_2 $receiver = (s.V_2) p1;
     L.p_2 $composer = (L.p_2) p2;
     int changed = ((Number) p3).intValue();
-    b2.i_2.e($receiver, "$this$TextButton");
+    Intrinsics.checkNotNullParameter($receiver, "$this$TextButton");
     // When bits 0x11 of changed equal 16 and B() is true, this takes the P() path and draws no
     // label.
     if ((changed & 0x11) == 16 && $composer.B()) { $composer.P(); }

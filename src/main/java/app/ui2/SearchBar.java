@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchBar implements a2.e_2 {
 
@@ -24,7 +25,7 @@ public final class SearchBar implements a2.e_2 {
                     // Locale.ROOT keeps the lowercasing the same on every device language, for
                     // example Turkish dotted and dotless i.
                     String lowerCase = this.key.title.toLowerCase(Locale.ROOT);
-                    b2.i_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     H.A3.b("Search ".concat(lowerCase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();

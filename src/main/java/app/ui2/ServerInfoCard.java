@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the version text in the accent colour. Any other kind renders Server and Version
@@ -22,7 +23,7 @@ public final class ServerInfoCard implements a2.f {
                 s.u_2 columnScope = (s.u_2)scope;
                 composer = (L.p_2)obj;
                 changed = ((Number)obj3).intValue();
-                b2.i_2.e(columnScope, "$this$ZCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ZCard");
                 // Drawing is skipped only when changed has bit 4 set, bit 0 clear and composer.B()
                 // is true. 17 is binary 10001.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -37,7 +38,7 @@ public final class ServerInfoCard implements a2.f {
                 s.V_2 rowScope = (s.V_2)scope;
                 composer = (L.p_2)obj;
                 changed = ((Number)obj3).intValue();
-                b2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

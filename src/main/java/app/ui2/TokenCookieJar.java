@@ -2,24 +2,25 @@ package app.ui2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenCookieJar implements t2.j_2 {
     // Sends the stored session token as a cookie for the API host.
     @Override
     public List a(t2.n_2 httpUrl) {
-        b2.i_2.e(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
         String str = ApiClient.token;
         if (str == null) {
             return O1.u_2.d;
         }
-        if (!b2.i_2.a(j2.g_2.m0("token").toString(), "token")) {
+        if (!Intrinsics.areEqual(j2.g_2.m0("token").toString(), "token")) {
             throw new IllegalArgumentException("name is not trimmed");
         }
-        if (!b2.i_2.a(j2.g_2.m0(str).toString(), str)) {
+        if (!Intrinsics.areEqual(j2.g_2.m0(str).toString(), str)) {
             throw new IllegalArgumentException("value is not trimmed");
         }
         String str2 = ApiClient.baseUrl.d;
-        b2.i_2.e(str2, "domain");
+        Intrinsics.checkNotNullParameter(str2, "domain");
         String canonicalDomain = Z0.a_2.r0(str2);
         if (canonicalDomain == null) {
             throw new IllegalArgumentException("unexpected domain: " + str2);
@@ -34,7 +35,7 @@ public final class TokenCookieJar implements t2.j_2 {
     public void b(t2.n_2 httpUrl, List list) {
         Object obj;
         String str;
-        b2.i_2.e(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
         Iterator it2 = list.iterator();
         while (true) {
             if (!it2.hasNext()) {

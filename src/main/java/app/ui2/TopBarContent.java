@@ -2,6 +2,7 @@ package app.ui2;
 
 import H.I2;
 import H.K2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Top-bar actions: a progress indicator while expanded, otherwise the Save button. */
 public final class TopBarContent implements a2.f {
@@ -21,7 +22,7 @@ public final class TopBarContent implements a2.f {
     s.V_2 $receiver = (s.V_2) p1;
     L.p_2 $composer = (L.p_2) p2;
     int changed = ((Number) p3).intValue();
-    b2.i_2.e($receiver, "$this$ZTopBar");
+    Intrinsics.checkNotNullParameter($receiver, "$this$ZTopBar");
     if ((changed & 0x11) == 16 && $composer.B()) { $composer.P(); }
     else { boolean isExpanded = (Boolean) expanded.getValue();
       ActionItem item = this.action;

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -60,7 +61,7 @@ public final class TranscribeRequest extends T1.i_2 implements a2.e_2 {
             // A random UUID is used as the multipart boundary, so each request gets a new
             // delimiter.
             String boundary = UUID.randomUUID().toString();
-            b2.i_2.d(boundary, "randomUUID().toString()");
+            Intrinsics.checkNotNullExpressionValue(boundary, "randomUUID().toString()");
             G2.j_2 empty = G2.j_2.g;
             G2.j_2 boundaryBytes = B2.n_2.j(boundary);
             t2.p_2 defaultType = t2.r_2.e;
@@ -100,7 +101,7 @@ public final class TranscribeRequest extends T1.i_2 implements a2.e_2 {
                 }
                 if (remaining > 0) {
                     bytes = Arrays.copyOf(bytes, off);
-                    b2.i_2.d(bytes, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                 } else {
                     // If the file grew after length() was taken, the extra bytes are gathered in
                     // 8192-byte chunks and appended. A negative totalSize means the int sum
@@ -121,7 +122,7 @@ public final class TranscribeRequest extends T1.i_2 implements a2.e_2 {
                         }
                         byte[] newBytes = buffer.a();
                         bytes = Arrays.copyOf(bytes, totalSize);
-                        b2.i_2.d(bytes, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                         O1.k_2.K(size, 0, buffer.size(), newBytes, bytes);
                     }
                 }
@@ -148,7 +149,7 @@ public final class TranscribeRequest extends T1.i_2 implements a2.e_2 {
             disposition.append("; filename=");
             a0.e_2.j(disposition, "voice.m4a");
             String header = disposition.toString();
-            b2.i_2.d(header, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(header, "StringBuilder().apply(builderAction).toString()");
             ArrayList headerValues = new ArrayList<>(20);
             // The header name must be printable ASCII from '!' to '~'. The bound 19 is the length
             // of "Content-Disposition".
@@ -212,13 +213,13 @@ public final class TranscribeRequest extends T1.i_2 implements a2.e_2 {
                 if (error.length() == 0) {
                     error = A2.b_2.j("Transcription failed (", status, ")");
                 }
-                b2.i_2.d(error, "ifEmpty(...)");
+                Intrinsics.checkNotNullExpressionValue(error, "ifEmpty(...)");
                 throw new ZenithException(error, 0);
             }
             // An absent text field makes optString return "", so a success reply without text
             // yields an empty result.
             String text = json.optString("text");
-            b2.i_2.d(text, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
             return j2.g_2.m0(text).toString();
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, reaches the caller unwrapped.

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UpdateUtils {
     public static final t2.t_2 httpClient;
@@ -18,7 +19,7 @@ public abstract class UpdateUtils {
     static {
         t2.s_2 clientBuilder = new t2.s_2();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        b2.i_2.e(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         clientBuilder.r = u2.b_2.b(15L, timeUnit);
         clientBuilder.s = u2.b_2.b(120L, timeUnit);
         httpClient = new t2.t_2(clientBuilder);
@@ -26,8 +27,8 @@ public abstract class UpdateUtils {
 
     // Opens the system installer for the APK through the app's FileProvider.
     public static void installApk(Context ctx, File apk) {
-        b2.i_2.e(ctx, "ctx");
-        b2.i_2.e(apk, "apk");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(apk, "apk");
         Z0.b_2 c = FileProvider.c(ctx, ctx.getPackageName() + ".files");
         try {
             String canonicalPath2 = apk.getCanonicalPath();

@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZenithException extends Exception {
     public ZenithException(String message) {
         super(message);
-        b2.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     /**

@@ -139,6 +139,7 @@ import javax.net.ssl.SSLSession;
 import k2.C_2;
 import k2.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.B_2;
 import n.D0_2;
 import n.o0_2;
@@ -285,7 +286,7 @@ public abstract class ChatComposables {
             // Only NUMBER fields are converted. The text is first passed through n_2.I with ","
             // and "" and then parsed, and when parsing gives null the trimmed string is sent
             // unchanged. Choice and other field types always go out as strings.
-            if (b2.i_2.a(field.kind, Placeholder.NUMBER)) {
+            if (Intrinsics.areEqual(field.kind, Placeholder.NUMBER)) {
                 Double number = m_2.D(n_2.I(trimmed, ",", ""));
                 if (number != null) {
                     value = number;
@@ -566,7 +567,7 @@ public abstract class ChatComposables {
             w0.h_2 setLocals = w0.j_2.e;
             L.d_2.S(composer, setLocals, rowLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !b2.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A2.b_2.q(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -607,7 +608,7 @@ public abstract class ChatComposables {
             }
             L.d_2.S(composer, setMeasurePolicy, columnPolicy);
             L.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !b2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A2.b_2.q(columnHash, composer, columnHash, setHash);
             }
             L.d_2.S(composer, setModifier, columnModifier);
@@ -682,7 +683,7 @@ public abstract class ChatComposables {
                 L.d_2.S(composer, w0.j_2.f, panelPolicy);
                 L.d_2.S(composer, w0.j_2.e, panelLocals);
                 w0.h_2 setPanelHash = w0.j_2.g;
-                if (composer.O || !b2.i_2.a(composer.K(), panelHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), panelHash)) {
                     A2.b_2.q(panelHash, composer, panelHash, setPanelHash);
                 }
                 L.d_2.S(composer, w0.j_2.d, panelNodeModifier);
@@ -916,7 +917,7 @@ public abstract class ChatComposables {
             w0.h_2 setLocals = w0.j_2.e;
             L.d_2.S(composer, setLocals, columnLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !b2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A2.b_2.q(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -939,7 +940,7 @@ public abstract class ChatComposables {
             }
             L.d_2.S(composer, setMeasurePolicy, badgePolicy);
             L.d_2.S(composer, setLocals, badgeLocals);
-            if (composer.O || !b2.i_2.a(composer.K(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                 A2.b_2.q(badgeHash, composer, badgeHash, setHash);
             }
             L.d_2.S(composer, setModifier, badgeNodeModifier);
@@ -995,7 +996,7 @@ public abstract class ChatComposables {
                 L.d_2.S(composer, w0.j_2.f, chipPolicy);
                 L.d_2.S(composer, w0.j_2.e, chipLocals);
                 w0.h_2 setChipHash = w0.j_2.g;
-                if (composer.O || !b2.i_2.a(composer.K(), chipHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), chipHash)) {
                     A2.b_2.q(chipHash, composer, chipHash, setChipHash);
                 }
                 L.d_2.S(composer, w0.j_2.d, chipNodeModifier);
@@ -1368,7 +1369,7 @@ public abstract class ChatComposables {
             w0.h_2 setLocals = w0.j_2.e;
             L.d_2.S(composer, setLocals, rowLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !b2.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A2.b_2.q(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -1390,7 +1391,7 @@ public abstract class ChatComposables {
             }
             L.d_2.S(composer, setMeasurePolicy, columnPolicy);
             L.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !b2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A2.b_2.q(columnHash, composer, columnHash, setHash);
             }
             L.d_2.S(composer, setModifier, columnModifier);
@@ -1531,7 +1532,7 @@ public abstract class ChatComposables {
             L.d_2.S(composer, w0.j_2.f, columnPolicy);
             L.d_2.S(composer, w0.j_2.e, columnLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !b2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A2.b_2.q(columnHash, composer, columnHash, setHash);
             }
             L.d_2.S(composer, w0.j_2.d, columnModifier);
@@ -1590,7 +1591,7 @@ public abstract class ChatComposables {
                 L.d_2.S(composer, w0.j_2.f, headerPolicy);
                 L.d_2.S(composer, w0.j_2.e, headerLocals);
                 w0.h_2 setHeaderHash = w0.j_2.g;
-                if (composer.O || !b2.i_2.a(composer.K(), headerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                     A2.b_2.q(headerHash, composer, headerHash, setHeaderHash);
                 }
                 L.d_2.S(composer, w0.j_2.d, headerModifier);
@@ -1856,7 +1857,7 @@ public abstract class ChatComposables {
             L.d_2.S(composer, w0.j_2.f, boxPolicy);
             L.d_2.S(composer, w0.j_2.e, boxLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !b2.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A2.b_2.q(boxHash, composer, boxHash, setHash);
             }
             L.d_2.S(composer, w0.j_2.d, boxModifier);
