@@ -2,6 +2,7 @@ package app.common;
 
 import app.ui2.ChatViewModel;
 import app.ui2.FetchDefaultContinuation;
+import kotlin.Unit;
 
 /** "Confirm" on an action the agent proposed: FetchDefaultContinuation sends the fixed confirmation message. */
 public final class ConfirmAction implements a2.a_2 {
@@ -16,6 +17,6 @@ public final class ConfirmAction implements a2.a_2 {
     @Override
     public final Object a() {
         k2.C_2.p(this.scope, null, null, new FetchDefaultContinuation(this.viewModel), 3);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

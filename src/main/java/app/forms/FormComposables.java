@@ -6,6 +6,7 @@ import app.ui2.ComposableThunk;
 import app.ui2.CreateAction;
 import app.ui2.FormContent;
 import app.ui2.Palette;
+import kotlin.Unit;
 import static app.ui2.ComponentsKt.keyed;
 import static app.ui2.ComponentsKt.scope;
 import static app.ui2.ComponentsKt.state;
@@ -30,7 +31,7 @@ public final class FormComposables {
             composer.P();
         } else {
             CreateAction create = item.action;
-            V.x_2 values = (V.x_2) keyed(N1.n_2.a, new V.x_2(), composer);
+            V.x_2 values = (V.x_2) keyed(Unit.INSTANCE, new V.x_2(), composer);
             L.d0_2 saving = state(Boolean.FALSE, composer);
             L.d0_2 error = state(null, composer);
             L.d0_2 message = state(null, composer);

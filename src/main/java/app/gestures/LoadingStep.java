@@ -1,5 +1,7 @@
 package app.gestures;
 
+import kotlin.Unit;
+
 /**
  * Horizontal-drag callback (change, dragAmount). Kind 1 adds the drag to the float state that the
  * swipe-back check reads; kind 2 takes the drag and leaves its flag as it is.
@@ -19,9 +21,9 @@ public final class LoadingStep implements a2.e_2 {
             case 1:
                 L.g0_2 offset = (L.g0_2) this.state;
                 offset.g(offset.f() + ((Number) dragAmount).floatValue());
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

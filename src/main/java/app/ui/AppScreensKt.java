@@ -55,6 +55,7 @@ import app.ui2.SheetComposables;
 import app.ui2.TextFieldContent;
 import app.ui2.UpdateStatusContent;
 import app.ui2.ZModule;
+import kotlin.Unit;
 import static app.ui2.ComponentsKt.keyed;
 import static app.ui2.ComponentsKt.layout;
 import static app.ui2.ComponentsKt.scope;
@@ -87,7 +88,7 @@ public final class AppScreensKt {
                     Boolean.valueOf(loggedIn));
             if (((Boolean) SessionManager.INSTANCE.getLoading().getValue()).booleanValue()) {
                 composer.U(-1262300145);
-                L.d_2.f(composer, (Function2) keyed(N1.n_2.a, new ConditionalRefresh(), composer), N1.n_2.a);
+                L.d_2.f(composer, (Function2) keyed(Unit.INSTANCE, new ConditionalRefresh(), composer), Unit.INSTANCE);
                 layout(s.o_2.e(X.b_2.h, false), c_2.b, composer);
                 H.I2.a(null, Palette.accentColor, 0.0f, 0L, 0, composer, 0, 29);
                 composer.p(true);
@@ -126,7 +127,7 @@ public final class AppScreensKt {
                 }
                 composer.p(false);
                 // A screen over home goes back when it is dragged more than 300 px to the right.
-                layout(s.o_2.e(X.b_2.d, false), stack.isEmpty() ? c_2.b : q0.x_2.a(c_2.b, N1.n_2.a, (LoadItemsContinuation) swipe), composer);
+                layout(s.o_2.e(X.b_2.d, false), stack.isEmpty() ? c_2.b : q0.x_2.a(c_2.b, Unit.INSTANCE, (LoadItemsContinuation) swipe), composer);
                 holder.provide(key, content, (runtime.Composer) composer, 0);
                 composer.p(true);
                 app.chat.ui.ChatComposables.BackHandler(!stack.isEmpty(), (a2.a_2) onBack, composer, 48);
@@ -195,7 +196,7 @@ public final class AppScreensKt {
         L.d0_2 progress = state(null, composer);
         L.d0_2 error = state(null, composer);
         p2.c_2 scope = scope(composer);
-        L.d_2.f(composer, (Function2) keyed(context, new LoadAppInfoJob(context, appInfo), composer), N1.n_2.a);
+        L.d_2.f(composer, (Function2) keyed(context, new LoadAppInfoJob(context, appInfo), composer), Unit.INSTANCE);
         AppInfo info = (AppInfo) appInfo.getValue();
         composer.U(-1807391240);
         if (info != null) {
@@ -307,7 +308,7 @@ public final class AppScreensKt {
             L.d0_2 filter = (L.d0_2) saveable(new PreviewStub(9), composer);
             L.d0_2 refreshing = state(Boolean.FALSE, composer);
             p2.c_2 scope = scope(composer);
-            L.d_2.f(composer, (Function2) keyed(N1.n_2.a, new RetryWhenOffline(), composer), N1.n_2.a);
+            L.d_2.f(composer, (Function2) keyed(Unit.INSTANCE, new RetryWhenOffline(), composer), Unit.INSTANCE);
             String selected = (String) filter.getValue();
             ArrayList chips = new ArrayList();
             chips.add("All");

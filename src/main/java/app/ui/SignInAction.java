@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui2.SubmitForm;
+import kotlin.Unit;
 
 /** The "Sign in" button: runs SubmitForm on the screen's scope with the typed e-mail and password. */
 public final class SignInAction implements a2.a_2 {
@@ -21,6 +22,6 @@ public final class SignInAction implements a2.a_2 {
     @Override
     public final Object a() {
         k2.C_2.p(this.scope, null, null, new SubmitForm(this.busy, this.error, this.email, this.password), 3);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import H.A3;
 import H.I2;
 import app.ui.AppScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class ActionContent implements a2.f {
                 }
                 composer2.p(false);
                 s.o_2.a(ComponentsKt.ClickableModifier(modifierBackground, (a2.a_2) objRememberedValue, composer2), composer2, 0);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l.q_2 animatedVisibilityScope2 = (l.q_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
@@ -71,7 +72,7 @@ public final class ActionContent implements a2.f {
                 a2.c_2 valueCallback = (a2.c_2) objRememberedValue3;
                 composer3.p(false);
                 AppScreensKt.ModulePickerSheet(voidCallback, valueCallback, composer3, 0);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.V_2 buttonScope = (s.V_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
@@ -90,7 +91,7 @@ public final class ActionContent implements a2.f {
                     composer4.p(false);
                     A3.b("Sign in", null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s.V_2 buttonScope2 = (s.V_2) obj;
                 L.p_2 composer5 = (L.p_2) obj2;
@@ -105,7 +106,7 @@ public final class ActionContent implements a2.f {
                     K0.k_2 fontWeight = K0.k_2.i;
                     A3.b(str, null, Palette.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131034);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import H.A3;
 import H.I2;
 import H.K2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class ActionItemContent implements a2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         L.p_2 composer = (L.p_2) obj;
         switch (this.branch) {
             case 0:

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind. Kind 0 launches an InvoiceSaver in scope and kind 1 queues a new
@@ -25,7 +26,7 @@ public final class ActionLauncher implements a2.a_2 {
 
   @Override
   public final Object a() {
-    N1.n_2 unit = N1.n_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0: {
         ActionItem actionItem = (ActionItem) this.item;

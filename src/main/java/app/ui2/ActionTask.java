@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 closes the menu and selects a module, kind 1 queues an ActionList, and any other kind
@@ -23,7 +24,7 @@ public final class ActionTask implements a2.a_2 {
 
   @Override
   public final Object a() {
-    N1.n_2 unit = N1.n_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0: {
         final p2.c_2 scope = this.scope;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class AgentTitleContent implements a2.e_2 {
     public final ChatViewModel agent;
     public final Chat controller;
@@ -18,7 +20,7 @@ public final class AgentTitleContent implements a2.e_2 {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return N1.n_2.a;
+            return Unit.INSTANCE;
         }
         // The title appends " Agent" to the session name, so Research becomes Research Agent.
         String title = this.agent.getSession().name.concat(" Agent");
@@ -33,6 +35,6 @@ public final class AgentTitleContent implements a2.e_2 {
         a2.a_2 onClickAction = (a2.a_2) onClick;
         composer.p(false);
         ComponentsKt.ZTopBar(title, onClickAction, null, T.f.b(-1263877061, new ModuleScreenContent(this.controller, this.expanded, this.navigator, this.agent, 0), composer), composer, 3120, 4);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
 
 public final class ApkDownloader extends T1.i_2 implements a2.e_2 {
     public final Context appContext;
@@ -20,7 +21,7 @@ public final class ApkDownloader extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ApkDownloader) k((R1.d_2) obj2, (k2.A_2) obj)).m(N1.n_2.a);
+        return ((ApkDownloader) k((R1.d_2) obj2, (k2.A_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override

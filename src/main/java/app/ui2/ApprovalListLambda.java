@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ApprovalListLambda implements a2.c_2 {
     public final int branch;
@@ -24,7 +25,7 @@ public final class ApprovalListLambda implements a2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 t.h_2 listScope = (t.h_2) obj;

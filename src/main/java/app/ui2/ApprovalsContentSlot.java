@@ -9,6 +9,7 @@ import app.ui.AppScreensKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ApprovalsContentSlot implements a2.f {
         // In the default case this flag is recorded for rowScope when composer.f reports no
         // change. The value is 2 here and 4 when it does report one.
         int sameBit = 2;
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object selected = this.selected;
         L.X_2 empty = L.l_2.a;
         Object owner = this.owner;

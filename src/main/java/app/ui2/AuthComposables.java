@@ -9,6 +9,7 @@ import app.ui.AppScreensKt;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class AuthComposables implements a2.e_2 {
     @Override // a2.e_2
     public final Object f(Object obj, Object obj2) {
         L.X_2 composer = L.l_2.a;
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:

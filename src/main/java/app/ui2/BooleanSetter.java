@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppScreensKt;
+import kotlin.Unit;
 
 /**
  * kind picks the value written. It is TRUE for kinds 0, 2, 7 and 12 and FALSE for 1, 3, 4, 5, 8
@@ -20,21 +21,21 @@ public final class BooleanSetter implements a2.a_2 {
   @Override
   public final Object a() {
     switch (kind) {
-      case 0: { Boolean value = Boolean.TRUE; state.setValue(value); return N1.n_2.a; }
-      case 1: { Boolean value = Boolean.FALSE; state.setValue(value); return N1.n_2.a; }
-      case 2: { Boolean value = Boolean.TRUE; state.setValue(value); return N1.n_2.a; }
-      case 3: { state.setValue(Boolean.FALSE); return N1.n_2.a; }
-      case 4: { state.setValue(Boolean.FALSE); return N1.n_2.a; }
-      case 5: { state.setValue(Boolean.FALSE); return N1.n_2.a; }
-      case 6: { AppScreensKt.setBooleanState(state, true); return N1.n_2.a; }
-      case 7: { Boolean value = Boolean.TRUE; state.setValue(value); return N1.n_2.a; }
-      case 8: { state.setValue(Boolean.FALSE); return N1.n_2.a; }
-      case 9: { AppScreensKt.setBooleanState(state, false); return N1.n_2.a; }
-      case 10: { AppScreensKt.setBooleanState(state, false); return N1.n_2.a; }
-      case 11: { AppScreensKt.setBooleanState(state, false); return N1.n_2.a; }
-      case 12: { Boolean value = Boolean.TRUE; state.setValue(value); return N1.n_2.a; }
-      case 13: { Boolean value = Boolean.FALSE; state.setValue(value); return N1.n_2.a; }
-      default: { state.setValue(null); return N1.n_2.a; }
+      case 0: { Boolean value = Boolean.TRUE; state.setValue(value); return Unit.INSTANCE; }
+      case 1: { Boolean value = Boolean.FALSE; state.setValue(value); return Unit.INSTANCE; }
+      case 2: { Boolean value = Boolean.TRUE; state.setValue(value); return Unit.INSTANCE; }
+      case 3: { state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
+      case 4: { state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
+      case 5: { state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
+      case 6: { AppScreensKt.setBooleanState(state, true); return Unit.INSTANCE; }
+      case 7: { Boolean value = Boolean.TRUE; state.setValue(value); return Unit.INSTANCE; }
+      case 8: { state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
+      case 9: { AppScreensKt.setBooleanState(state, false); return Unit.INSTANCE; }
+      case 10: { AppScreensKt.setBooleanState(state, false); return Unit.INSTANCE; }
+      case 11: { AppScreensKt.setBooleanState(state, false); return Unit.INSTANCE; }
+      case 12: { Boolean value = Boolean.TRUE; state.setValue(value); return Unit.INSTANCE; }
+      case 13: { Boolean value = Boolean.FALSE; state.setValue(value); return Unit.INSTANCE; }
+      default: { state.setValue(null); return Unit.INSTANCE; }
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to ContainerBox. Every field is passed unchanged except flags, which gets bit 0
  * set first.
@@ -23,6 +25,6 @@ public final class ButtonContent implements a2.e_2 {
         ((Number)obj2).intValue();
         int arg = L.d_2.W(this.flags | 1);
         app.ui2.ComponentsKt.ZCard(this.modifier, this.fontSize, this.colors, composer, arg, this.tag);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,6 +62,6 @@ public final class CancelDialogContent implements a2.e_2 {
             V.x_2 values = this.values;
             ComponentsKt.ZTopBar(title, callback, "Cancel", T.f.b(1952918512, new TopBarContent(nameState, dirtyState, validState, values, callbacks, model, theme, dismissible), composer), composer, 3504, 0);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

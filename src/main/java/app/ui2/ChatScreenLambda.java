@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.chat.ui.FieldType;
 import app.chat.ui.ChatComposables;
 import app.ui.AppScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: chat screen body (message list, notice, input row); kind 1: text field of an ExposedDropdownMenuBox
@@ -68,7 +69,7 @@ public final class ChatScreenLambda implements a2.f {
      */
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object textState = this.textState;
         Object textStyle = this.textStyle;
         L.d0_2 expandedState = this.expandedState;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.chat.ui.ChatComposables;
+import kotlin.Unit;
 
 /**
  * kind 0 comes from the ModuleEntry constructor and calls ClickableCard. kind 1 comes from the
@@ -46,7 +47,7 @@ public final class ChoiceContent implements a2.e_2 {
                 ChatComposables.MicButton(this.active, (a2.c_2) this.subject, (a2.c_2) this.action, composer, changedFlags);
                 break;
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ChoiceContent(ZModule moduleEntry, boolean active, a2.a_2 action, int flags) {

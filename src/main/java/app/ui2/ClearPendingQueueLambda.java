@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ClearPendingQueueLambda extends T1.i_2 implements a2.e_2 {
 
     public ClearPendingQueueLambda(int arity, R1.d_2 continuation) {
@@ -17,7 +19,7 @@ public final class ClearPendingQueueLambda extends T1.i_2 implements a2.e_2 {
         k2.A_2 scope = (k2.A_2) obj;
         // f runs the body at once with unit and returns unit.
         ClearPendingQueueLambda lambda = (ClearPendingQueueLambda) k((R1.d_2) obj2, scope);
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -28,6 +30,6 @@ public final class ClearPendingQueueLambda extends T1.i_2 implements a2.e_2 {
         V.u_2 queue = PendingQueue.queue;
         // Clearing is unconditional, and an already empty queue simply stays empty.
         PendingQueue.queue.clear();
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

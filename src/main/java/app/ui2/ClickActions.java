@@ -3,10 +3,11 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Zero-argument action selected by kind. Payload must have the type the branch casts to, or a
- * ClassCastException is thrown. Every branch returns the shared N1.n_2.a.
+ * ClassCastException is thrown. Every branch returns the shared Unit.INSTANCE.
  */
 public final class ClickActions implements a2.a_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ClickActions implements a2.a_2 {
 
     @Override // a2.a_2
     public final Object a() {
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppScreensKt;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders ModuleScreen and any other mode renders ModuleChip, both for the same state.
@@ -34,6 +35,6 @@ public final class ComponentWrapper implements a2.e_2 {
                 AppScreensKt.ModuleChip(state, composer, updatedFlags2);
                 break;
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

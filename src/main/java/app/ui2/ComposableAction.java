@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppScreensKt;
+import kotlin.Unit;
 import leads.LeadsScreenKt;
 
 public final class ComposableAction implements a2.e_2 {
@@ -27,7 +28,7 @@ public final class ComposableAction implements a2.e_2 {
         // ContentPane. Kind 10 and every kind above it draw LeadsBottomBarSkeleton.
         int kind = this.kind;
         int changed = this.$changed;
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         L.p_2 composer = (L.p_2) composerObj;
         Integer changedArg = (Integer) changedObj;
         switch (kind) {

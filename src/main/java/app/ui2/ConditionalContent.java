@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * kind fixes what value and extra hold. 0 holds a callback and an optional String, 1 a
  * CreateAction and a ModuleEntry, 2 a k0.f and a String, and any other kind a pair of L.d0_2.
@@ -67,6 +69,6 @@ public final class ConditionalContent implements a2.e_2 {
                 }
                 break;
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

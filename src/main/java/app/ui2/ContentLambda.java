@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.AppScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class ContentLambda implements a2.f {
         // This is the flag ORed in when composer.f(scope) is true; otherwise 2 is ORed in. Cases
         // 2, 6 and the default rely on this pair.
         int changedBit = 4;
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // The runtime type of captured must match kind: ChatViewModel for 0, H.W0_2 for 1, m.H_2
         // for 2, ModuleStatsLoader for 3, EditableRow for 4, a List of InboxItem for 5, L.h0_2 for 6,

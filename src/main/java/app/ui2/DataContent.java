@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.chat.ui.ChatComposables;
+import kotlin.Unit;
 
 public final class DataContent implements a2.e_2 {
     public final LiveRow tenant;
@@ -20,6 +21,6 @@ public final class DataContent implements a2.e_2 {
         ((Number)obj2).intValue();
         int arg = L.d_2.W(this.flags | 1);
         ChatComposables.RecordRow(this.tenant, this.timeoutMs, composer, arg);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

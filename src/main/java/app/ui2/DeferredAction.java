@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppScreensKt;
+import kotlin.Unit;
 
 /**
  * The callback's behaviour is chosen by kind, and target and payload are cast to different types
@@ -19,7 +20,7 @@ public final class DeferredAction implements a2.a_2 {
 
   @Override
   public final Object a() {
-    N1.n_2 unit = N1.n_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0: { ((a2.c_2) target).j((String) payload); return unit; }
       case 1: { AppScreensKt.sendMessage((c0.g_2) target, (L.d0_2) payload); return unit; }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailsCardContent implements a2.f {
@@ -21,7 +22,7 @@ public final class DetailsCardContent implements a2.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         X.n_2 modifierCompanion = X.n_2.a;
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         ActionList actionList = this.state;
         switch (this.$r8$classId) {

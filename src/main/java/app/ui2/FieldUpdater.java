@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class FieldUpdater implements a2.a_2 {
   public final int kind;
 
@@ -18,9 +20,9 @@ public final class FieldUpdater implements a2.a_2 {
   public final Object a() {
     switch (kind) {
       // The flag is set false before ResetToDefaultModule is launched.
-      case 0: { final L.d0_2 fields = this.fieldValues; Boolean success = Boolean.FALSE; fields.setValue(success); k2.C_2.p(this.scope, null, null, new ResetToDefaultModule(this.chat), 3); return N1.n_2.a; }
+      case 0: { final L.d0_2 fields = this.fieldValues; Boolean success = Boolean.FALSE; fields.setValue(success); k2.C_2.p(this.scope, null, null, new ResetToDefaultModule(this.chat), 3); return Unit.INSTANCE; }
       // The text is read before the field is cleared, so the continuation receives what was typed.
-      default: { final L.d0_2 fields = this.fieldValues; final p2.c_2 scope = this.scope; final ChatViewModel chatVm = this.chat; String query = (String) fields.getValue(); fields.setValue(""); k2.C_2.p(scope, null, null, new SettingFetchContinuation(chatVm, query), 3); return N1.n_2.a; }
+      default: { final L.d0_2 fields = this.fieldValues; final p2.c_2 scope = this.scope; final ChatViewModel chatVm = this.chat; String query = (String) fields.getValue(); fields.setValue(""); k2.C_2.p(scope, null, null, new SettingFetchContinuation(chatVm, query), 3); return Unit.INSTANCE; }
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,11 +26,11 @@ public final class FieldValueUpdater implements a2.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 values.put(field.key, it);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 values.put(field.key, it);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class FloatLambda implements a2.e_2 {
     public final float size;
     public final int $changed;
@@ -17,6 +19,6 @@ public final class FloatLambda implements a2.e_2 {
         int updated = L.d_2.W(this.$changed | 1);
         float size = this.size;
         ComponentsKt.VectorImage(size, composer, updated);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import H.A3;
 import app.form.FormFieldsKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -141,6 +142,6 @@ public final class FormContent implements a2.f {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 40));
             composer.p(true);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

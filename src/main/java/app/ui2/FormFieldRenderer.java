@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.form.FormFieldsKt;
+import kotlin.Unit;
 
 public final class FormFieldRenderer implements a2.e_2 {
   public final FormField field;
@@ -20,6 +21,6 @@ public final class FormFieldRenderer implements a2.e_2 {
     // unchanged.
     int v = L.d_2.W(this.mask0 | 1);
     FormFieldsKt.FieldInput(this.field, this.errorMessage, this.color, this.readOnly, this.onValueChange, $composer, v, this.mask1);
-    return N1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

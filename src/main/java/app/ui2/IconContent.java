@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppScreensKt;
+import kotlin.Unit;
 
 /**
  * kind picks the call. 0 renders IconBadge from a ModuleEntry, and 1 renders AnimatedOrb from a
@@ -32,12 +33,12 @@ public final class IconContent implements a2.e_2 {
             case 0:
                 arg = L.d_2.W(this.flags | 1);
                 app.ui2.ComponentsKt.IconBadge((ZModule)this.badge, this.size, composer, arg);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here. Only the modifier constructor sets kind 1.
             default:
                 arg = L.d_2.W(this.flags | 1);
                 AppScreensKt.AnimatedOrb(this.size, (X.q_2)this.badge, composer, arg);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.chat.ui.ChatComposables;
 import app.common.ConfirmAction;
 import java.util.List;
+import kotlin.Unit;
 
 public final class InboxItemContent extends b2.j_2 implements a2.g_2 {
     public final List items;
@@ -55,6 +56,6 @@ public final class InboxItemContent extends b2.j_2 implements a2.g_2 {
             ChatComposables.ConfirmationCard(chatMessage, (a2.a_2) objRememberedValue, composer, 0);
             composer.p(false);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class IndexClickAction implements a2.a_2 {
     public final int variant;
     public final int index;
@@ -20,13 +22,13 @@ public final class IndexClickAction implements a2.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.g(this.index);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.g(this.index);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.g(this.index);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** Drag-cancel callback (kind 1): the accumulated swipe offset goes back to 0. */
 public final class ItemsResultStep implements a2.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ItemsResultStep implements a2.a_2 {
     @Override
     public final Object a() {
         this.state.g(0.0f);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -17,7 +18,7 @@ public final class LatestVersionFetcher extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((LatestVersionFetcher) k((R1.d_2) obj2, (k2.A_2) obj)).m(N1.n_2.a);
+        return ((LatestVersionFetcher) k((R1.d_2) obj2, (k2.A_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Kind comes from constructor argument order: (scope, state, tenant) gives 0 and (scope, tenant,
  * state) gives 1.
@@ -31,10 +33,10 @@ public final class LaunchAction implements a2.a_2 {
                 // The flag is set to false before the refresh task is launched, not when it ends.
                 this.loading.setValue(Boolean.FALSE);
                 k2.C_2.p(this.scope, null, null, new SyncItemsContinuation(this.viewModel), 3);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 k2.C_2.p(this.scope, null, null, new ToggleLoadingContinuation(this.viewModel, this.loading), 3);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 starts RefreshCachedJob, and any other kind starts ForceRefreshJob. Both run in scope for
  * the same repository and key.
@@ -26,10 +28,10 @@ public final class Launcher implements a2.a_2 {
         switch (this.kind) {
             case 0:
                 k2.C_2.p(this.scope, null, null, new RefreshCachedJob(this.repository, this.key), 3);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 k2.C_2.p(this.scope, null, null, new ForceRefreshJob(this.repository, this.key), 3);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

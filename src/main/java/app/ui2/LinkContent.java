@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to TitledItem. The callback's second argument is only unboxed and dropped, and
  * flags gets bit 0 set before L.d_2.W.
@@ -25,6 +27,6 @@ public final class LinkContent implements a2.e_2 {
         ((Number)obj2).intValue();
         int arg = L.d_2.W(this.flags | 1);
         app.ui2.ComponentsKt.ZTopBar(this.title, this.icon, this.subtitle, this.onClick, composer, arg, this.tag);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

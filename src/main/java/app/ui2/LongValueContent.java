@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppScreensKt;
+import kotlin.Unit;
 
 public final class LongValueContent implements a2.e_2 {
     public final long value;
@@ -15,6 +16,6 @@ public final class LongValueContent implements a2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Bit 0 of changed is forced on before forwarding, and value passes through unchanged.
         AppScreensKt.SidebarPanel(this.value, (L.p_2) obj, L.d_2.W(this.changed | 1));
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import H.K2;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.AppScreensKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class MenuContent implements a2.f {
                         H.p_2.b(composableLambmbaImplComposableLambda, (a2.a_2) objRememberedValue, null, null, T.f.b(-1669174528, new TitleLambda(linkedTenant, 1), composer2), false, null, null, null, composer2, 24582, 492);
                     }
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s.u_2 contentScope = (s.u_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
@@ -151,7 +152,7 @@ public final class MenuContent implements a2.f {
                         I2.c(androidx.compose.foundation.layout.c_2.a, Palette.accentColor, 0L, 0, 0.0F, composer3, 6);
                     }
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.chat.ui.StateModifiers;
 import app.form.FormFieldsKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +82,7 @@ public final class MenuRenderer implements a2.f {
         // This local named expanded is actually this.hasError, cast to L.h0_2 in kinds 0–2.
         // this.expanded is always read through the field.
         L.d0_2 expanded = this.hasError;
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         L.X_2 composer = L.l_2.a;
         Object items = this.items;
         Object fieldValues = this.fieldValues;

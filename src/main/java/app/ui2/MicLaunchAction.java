@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import app.chat.ui.ChatComposables;
+import kotlin.Unit;
 
 /**
  * Mic button action. What it does depends on the current RecordingState ordinal.
@@ -54,7 +55,7 @@ public final class MicLaunchAction implements a2.a_2 {
         } else {
             // Launches the registered RECORD_AUDIO permission request
             e.e_2 caller = this.$launcher.a.a;
-            N1.n_2 launched;
+            Unit launched;
             if (caller != null) {
                 b.l_2 registry = caller.a;
                 LinkedHashMap keyToCode = registry.b;
@@ -79,7 +80,7 @@ public final class MicLaunchAction implements a2.a_2 {
                     launchedKeys.remove(key);
                     throw ex;
                 }
-                launched = N1.n_2.a;
+                launched = Unit.INSTANCE;
             } else {
                 launched = null;
             }
@@ -89,6 +90,6 @@ public final class MicLaunchAction implements a2.a_2 {
                 throw new IllegalStateException("Launcher has not been initialized");
             }
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.chat.ui.ChatComposables;
+import kotlin.Unit;
 
 public final class MicPermissionCallback implements a2.c_2 {
     public final a2.c_2 $onError;
@@ -28,6 +29,6 @@ public final class MicPermissionCallback implements a2.c_2 {
         } else {
             onError.j("Allow the microphone for Zenith in the phone's settings to use voice.");
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A mode button of the chat: selects the mode and sends it (ChangeModeContinuation puts the previous one back on failure). */
 public final class ModeSelectAction implements a2.a_2 {
     public final ChatMode mode;
@@ -21,6 +23,6 @@ public final class ModeSelectAction implements a2.a_2 {
         ChatMode previous = (ChatMode) this.selectedMode.getValue();
         this.selectedMode.setValue(this.mode);
         k2.C_2.p(this.scope, null, null, new ChangeModeContinuation(this.mode, this.viewModel, previous, this.selectedMode), 3);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +85,7 @@ public final class ModuleScreenContent implements a2.f
     @Override
     public final Object d(final Object o, final Object o2, final Object o3) {
         final X.n_2 modifier = X.n_2.a;
-        final N1.n_2 unit = N1.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object handler = this.handler;
         final L.X_2 emptySlot = L.l_2.a;
         final Object context = this.context;

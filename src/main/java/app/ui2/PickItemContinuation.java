@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Runs after a create form saved: reloads the selected tab (forced; an index past the end means the last tab), then the KPIs. */
 public final class PickItemContinuation extends T1.i_2 implements a2.e_2 {
@@ -23,7 +24,7 @@ public final class PickItemContinuation extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((PickItemContinuation) k((R1.d_2) obj2, obj)).m(N1.n_2.a);
+        return ((PickItemContinuation) k((R1.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class PickItemContinuation extends T1.i_2 implements a2.e_2 {
                 break;
             case 2:
                 d2.a_2.L(result);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -54,6 +55,6 @@ public final class PickItemContinuation extends T1.i_2 implements a2.e_2 {
         if (this.loader.loadStats(this) == suspended) {
             return suspended;
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Kinds 3, 4, 7, 8, 9 and 10 return a value from L.d_2 and kind 5 does nothing. Every other kind
  * calls PendingQueue.dropOldest.
@@ -12,23 +14,23 @@ public final class PreviewStub implements a2.a_2 {
   @Override
   public final Object a() {
     switch (kind) {
-      case 0: { PendingQueue.dropOldest(); return N1.n_2.a; }
-      case 1: { PendingQueue.dropOldest(); return N1.n_2.a; }
-      case 2: { PendingQueue.dropOldest(); return N1.n_2.a; }
+      case 0: { PendingQueue.dropOldest(); return Unit.INSTANCE; }
+      case 1: { PendingQueue.dropOldest(); return Unit.INSTANCE; }
+      case 2: { PendingQueue.dropOldest(); return Unit.INSTANCE; }
       case 3: return L.d_2.L("", L.X_2.i);
       case 4: return L.d_2.L(Boolean.FALSE, L.X_2.i);
-      case 5: return N1.n_2.a;
-      case 6: { PendingQueue.dropOldest(); return N1.n_2.a; }
+      case 5: return Unit.INSTANCE;
+      case 6: { PendingQueue.dropOldest(); return Unit.INSTANCE; }
       case 7: return L.d_2.K(0);
       case 8: return L.d_2.L("", L.X_2.i);
       case 9: return L.d_2.L("All", L.X_2.i);
       case 10: return L.d_2.K(0);
-      case 11: { PendingQueue.dropOldest(); return N1.n_2.a; }
-      case 12: { PendingQueue.dropOldest(); return N1.n_2.a; }
+      case 11: { PendingQueue.dropOldest(); return Unit.INSTANCE; }
+      case 12: { PendingQueue.dropOldest(); return Unit.INSTANCE; }
       // Any kind outside 0 to 12 also drops the oldest entry.
       default: {
         PendingQueue.dropOldest();
-        return N1.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

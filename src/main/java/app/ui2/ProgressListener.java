@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * One-argument callbacks over a state (also called ProgressCallback and StateSetter). Kind 4 opens
  * the picked module, kind 5 closes the module picker and opens the picked module; every other kind
@@ -19,14 +21,14 @@ public final class ProgressListener implements a2.c_2 {
         switch (this.kind) {
             case 4:
                 PendingQueue.queue.add(new Module((ZModule) value));
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
                 PendingQueue.queue.add(new Module((ZModule) value));
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Pull to refresh on the module page: LoadingToggleContinuation reloads the current tab (forced) and the KPIs. */
 public final class RefreshAction implements a2.a_2 {
@@ -22,6 +23,6 @@ public final class RefreshAction implements a2.a_2 {
     public final Object a() {
         p2.c_2 scope = this.scope;
         k2.C_2.p(scope, null, null, new LoadingToggleContinuation(this.refreshing, scope, this.tabs, this.loader, this.selectedTab), 3);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

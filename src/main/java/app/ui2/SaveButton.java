@@ -1,6 +1,7 @@
 package app.ui2;
 
 import H.A3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Label of the Save text button, tinted with the module colour while enabled. */
@@ -22,6 +23,6 @@ public final class SaveButton implements a2.f {
     else { K0.k_2 noInteraction = K0.k_2.h;
       // A disabled button uses Palette.skyColor instead of the module colour.
       A3.b("Save", null, enabled ? item.moduleColor : Palette.skyColor, 0L, null, noInteraction, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034); }
-    return N1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to LabelText with the arguments captured at construction. The second callback
  * argument is unboxed and then dropped.
@@ -32,6 +34,6 @@ public final class ScreenContent implements a2.e_2 {
         // flags always gets bit 0 set before L.d_2.W sees it, whatever the caller passed.
         int arg = L.d_2.W(this.flags | 1);
         app.ui2.ComponentsKt.ZText(this.title, this.modifier, this.textStyle, this.fontFamily, this.letterSpacing, this.maxLines, this.enabled, composer, arg, this.tag);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import H.A3;
+import kotlin.Unit;
 
 /**
  * One class backs eighteen composable lambdas. The index fixed at construction picks the branch in
@@ -41,7 +42,7 @@ public final class ScreenLambda2 implements a2.e_2 {
         // changed = 6, since 6 & 3 = 2) and composer.B() is true, the branch calls P() instead of
         // emitting content.
         int changed = ((Number) obj2).intValue();
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchBar implements a2.e_2 {
@@ -30,7 +31,7 @@ public final class SearchBar implements a2.e_2 {
                 } else {
                     composer.P();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer2.B()) {
@@ -38,7 +39,7 @@ public final class SearchBar implements a2.e_2 {
                 } else {
                     composer2.P();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

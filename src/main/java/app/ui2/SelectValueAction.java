@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 /**
  * The constructor fixes branch: 0 for an option pick, 1 for the date picker.
@@ -28,7 +29,7 @@ public final class SelectValueAction implements a2.a_2 {
 
     @Override
     public final Object a() {
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         L.d0_2 expandedState = this.expanded;
         Object selected = this.value;
         switch (this.branch) {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ServerInfoCard implements a2.f {
                     H.K2.c(null, 0.0F, Palette.surfaceColor, composer, 0, 3);
                     AppScreensKt.TitleWithSubtitle("Version", this.version, composer, 54);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 0:
                 s.V_2 rowScope = (s.V_2)scope;
                 composer = (L.p_2)obj;
@@ -44,7 +45,7 @@ public final class ServerInfoCard implements a2.f {
                 } else {
                     H.A3.b(this.version, null, Palette.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import H.A3;
+import kotlin.Unit;
 
 /**
  * One class serves five slots, and screen picks which one: 0 is the name text, 1 the symbol icon,
@@ -18,7 +19,7 @@ public final class SettingsScreenContent implements a2.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         L.X_2 empty = L.l_2.a;
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ZModule state = this.state;
         switch (screen) {
             case 0:

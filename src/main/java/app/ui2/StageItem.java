@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to LabelValueRow, with fields passed in declaration order and flags given bit 0.
  * The second callback argument is unused.
@@ -28,6 +30,6 @@ public final class StageItem implements a2.e_2 {
         LeadStage leadStage = this.stage;
         X.q_2 modifier = this.modifier;
         app.ui2.ComponentsKt.LabelValueRow(this.title, this.detail, subtitle, leadStage, modifier, composer, arg);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

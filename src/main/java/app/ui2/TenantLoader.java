@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * kind 0 launches ThinkingLoadAction, and kind 1 resets state and launches DownloadUpdateJob.
@@ -37,14 +38,14 @@ public final class TenantLoader implements a2.a_2 {
         switch (this.kind) {
             case 0:
                 k2.C_2.p(this.scope, null, null, (a2.e_2) (s, c) -> ThinkingLoadActionKt.ThinkingLoadAction((RowAction)this.source, (EditableRow)this.item, (V.x_2)this.target, this.firstState, this.secondState, (kotlin.coroutines.Continuation) c), 3);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // firstState is cleared and secondState set to 0 before the job starts, so the job
                 // never sees a previous run's values.
                 this.firstState.setValue(null);
                 this.secondState.setValue(Float.valueOf(0.0f));
                 k2.C_2.p(this.scope, null, null, new DownloadUpdateJob((Context)this.source, (AppInfo)this.item, this.secondState, (L.d0_2)this.target, this.firstState), 3);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppScreensKt;
+import kotlin.Unit;
 
 /**
  * Calls ActionChip again with the label, enabled, color and onClick this instance was built with.
@@ -27,6 +28,6 @@ public final class TextFieldContent implements a2.e_2 {
         // The stored flags get their lowest bit set before L.d_2.W, so 6 becomes 7.
         int updatedFlags = L.d_2.W(changedFlags | 1);
         AppScreensKt.ActionChip(label, enabled, color, onClick, composer, updatedFlags);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

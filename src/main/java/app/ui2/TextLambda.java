@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class TextLambda implements a2.e_2 {
     public final String text;
     public final long color;
@@ -26,6 +28,6 @@ public final class TextLambda implements a2.e_2 {
         // The argument order differs from the constructor: composer and flags come before
         // maxLines.
         ComponentsKt.InitialAvatar(this.text, this.color, size, composer, updated, maxLines);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

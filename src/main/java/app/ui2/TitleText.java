@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Seven text variants chosen by kind. Kinds 1, 3, 4 and 5 draw the text identically, and any kind
  * above 5 takes the default branch.
@@ -29,7 +31,7 @@ public final class TitleText implements a2.e_2 {
                 } else {
                     composer.P();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer2.B()) {
@@ -37,7 +39,7 @@ public final class TitleText implements a2.e_2 {
                 } else {
                     composer2.P();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer3.B()) {
@@ -47,7 +49,7 @@ public final class TitleText implements a2.e_2 {
                 } else {
                     composer3.P();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer4.B()) {
@@ -55,7 +57,7 @@ public final class TitleText implements a2.e_2 {
                 } else {
                     composer4.P();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L.p_2 composer5 = (L.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer5.B()) {
@@ -63,7 +65,7 @@ public final class TitleText implements a2.e_2 {
                 } else {
                     composer5.P();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 L.p_2 composer6 = (L.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer6.B()) {
@@ -71,7 +73,7 @@ public final class TitleText implements a2.e_2 {
                 } else {
                     composer6.P();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer7 = (L.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer7.B()) {
@@ -82,7 +84,7 @@ public final class TitleText implements a2.e_2 {
                 } else {
                     composer7.P();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

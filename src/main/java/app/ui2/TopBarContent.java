@@ -2,6 +2,7 @@ package app.ui2;
 
 import H.I2;
 import H.K2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Top-bar actions: a progress indicator while expanded, otherwise the Save button. */
@@ -47,6 +48,6 @@ public final class TopBarContent implements a2.f {
         boolean enabled = this.title;
         K2.e(submit, null, enabled, null, null, null, null, null, null, T.f.b(530949295, new SaveButton(enabled, item), $composer), $composer, 805306368, 506);
         $composer.p(false); } }
-    return N1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -26,7 +27,7 @@ public final class TranscribeRequest extends T1.i_2 implements a2.e_2 {
     public final Object f(Object obj, Object obj2) {
         k2.A_2 scope = (k2.A_2) obj;
         // Each invocation builds a fresh instance through k and then runs its body with unit.
-        return ((TranscribeRequest) k((R1.d_2) obj2, scope)).m(N1.n_2.a);
+        return ((TranscribeRequest) k((R1.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override

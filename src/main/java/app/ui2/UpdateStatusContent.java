@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppScreensKt;
+import kotlin.Unit;
 
 public final class UpdateStatusContent implements a2.e_2 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class UpdateStatusContent implements a2.e_2 {
                 } else {
                     H.i2_2.a(null, e0.v_2.c, 0L, 0, null, T.f.b(2116073897, new ContentLambda(6, this.selectedIndex), composer2), composer2, 199728);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer3 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -52,7 +53,7 @@ public final class UpdateStatusContent implements a2.e_2 {
                         composer3.p(false);
                     }
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -96,6 +96,7 @@ import app.ui2.ComposableThunk;
 import app.ui2.ItemCountSync;
 import app.ui2.SearchBar;
 import app.ui2.ChatMode;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.ui2.ProgressListener;
 import app.ui2.StatusLabels;
@@ -341,13 +342,13 @@ public abstract class ChatComposables {
         // params and all fields blank still sends an empty map.
         boolean hasBody = !method.equals("GET") && (!method.equals("DELETE") || !payload.isEmpty());
         // The continuation is passed on, and if ApiClient suspends, the suspension marker is
-        // returned so the caller resumes later. Otherwise N1.n_2.a is returned, so the value
+        // returned so the caller resumes later. Otherwise Unit.INSTANCE is returned, so the value
         // ApiClient produced is not handed back to the caller.
         Object result = ApiClient.INSTANCE.sendRequest(url, method, hasBody ? payload : null, continuation);
         if (result == S1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -836,12 +837,12 @@ public abstract class ChatComposables {
             }
             p2.c_2 scope = ((L.y_2) cachedScope).d;
             t.w_2 listState = t.z_2.a(0, 3, composer);
-            N1.n_2 unit = N1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-383506588);
             boolean viewModelChanged = composer.h(viewModel);
             // The ChatLoadEffect is rebuilt when chat is judged changed, whether through its dirty
             // slot being 4 or through a composer comparison, or when the view model instance
-            // changes. It is then handed to L.d_2.f with N1.n_2.a.
+            // changes. It is then handed to L.d_2.f with Unit.INSTANCE.
             boolean loadChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(chat)) | viewModelChanged;
             Object cachedLoad = composer.K();
             if (loadChanged || cachedLoad == empty) {
@@ -1654,7 +1655,7 @@ public abstract class ChatComposables {
      * Voice input button. A VoiceRecorder, a RecordingState holder starting at Idle and a seconds
      * counter starting at 0 are created once. A permission launcher built from B2.n_2(23) delivers
      * its result to MicPermissionCallback. RecordingTimer is passed to L.d_2.f with the current
-     * state, RecorderDisposer is registered through L.d_2.c with N1.n_2.a, and clicks go to
+     * state, RecorderDisposer is registered through L.d_2.c with Unit.INSTANCE, and clicks go to
      * MicLaunchAction.
      */
     public static final void MicButton(boolean enabled, a2.c_2 onStatus, a2.c_2 onText, p_2 composer, int changed) {
@@ -1801,7 +1802,7 @@ public abstract class ChatComposables {
             kotlin.jvm.functions.Function2 timerEffect = (kotlin.jvm.functions.Function2) cachedTimer;
             composer.p(false);
             L.d_2.f(composer, timerEffect, current);
-            N1.n_2 unit = N1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1117909319);
             boolean disposerChanged = composer.h(recorder);
             Object cachedDisposer = composer.K();
