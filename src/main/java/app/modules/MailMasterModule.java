@@ -1,7 +1,6 @@
 package app.modules;
 
 import N1.g_2;
-import O1.m_2;
 import O1.x_2;
 
 import app.ui2.KpiKey;
@@ -16,6 +15,7 @@ import app.ui2.FormField;
 import app.overlay.ParamMaps;
 
 import d2.a_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * **Mail Master** — header + tabs (Contacts, Campaigns, Automations, Segments, Performance).
@@ -29,15 +29,15 @@ public abstract class MailMasterModule {
      */
     public static final ModuleSpec page = new ModuleSpec(
         "api/modules/mail-master/analytics",
-        m_2.S(new LiveTab[]{
+        CollectionsKt.listOf(new LiveTab[]{
             new LiveTab(
                 "Contacts",
                 "api/modules/mail-master/contacts?limit=200",
                 "items",
-                m_2.S(new String[]{"name", "email"}),
-                m_2.S(new String[]{"email", "tags"}),
+                CollectionsKt.listOf(new String[]{"name", "email"}),
+                CollectionsKt.listOf(new String[]{"email", "tags"}),
                 "status",
-                m_2.S(new RowAction[]{
+                CollectionsKt.listOf(new RowAction[]{
                     new RowAction(
                         "Change status",
                         "arrow.triangle.2.circlepath",
@@ -49,7 +49,7 @@ public abstract class MailMasterModule {
                                 "status",
                                 "Status",
                                 new Choice(
-                                    m_2.S(new String[]{"subscribed", "unsubscribed", "bounced"})
+                                    CollectionsKt.listOf(new String[]{"subscribed", "unsubscribed", "bounced"})
                                 ),
                                 false,
                                 8
@@ -74,7 +74,7 @@ public abstract class MailMasterModule {
                         "POST",
                         "api/modules/mail-master/email/send",
                         ParamMaps.of("to", "{email}"),
-                        m_2.S(new FormField[]{
+                        CollectionsKt.listOf(new FormField[]{
                             new FormField("subject", "Subject", null, false, 12),
                             new FormField("html", "Body (HTML or text)", Placeholder.MULTILINE, false, 8)
                         }),
@@ -88,8 +88,8 @@ public abstract class MailMasterModule {
                 "Campaigns",
                 "api/modules/mail-master/campaigns?limit=100",
                 "items",
-                m_2.S(new String[]{"data.name", "data.subject"}),
-                m_2.S(new String[]{"data.subject", "data.audience", "createdAt"}),
+                CollectionsKt.listOf(new String[]{"data.name", "data.subject"}),
+                CollectionsKt.listOf(new String[]{"data.subject", "data.audience", "createdAt"}),
                 "data.status",
                 null,
                 64
@@ -99,7 +99,7 @@ public abstract class MailMasterModule {
                 "api/modules/mail-master/automations?limit=100",
                 "items",
                 a_2.A("data.name"),
-                m_2.S(new String[]{"data.trigger.type", "createdAt"}),
+                CollectionsKt.listOf(new String[]{"data.trigger.type", "createdAt"}),
                 "data.active",
                 null,
                 64
@@ -109,7 +109,7 @@ public abstract class MailMasterModule {
                 "api/modules/mail-master/segments?limit=100",
                 "items",
                 a_2.A("data.name"),
-                m_2.S(new String[]{"data.description", "createdAt"}),
+                CollectionsKt.listOf(new String[]{"data.description", "createdAt"}),
                 null,
                 null,
                 96
@@ -118,14 +118,14 @@ public abstract class MailMasterModule {
                 "Performance",
                 "api/modules/mail-master/analytics",
                 "campaigns",
-                m_2.S(new String[]{"name", "subject"}),
-                m_2.S(new String[]{"sent", "openRate", "clickRate"}),
+                CollectionsKt.listOf(new String[]{"name", "subject"}),
+                CollectionsKt.listOf(new String[]{"sent", "openRate", "clickRate"}),
                 "status",
                 null,
                 64
             )
         }),
-        m_2.S(new KpiKey[]{
+        CollectionsKt.listOf(new KpiKey[]{
             new KpiKey("Sent", "summary.emailsSent"),
             new KpiKey("Open rate", "summary.openRate"),
             new KpiKey("Click rate", "summary.clickRate"),
@@ -133,17 +133,17 @@ public abstract class MailMasterModule {
             new KpiKey("Campaigns", "summary.campaigns"),
             new KpiKey("Revenue", "summary.revenue")
         }),
-        m_2.S(new CreateAction[]{
+        CollectionsKt.listOf(new CreateAction[]{
             new CreateAction(
                 "Contact",
                 "person.badge.plus",
                 "api/modules/mail-master/contacts",
                 null,
-                m_2.S(new FormField[]{
+                CollectionsKt.listOf(new FormField[]{
                     new FormField("email", "Email", Placeholder.EMAIL, true),
                     new FormField("name", "Name", null, false, 12),
                     new FormField("tags", "Tags (comma separated)", null, false, 12),
-                    new FormField("status", "Status", new Choice(m_2.S(new String[]{"subscribed", "unsubscribed", "bounced"})), false, 8)
+                    new FormField("status", "Status", new Choice(CollectionsKt.listOf(new String[]{"subscribed", "unsubscribed", "bounced"})), false, 8)
                 }),
                 null,
                 40
@@ -153,10 +153,10 @@ public abstract class MailMasterModule {
                 "envelope.badge",
                 "api/modules/mail-master/campaigns",
                 null,
-                m_2.S(new FormField[]{
+                CollectionsKt.listOf(new FormField[]{
                     new FormField("name", "Campaign name", null, true, 4),
                     new FormField("subject", "Subject", null, true, 4),
-                    new FormField("goal", "Goal", new Choice(m_2.S(new String[]{"newsletter", "promo"})), false, 8),
+                    new FormField("goal", "Goal", new Choice(CollectionsKt.listOf(new String[]{"newsletter", "promo"})), false, 8),
                     new FormField("text", "Body text", Placeholder.MULTILINE, false, 8)
                 }),
                 x_2.R(new g_2("status", "Draft")),
@@ -167,7 +167,7 @@ public abstract class MailMasterModule {
                 "line.3.horizontal.decrease.circle",
                 "api/modules/mail-master/segments",
                 null,
-                m_2.S(new FormField[]{
+                CollectionsKt.listOf(new FormField[]{
                     new FormField("name", "Name", null, true, 4),
                     new FormField("description", "Description", Placeholder.MULTILINE, false, 8)
                 }),
@@ -179,7 +179,7 @@ public abstract class MailMasterModule {
                 "paperplane",
                 "api/modules/mail-master/email/send",
                 null,
-                m_2.S(new FormField[]{
+                CollectionsKt.listOf(new FormField[]{
                     new FormField("to", "To", Placeholder.EMAIL, true),
                     new FormField("subject", "Subject", null, false, 12),
                     new FormField("html", "Body (HTML or text)", Placeholder.MULTILINE, false, 8)

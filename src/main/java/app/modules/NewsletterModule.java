@@ -1,6 +1,5 @@
 package app.modules;
 
-import O1.m_2;
 
 import app.ui2.KpiKey;
 import app.ui2.Choice;
@@ -14,6 +13,7 @@ import app.ui2.FormField;
 import app.overlay.ParamMaps;
 
 import d2.a_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * **Newsletter** — Campaigns and Groups tabs, live, plus a paste-anything Subscribers form.
@@ -26,13 +26,13 @@ public abstract class NewsletterModule {
      */
     public static final ModuleSpec page = new ModuleSpec(
         "api/modules/newsletter/settings",
-        m_2.S(new LiveTab[]{
+        CollectionsKt.listOf(new LiveTab[]{
             new LiveTab(
                 "Campaigns",
                 "api/modules/newsletter/mailerlite/campaigns",
                 "items",
                 a_2.A("name"),
-                m_2.S(new String[]{"emails.0.subject", "scheduled_for", "created_at"}),
+                CollectionsKt.listOf(new String[]{"emails.0.subject", "scheduled_for", "created_at"}),
                 "status",
                 null,
                 64
@@ -42,7 +42,7 @@ public abstract class NewsletterModule {
                 "api/modules/newsletter/mailerlite/groups",
                 "items",
                 a_2.A("name"),
-                m_2.S(new String[]{"active_count", "created_at"}),
+                CollectionsKt.listOf(new String[]{"active_count", "created_at"}),
                 null,
                 a_2.A(
                     new RowAction(
@@ -59,7 +59,7 @@ public abstract class NewsletterModule {
                 32
             )
         }),
-        m_2.S(new KpiKey[]{
+        CollectionsKt.listOf(new KpiKey[]{
             new KpiKey("Subscribers", "settings.subscriberCount"),
             new KpiKey("Source snapshots", "settings.lastSourceSnapshotCount"),
             new KpiKey("Scrape every (h)", "settings.scrapeIntervalHours")
@@ -70,9 +70,9 @@ public abstract class NewsletterModule {
                 "person.2.badge.plus",
                 "api/modules/newsletter/subscribers",
                 null,
-                m_2.S(new FormField[]{
+                CollectionsKt.listOf(new FormField[]{
                     new FormField("text", "Emails (paste, any separator)", Placeholder.MULTILINE, true),
-                    new FormField("mode", "Mode", new Choice(m_2.S(new String[]{"merge", "replace"})), false, 8)
+                    new FormField("mode", "Mode", new Choice(CollectionsKt.listOf(new String[]{"merge", "replace"})), false, 8)
                 }),
                 null,
                 40

@@ -1,7 +1,6 @@
 package app.modules;
 
 import N1.g_2;
-import O1.m_2;
 import O1.x_2;
 
 import app.ui2.KpiKey;
@@ -14,6 +13,7 @@ import app.ui2.RowAction;
 import app.ui2.FormField;
 
 import d2.a_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * **Outreach** — header + tabs (Leads, Approvals, Queue, Scheduled, Sent, Errors, Templates,
@@ -27,15 +27,15 @@ public abstract class OutreachModule {
      */
     public static final ModuleSpec page = new ModuleSpec(
         "api/modules/outreach-master/stats",
-        m_2.S(new LiveTab[]{
+        CollectionsKt.listOf(new LiveTab[]{
             new LiveTab(
                 "Leads",
                 "api/modules/outreach-master/leads?limit=100",
                 "leads",
                 a_2.A("name"),
-                m_2.S(new String[]{"contact", "email", "locationText"}),
+                CollectionsKt.listOf(new String[]{"contact", "email", "locationText"}),
                 "status",
-                m_2.S(new RowAction[]{
+                CollectionsKt.listOf(new RowAction[]{
                     new RowAction(
                         "Set status",
                         "arrow.triangle.swap",
@@ -46,7 +46,7 @@ public abstract class OutreachModule {
                             new FormField(
                                 "status",
                                 "Status",
-                                new Choice(m_2.S(new String[]{"approved", "rejected", "paused"})),
+                                new Choice(CollectionsKt.listOf(new String[]{"approved", "rejected", "paused"})),
                                 false,
                                 8
                             )
@@ -60,7 +60,7 @@ public abstract class OutreachModule {
                         "PATCH",
                         "api/modules/outreach-master/leads/{id}",
                         null,
-                        m_2.S(new FormField[]{
+                        CollectionsKt.listOf(new FormField[]{
                             new FormField("email", "Email", Placeholder.EMAIL, false, 8),
                             new FormField("phoneMobile", "Mobile", Placeholder.PHONE, false, 8),
                             new FormField("website", "Website", Placeholder.TEXT, false, 8)
@@ -78,7 +78,7 @@ public abstract class OutreachModule {
                 a_2.A("draftMessage"),
                 a_2.A("channel"),
                 "status",
-                m_2.S(new RowAction[]{
+                CollectionsKt.listOf(new RowAction[]{
                     new RowAction(
                         "Approve & send",
                         "checkmark.seal",
@@ -106,9 +106,9 @@ public abstract class OutreachModule {
                 "api/modules/outreach-master/queue?status=pending&limit=200",
                 "items",
                 a_2.A("leadName"),
-                m_2.S(new String[]{"message", "to"}),
+                CollectionsKt.listOf(new String[]{"message", "to"}),
                 "channel",
-                m_2.S(new RowAction[]{
+                CollectionsKt.listOf(new RowAction[]{
                     new RowAction(
                         "Edit message",
                         "pencil",
@@ -127,7 +127,7 @@ public abstract class OutreachModule {
                 "api/modules/outreach-master/queue?status=scheduled&limit=200",
                 "items",
                 a_2.A("leadName"),
-                m_2.S(new String[]{"message", "to"}),
+                CollectionsKt.listOf(new String[]{"message", "to"}),
                 "channel",
                 a_2.A(new RowAction("Remove", "trash", "DELETE", "api/modules/outreach-master/queue/{id}", null, null, true, 176))
             ),
@@ -136,7 +136,7 @@ public abstract class OutreachModule {
                 "api/modules/outreach-master/queue?status=sent&limit=50",
                 "items",
                 a_2.A("leadName"),
-                m_2.S(new String[]{"message", "to"}),
+                CollectionsKt.listOf(new String[]{"message", "to"}),
                 "channel",
                 null,
                 64
@@ -146,9 +146,9 @@ public abstract class OutreachModule {
                 "api/modules/outreach-master/queue?status=error&limit=200",
                 "items",
                 a_2.A("leadName"),
-                m_2.S(new String[]{"message", "to"}),
+                CollectionsKt.listOf(new String[]{"message", "to"}),
                 "channel",
-                m_2.S(new RowAction[]{
+                CollectionsKt.listOf(new RowAction[]{
                     new RowAction(
                         "Retry (back to pending)",
                         "arrow.clockwise",
@@ -169,7 +169,7 @@ public abstract class OutreachModule {
                 a_2.A("name"),
                 a_2.A("body"),
                 "channel",
-                m_2.S(new RowAction[]{
+                CollectionsKt.listOf(new RowAction[]{
                     new RowAction(
                         "Edit text",
                         "pencil",
@@ -188,25 +188,25 @@ public abstract class OutreachModule {
                 "api/modules/outreach-master/learning/recent?limit=50",
                 "items",
                 a_2.A("messageText"),
-                m_2.S(new String[]{"angle", "industry"}),
+                CollectionsKt.listOf(new String[]{"angle", "industry"}),
                 "outcome",
                 null,
                 64
             )
         }),
-        m_2.S(new KpiKey[]{
+        CollectionsKt.listOf(new KpiKey[]{
             new KpiKey("Leads", "totalLeads"),
             new KpiKey("Today", "leadsToday"),
             new KpiKey("Queued", "queuePending"),
             new KpiKey("Sent 7d", "messagesSentThisWeek")
         }),
-        m_2.S(new CreateAction[]{
+        CollectionsKt.listOf(new CreateAction[]{
             new CreateAction(
                 "Lead",
                 "person.badge.plus",
                 "api/modules/outreach-master/leads",
                 null,
-                m_2.S(new FormField[]{
+                CollectionsKt.listOf(new FormField[]{
                     new FormField("name", "Business name", Placeholder.TEXT, true),
                     new FormField("contact", "Contact person", Placeholder.TEXT, false, 8),
                     new FormField("email", "Email", Placeholder.EMAIL, false, 8),
@@ -222,9 +222,9 @@ public abstract class OutreachModule {
                 "doc.text",
                 "api/modules/outreach-master/templates",
                 null,
-                m_2.S(new FormField[]{
+                CollectionsKt.listOf(new FormField[]{
                     new FormField("name", "Name", Placeholder.TEXT, true),
-                    new FormField("channel", "Channel", new Choice(m_2.S(new String[]{"WhatsApp", "Email", "Instagram", "LinkedIn"})), false, 8),
+                    new FormField("channel", "Channel", new Choice(CollectionsKt.listOf(new String[]{"WhatsApp", "Email", "Instagram", "LinkedIn"})), false, 8),
                     new FormField("body", "Body", Placeholder.MULTILINE, true)
                 }),
                 null,

@@ -56,6 +56,8 @@ import app.ui2.TextFieldContent;
 import app.ui2.UpdateStatusContent;
 import app.ui2.ZModule;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import static app.ui2.ComponentsKt.keyed;
 import static app.ui2.ComponentsKt.layout;
 import static app.ui2.ComponentsKt.scope;
@@ -110,7 +112,7 @@ public final class AppScreensKt {
                     key = "home";
                     content = new ComposableAction(0, 3);
                 } else {
-                    IdentifiedItem top = (IdentifiedItem) stack.get(O1.m_2.R(stack));
+                    IdentifiedItem top = (IdentifiedItem) stack.get(CollectionsKt.getLastIndex(stack));
                     key = top.uuid;
                     content = new AuthComposables(6, top);
                 }
@@ -272,10 +274,10 @@ public final class AppScreensKt {
             composer.P();
         } else {
             L.d0_2 query = (L.d0_2) saveable(new PreviewStub(8), composer);
-            String needle = j2.g_2.m0((String) query.getValue()).toString();
+            String needle = StringsKt.trim((String) query.getValue()).toString();
             ArrayList found = new ArrayList();
             for (ZModule module : (List<ZModule>) ModuleCatalog.modules) {
-                if (needle.isEmpty() || j2.g_2.N(module.name, needle, true) || j2.g_2.N(module.sub, needle, true)) {
+                if (needle.isEmpty() || StringsKt.contains(module.name, needle, true) || StringsKt.contains(module.sub, needle, true)) {
                     found.add(module);
                 }
             }
@@ -373,7 +375,7 @@ public final class AppScreensKt {
         } else {
             ModuleStatsLoader loader = (ModuleStatsLoader) keyed(module, new ModuleStatsLoader(module), composer);
             ModuleSpec spec = module.getModuleSpec();
-            List tabs = spec != null ? spec.tabs : O1.u_2.d;
+            List tabs = spec != null ? spec.tabs : CollectionsKt.emptyList();
             L.h0_2 selectedTab = (L.h0_2) saveable(new PreviewStub(10), composer);
             L.d0_2 menuOpen = state(Boolean.FALSE, composer);
             L.d0_2 refreshing = state(Boolean.FALSE, composer);
@@ -661,7 +663,7 @@ public final class AppScreensKt {
 
     /** Opens a Zenith chat (agent switching allowed) with the typed text and clears the field; blank text does nothing. */
     public static final void sendMessage(c0.g_2 focusManager, L.d0_2 text) {
-        String message = j2.g_2.m0((String) text.getValue()).toString();
+        String message = StringsKt.trim((String) text.getValue()).toString();
         if (message.length() > 0) {
             text.setValue("");
             PendingQueue.queue.add(new Chat(ModuleCatalog.zenith, message, 4));

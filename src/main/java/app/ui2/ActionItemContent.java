@@ -5,6 +5,7 @@ import H.I2;
 import H.K2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two bodies share this class. Branch 0 renders a button wired to SelectValueAction branch 1, and
@@ -85,10 +86,10 @@ public final class ActionItemContent implements a2.e_2 {
                     }
                     L.d_2.S(composer, w0.j_2.d, columnMaterialized);
                     AppInfo appInfo = (AppInfo) this.model;
-                    // Notes follow a blank line only when j2.g_2.W(notes) is false. For example,
+                    // Notes follow a blank line only when StringsKt.isBlank(notes) is false. For example,
                     // version 2.1 with notes Fixes gives "Zenith 2.1 is ready.", a blank line,
                     // then "Fixes".
-                    String message = "Zenith " + appInfo.versionName + " is ready." + (!j2.g_2.W(appInfo.notes) ? "\n\n".concat(appInfo.notes) : "");
+                    String message = "Zenith " + appInfo.versionName + " is ready." + (!StringsKt.isBlank(appInfo.notes) ? "\n\n".concat(appInfo.notes) : "");
                     long messageSize = B2.l_2.w(14);
                     A3.b(message, null, Palette.mintColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     L.S0_2 progressState = this.state;

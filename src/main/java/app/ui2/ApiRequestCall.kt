@@ -48,7 +48,7 @@ suspend fun ApiRequestCall(
     val responseBody = response.j?.d().orEmpty()
     response.close()
     val json = try {
-        if (j2.g_2.W(responseBody)) JSONObject() else JSONTokener(responseBody).nextValue()
+        if (responseBody.isBlank()) JSONObject() else JSONTokener(responseBody).nextValue()
     } catch (_: Exception) {
         JSONObject()
     }

@@ -10,6 +10,7 @@ import app.ui.AppScreensKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -288,7 +289,7 @@ public final class ApprovalsContentSlot implements a2.f {
                         // index starts at 0 and only grows, so it turns negative only after int
                         // overflow. That path ends in throw null.
                         if (index < 0) {
-                            O1.m_2.U();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LiveTab cacheEntryKey = (LiveTab) item;

@@ -13,6 +13,7 @@ import app.chat.ui.ChatComposables;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // kind 0: chat screen body (message list, notice, input row); kind 1: text field of an ExposedDropdownMenuBox
 public final class ChatScreenLambda implements a2.f {
@@ -245,7 +246,7 @@ public final class ChatScreenLambda implements a2.f {
                         // Sending needs W to be false for the input and the view model to be idle.
                         // The same flag picks the button color (accent or 40% textPrimary) and
                         // gates the click.
-                        if (!j2.g_2.W((String) inputState.getValue()) && !viewModel.isBusy()) {
+                        if (!StringsKt.isBlank((String) inputState.getValue()) && !viewModel.isBusy()) {
                             sendEnabled = true;
                         } else {
                             sendEnabled = false;
@@ -303,7 +304,7 @@ public final class ChatScreenLambda implements a2.f {
                     if ((dirty & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        String displayValue = AppScreensKt.formatLabel(j2.n_2.I((String) value, "_", " "));
+                        String displayValue = AppScreensKt.formatLabel(StringsKt.replace((String) value, "_", " ", false));
                         X.n_2 modifierCompanion = X.n_2.a;
                         X.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, menuBoxScope.a);
                         boolean expanded;

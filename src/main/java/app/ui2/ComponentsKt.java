@@ -2,6 +2,7 @@ package app.ui2;
 
 import H.A3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared building blocks: the remember helpers and the layout emission, then top bar, card, text, badges, chips and the
@@ -319,7 +320,7 @@ public final class ComponentsKt {
             }
             // Up to two initials, one per word: "Ada Lovelace" gives "AL", "" gives "".
             StringBuilder initials = new StringBuilder();
-            for (String word : j2.g_2.m0(name).toString().split("\\s+")) {
+            for (String word : StringsKt.trim(name).toString().split("\\s+")) {
                 if (initials.length() < 2 && !word.isEmpty()) {
                     initials.append(Character.toUpperCase(word.charAt(0)));
                 }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -198,7 +199,7 @@ public final class ContentLambda implements a2.f {
                             // the increment overflows. This branch never continues normally,
                             // because throw null follows.
                             if (index < 0) {
-                                O1.m_2.U();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             InboxItem inboxItem = (InboxItem) next;
@@ -380,7 +381,7 @@ public final class ContentLambda implements a2.f {
                         tabs[2] = modulesTab;
                         Integer settingsIndex = 3;
                         tabs[3] = new N1.l_2("Settings", settingsIcon, settingsIndex);
-                        for (N1.l_2 tab : (List<N1.l_2>) O1.m_2.S(tabs)) {
+                        for (N1.l_2 tab : (List<N1.l_2>) CollectionsKt.listOf(tabs)) {
                             String label = (String) tab.d;
                             k0.f icon = (k0.f) tab.e;
                             int tabIndex = ((Number) tab.f).intValue();

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class CreateAction {
   // Mask bit 8 leaves booksResource unset, bit 0x20 defaults extras to an empty map.
   public CreateAction(String t, String s, String p, String booksResource, List fields, Map extras, int mask) {
     if ((mask & 8) != 0) { booksResource = null; }
-    if ((mask & 0x20) != 0) { extras = O1.v_2.d; }
+    if ((mask & 0x20) != 0) { extras = MapsKt.emptyMap(); }
     // The mask defaults are applied before this check, so the check sees the substituted map.
     Intrinsics.checkNotNullParameter(extras, "extras");
     this.title = t; this.symbol = s; this.path = p; this.booksResource = booksResource; this.fields = fields; this.extras = extras;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailsCardContent implements a2.f {
@@ -43,7 +44,7 @@ public final class DetailsCardContent implements a2.f {
                     Object next = it.next();
                     int i3 = i + 1;
                     if (i < 0) {
-                        O1.m_2.U();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     RowAction rowAction = (RowAction) next;

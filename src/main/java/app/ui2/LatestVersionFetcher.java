@@ -6,6 +6,7 @@ import android.os.Build;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class LatestVersionFetcher extends T1.i_2 implements a2.e_2 {
@@ -47,7 +48,7 @@ public final class LatestVersionFetcher extends T1.i_2 implements a2.e_2 {
                     JSONObject jSONObject = new JSONObject(responseBody != null ? responseBody.d() : "{}");
                     String optString = jSONObject.optString("url");
                     Intrinsics.checkNotNull(optString);
-                    if (j2.n_2.K(optString, System.getProperty("app.updates.url", "https://updates.example/"), false)) {
+                    if (StringsKt.startsWith(optString, System.getProperty("app.updates.url", "https://updates.example/"), false)) {
                         long optLong = jSONObject.optLong("versionCode");
                         String optString2 = jSONObject.optString("versionName");
                         Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.util.Hashing;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveTab {
@@ -38,10 +39,10 @@ public final class LiveTab {
         this(title,
                 path,
                 (mask & 4) != 0 ? null : array,
-                (mask & 8) != 0 ? O1.u_2.d : titleKeys,
-                (mask & 16) != 0 ? O1.u_2.d : sub,
+                (mask & 8) != 0 ? CollectionsKt.emptyList() : titleKeys,
+                (mask & 16) != 0 ? CollectionsKt.emptyList() : sub,
                 (mask & 32) != 0 ? null : badge,
-                (mask & 64) != 0 ? O1.u_2.d : actions);
+                (mask & 64) != 0 ? CollectionsKt.emptyList() : actions);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.AppScreensKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +79,7 @@ public final class MenuContent implements a2.f {
                             // The index can turn negative only after int overflow, and that path
                             // ends in a throw instead of drawing a row.
                             if (iIntValue4 < 0) {
-                                O1.m_2.U();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             LinkedTenant linkedTenant2 = (LinkedTenant) obj4;

@@ -8,6 +8,7 @@ import app.form.FormFieldsKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +78,7 @@ public final class MenuRenderer implements a2.f {
         int flags;
         int flags2;
         X.q_2 c;
-        List emptyList = O1.u_2.d;
+        List emptyList = CollectionsKt.emptyList();
         X.n_2 niceModifier = X.n_2.a;
         // This local named expanded is actually this.hasError, cast to L.h0_2 in kinds 0–2.
         // this.expanded is always read through the field.

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -266,7 +267,7 @@ public final class ModuleScreenContent implements a2.f
                     // index can only go negative after int overflow. The throw null means the loop
                     // never continues from that state.
                     if (index < 0) {
-                        O1.m_2.U();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final ChatMode mode = (ChatMode) next;
@@ -320,7 +321,7 @@ public final class ModuleScreenContent implements a2.f
                         final Object next = iterator.next();
                         final int nextIndex = index + 1;
                         if (index < 0) {
-                            O1.m_2.U();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final LiveRow liveRow = (LiveRow) next;
@@ -527,7 +528,7 @@ public final class ModuleScreenContent implements a2.f
                     // Each Kpi becomes a (label, value) pair, the same shape the grid expects from
                     // loader.stats. A non-empty result must therefore hold kotlin.Pair pairs of
                     // Strings too.
-                    final ArrayList pairs = new ArrayList<>(O1.n_2.V(kpis = module.kpis));
+                    final ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kpis = module.kpis, 10));
                     value = pairs;
                     for (final Kpi kpi : (Iterable<Kpi>) kpis) {
                         pairs.add(new kotlin.Pair(kpi.label, kpi.value));
@@ -556,7 +557,7 @@ public final class ModuleScreenContent implements a2.f
                 L.d_2.S(composer, w0.j_2.d, gridMaterialized);
                 composer.U(-2135843792);
                 // Three cells per row; short rows are padded with spacers
-                final Iterator chunks = O1.l_2.Y(3, value).iterator();
+                final Iterator chunks = CollectionsKt.chunked(value, 3).iterator();
                 X.h_2 top;
                 while (true) {
                     final boolean hasNext = chunks.hasNext();
@@ -656,7 +657,7 @@ public final class ModuleScreenContent implements a2.f
                             final Object next = tabIterator.next();
                             final int nextTabIndex = tabIndex + 1;
                             if (tabIndex < 0) {
-                                O1.m_2.U();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final String title = ((LiveTab) next).title;

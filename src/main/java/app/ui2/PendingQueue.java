@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PendingQueue {
     public static final V.u_2 queue;
 
@@ -8,7 +10,7 @@ public abstract class PendingQueue {
 
         // An empty queue is left as is; otherwise exactly one entry is removed.
         if (!entries.isEmpty()) {
-            entries.remove(O1.m_2.R(entries));
+            entries.remove(CollectionsKt.getLastIndex(entries));
         }
     }
 

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Runs after a create form saved: reloads the selected tab (forced; an index past the end means the last tab), then the KPIs. */
 public final class PickItemContinuation extends T1.i_2 implements a2.e_2 {
@@ -29,7 +30,7 @@ public final class PickItemContinuation extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        Object suspended = S1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 d2.a_2.L(result);

@@ -2,6 +2,8 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,8 +23,8 @@ public final class RowAction {
   public RowAction(String title, String symbol, String method, String path, Map body, List fields, boolean destructive, int mask) {
     // Bit 4 replaces whatever method was passed with "POST".
     if ((mask & 4) != 0) { method = "POST"; }
-    if ((mask & 0x10) != 0) { body = O1.v_2.d; }
-    if ((mask & 0x20) != 0) { fields = O1.u_2.d; }
+    if ((mask & 0x10) != 0) { body = MapsKt.emptyMap(); }
+    if ((mask & 0x20) != 0) { fields = CollectionsKt.emptyList(); }
     Intrinsics.checkNotNullParameter(method, "method"); Intrinsics.checkNotNullParameter(body, "body"); Intrinsics.checkNotNullParameter(fields, "fields");
     // Bit 0x40 forces destructive to false whatever the argument says.
     boolean isDestructive = (mask & 0x40) != 0 ? false : destructive;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Seven text variants chosen by kind. Kinds 1, 3, 4 and 5 draw the text identically, and any kind
@@ -43,9 +44,9 @@ public final class TitleText implements a2.e_2 {
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer3.B()) {
-                    // Kind 2 runs the text through j2.n_2.I with "_" and " ", then through
+                    // Kind 2 runs the text through StringsKt.replace with "_" and " ", then through
                     // Z0.a_2.j, before drawing.
-                    H.A3.b(Z0.a_2.j(j2.n_2.I(this.text, "_", " ")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    H.A3.b(Z0.a_2.j(StringsKt.replace(this.text, "_", " ", false)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }

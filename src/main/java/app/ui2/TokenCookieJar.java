@@ -2,7 +2,9 @@ package app.ui2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TokenCookieJar implements t2.j_2 {
     // Sends the stored session token as a cookie for the API host.
@@ -11,12 +13,12 @@ public final class TokenCookieJar implements t2.j_2 {
         Intrinsics.checkNotNullParameter(httpUrl, "url");
         String str = ApiClient.token;
         if (str == null) {
-            return O1.u_2.d;
+            return CollectionsKt.emptyList();
         }
-        if (!Intrinsics.areEqual(j2.g_2.m0("token").toString(), "token")) {
+        if (!Intrinsics.areEqual(StringsKt.trim("token").toString(), "token")) {
             throw new IllegalArgumentException("name is not trimmed");
         }
-        if (!Intrinsics.areEqual(j2.g_2.m0(str).toString(), str)) {
+        if (!Intrinsics.areEqual(StringsKt.trim(str).toString(), str)) {
             throw new IllegalArgumentException("value is not trimmed");
         }
         String str2 = ApiClient.baseUrl.d;
@@ -25,7 +27,7 @@ public final class TokenCookieJar implements t2.j_2 {
         if (canonicalDomain == null) {
             throw new IllegalArgumentException("unexpected domain: " + str2);
         }
-        if (j2.n_2.K("/", "/", false)) {
+        if (StringsKt.startsWith("/", "/", false)) {
             return d2.a_2.A(new t2.i_2("token", str, 253402300799999L, canonicalDomain, "/", true, false, false, false));
         }
         throw new IllegalArgumentException("path must start with '/'");

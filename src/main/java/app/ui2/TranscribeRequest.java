@@ -8,7 +8,9 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -124,7 +126,7 @@ public final class TranscribeRequest extends T1.i_2 implements a2.e_2 {
                         byte[] newBytes = buffer.a();
                         bytes = Arrays.copyOf(bytes, totalSize);
                         Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
-                        O1.k_2.K(size, 0, buffer.size(), newBytes, bytes);
+                        ArraysKt.copyInto(newBytes, bytes, size, 0, buffer.size());
                     }
                 }
             } catch (Throwable failure) {
@@ -163,7 +165,7 @@ public final class TranscribeRequest extends T1.i_2 implements a2.e_2 {
                 }
             }
             headerValues.add("Content-Disposition");
-            headerValues.add(j2.g_2.m0(header).toString());
+            headerValues.add(StringsKt.trim(header).toString());
             t2.l_2 headers = new t2.l_2((String[]) headerValues.toArray(new String[0]));
             // Part headers may not carry Content-Type or Content-Length, since the part body
             // supplies both.
@@ -221,7 +223,7 @@ public final class TranscribeRequest extends T1.i_2 implements a2.e_2 {
             // yields an empty result.
             String text = json.optString("text");
             Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
-            return j2.g_2.m0(text).toString();
+            return StringsKt.trim(text).toString();
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, reaches the caller unwrapped.
             throw sneakyThrow(thrown);

@@ -37,7 +37,6 @@ import L.p_2;
 import L.t0;
 import L.z_2;
 
-import O1.u_2;
 import O1.x_2;
 
 import X.q_2;
@@ -97,6 +96,7 @@ import app.ui2.ItemCountSync;
 import app.ui2.SearchBar;
 import app.ui2.ChatMode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import app.ui2.ProgressListener;
 import app.ui2.StatusLabels;
@@ -116,8 +116,6 @@ import b2.w_2;
 
 import e0.v_2;
 
-import j2.m_2;
-import j2.n_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -140,7 +138,10 @@ import javax.net.ssl.SSLSession;
 import k2.C_2;
 import k2.s_2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import n.B_2;
 import n.D0_2;
 import n.o0_2;
@@ -247,11 +248,11 @@ public abstract class ChatComposables {
         // order, substitutes its own "{name}" placeholder with its value. For example, path
         // "/leads/{id}/{stage}" with id 42 and a param ("stage", "won") becomes "/leads/42/won". A
         // placeholder with no matching param stays in the URL as literal text.
-        String url = n_2.I(action.path, "{id}", row.id);
+        String url = StringsKt.replace(action.path, "{id}", row.id, false);
         for (Object item : (List) row.fields) {
             kotlin.Pair param = (kotlin.Pair) item;
             String name = (String) param.getFirst();
-            url = n_2.I(url, "{" + name + "}", (String) param.getSecond());
+            url = StringsKt.replace(url, "{" + name + "}", (String) param.getSecond(), false);
         }
         // The fixed body values come from action.body, in the map's own iteration order. Each
         // value also has "{id}" replaced with the row id before its marker is checked, so "#{id}"
@@ -260,35 +261,35 @@ public abstract class ChatComposables {
         for (Object item : action.body.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
-            String raw = n_2.I((String) entry.getValue(), "{id}", row.id);
+            String raw = StringsKt.replace((String) entry.getValue(), "{id}", row.id, false);
             Object value = raw;
             Double number;
             // "#" prefixes a number, "?" prefixes a boolean
-            if (n_2.K(raw, "#", false) && (number = m_2.D(j2.g_2.P(raw, 1))) != null) {
+            if (StringsKt.startsWith(raw, "#", false) && (number = StringsKt.toDoubleOrNull(StringsKt.drop(raw, 1))) != null) {
                 value = number.doubleValue();
-            } else if (n_2.K(raw, "?", false)) {
-                value = j2.g_2.P(raw, 1).equals("true");
+            } else if (StringsKt.startsWith(raw, "?", false)) {
+                value = StringsKt.drop(raw, 1).equals("true");
             }
             body.put(key, value);
         }
         // Form fields are applied after the fixed params, so a field whose key matches a fixed
         // param overwrites that value. An entry that is missing from input, or empty after passing
-        // through j2.g_2.m0, is skipped, which leaves any fixed value for that key in place.
+        // through StringsKt.trim, is skipped, which leaves any fixed value for that key in place.
         for (FormField field : (List<FormField>) action.fields) {
             String entered = (String) input.get(field.key);
             if (entered == null) {
                 entered = "";
             }
-            String trimmed = j2.g_2.m0(entered).toString();
+            String trimmed = StringsKt.trim(entered).toString();
             if (trimmed.length() == 0) {
                 continue;
             }
             Object value = trimmed;
-            // Only NUMBER fields are converted. The text is first passed through n_2.I with ","
+            // Only NUMBER fields are converted. The text is first passed through StringsKt.replace with ","
             // and "" and then parsed, and when parsing gives null the trimmed string is sent
             // unchanged. Choice and other field types always go out as strings.
             if (Intrinsics.areEqual(field.kind, Placeholder.NUMBER)) {
-                Double number = m_2.D(n_2.I(trimmed, ",", ""));
+                Double number = StringsKt.toDoubleOrNull(StringsKt.replace(trimmed, ",", "", false));
                 if (number != null) {
                     value = number;
                 }
@@ -301,7 +302,7 @@ public abstract class ChatComposables {
         // loop. Putting and removing entries in body while iterating its keySet would make a
         // LinkedHashMap throw ConcurrentModificationException.
         for (Object key : body.keySet()) {
-            if (j2.g_2.N((String) key, ".", false)) {
+            if (StringsKt.contains((String) key, ".", false)) {
                 nestedKeys.add(key);
             }
         }
@@ -310,7 +311,7 @@ public abstract class ChatComposables {
             // The split is limited to two parts, so only the first dot nests. For example, "a.b.c"
             // becomes the key "b.c" inside the map stored under "a", and no third level is
             // created.
-            List parts = j2.g_2.h0(key, new String[]{"."}, 2, 2);
+            List parts = StringsKt.split(key, new String[]{"."}, false, 2);
             Object existing = body.get(parts.get(0));
             Map nested = null;
             // A value already stored under the parent key is reused only when it is a Map and, if
@@ -345,7 +346,7 @@ public abstract class ChatComposables {
         // returned so the caller resumes later. Otherwise Unit.INSTANCE is returned, so the value
         // ApiClient produced is not handed back to the caller.
         Object result = ApiClient.INSTANCE.sendRequest(url, method, hasBody ? payload : null, continuation);
-        if (result == S1.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -407,7 +408,7 @@ public abstract class ChatComposables {
         } catch (Throwable e) {
             result = new s_2(e, false);
         }
-        Object suspended = S1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A C_2.e reply from W leaves the suspension marker as the return value. An s_2 reply has
         // its throwable rethrown unchanged, and any other reply passes through C_2.v and becomes
         // the result.
@@ -622,11 +623,11 @@ public abstract class ChatComposables {
             // character.
             int index = 0;
             while (index < text.length()) {
-                boolean boldStart = n_2.J(index, text, "**", false);
+                boolean boldStart = StringsKt.startsWith(text, "**", index, false);
                 StringBuilder out = builder.a;
                 if (boldStart) {
                     int start = index + 2;
-                    int end = j2.g_2.U(text, "**", start, false, 4);
+                    int end = StringsKt.indexOf(text, "**", start, false);
                     if (end > 0) {
                         F0.C_2 boldStyle = new F0.C_2(0L, 0L, K0.k_2.i, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65531);
@@ -961,7 +962,7 @@ public abstract class ChatComposables {
             composer.U(590696568);
             // The three suggestions are fixed in order, and each becomes its own full-width chip
             // with 14 radius, a 1-wide border and 12 inner padding.
-            for (String suggestion : (List<String>) O1.m_2.S(new String[]{"Give me today's summary",
+            for (String suggestion : (List<String>) CollectionsKt.listOf(new String[]{"Give me today's summary",
                     "\u062e\u0644\u0627\u0635\u0647 \u0648\u0636\u0639\u06cc\u062a \u0627\u0645\u0631\u0648\u0632 \u0631\u0648 \u0628\u06af\u0648",
                     "What needs my attention?"})) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1419,33 +1420,33 @@ public abstract class ChatComposables {
                 // The groups are tested on the lowercased status in the order Won, Wait, New, Hot,
                 // and the first match wins, so "payment overdue" becomes Hot through "overdue" and
                 // "in review" becomes Wait.
-                for (Object keyword : O1.m_2.S(new String[]{"won", "active", "done", "completed", "paid", "connected",
+                for (Object keyword : CollectionsKt.listOf(new String[]{"won", "active", "done", "completed", "paid", "connected",
                         "published", "sent", "resolved", "closed"})) {
-                    if (j2.g_2.N(words, " " + keyword, false)) {
+                    if (StringsKt.contains(words, " " + keyword, false)) {
                         stage = LeadStage.Won;
                         break;
                     }
                 }
                 if (stage == null) {
-                    for (Object keyword : O1.m_2.S(new String[]{"pending", "wait", "draft", "review", "due", "scheduled",
+                    for (Object keyword : CollectionsKt.listOf(new String[]{"pending", "wait", "draft", "review", "due", "scheduled",
                             "progress"})) {
-                        if (j2.g_2.N(words, " " + keyword, false)) {
+                        if (StringsKt.contains(words, " " + keyword, false)) {
                             stage = LeadStage.Wait;
                             break;
                         }
                     }
                 }
                 if (stage == null) {
-                    for (Object keyword : O1.m_2.S(new String[]{"new", "open"})) {
-                        if (j2.g_2.N(words, " " + keyword, false)) {
+                    for (Object keyword : CollectionsKt.listOf(new String[]{"new", "open"})) {
+                        if (StringsKt.contains(words, " " + keyword, false)) {
                             stage = LeadStage.New;
                             break;
                         }
                     }
                 }
                 if (stage == null) {
-                    for (Object keyword : O1.m_2.S(new String[]{"hot", "urgent", "high", "failed", "error", "lost", "overdue"})) {
-                        if (j2.g_2.N(words, " " + keyword, false)) {
+                    for (Object keyword : CollectionsKt.listOf(new String[]{"hot", "urgent", "high", "failed", "error", "lost", "overdue"})) {
+                        if (StringsKt.contains(words, " " + keyword, false)) {
                             stage = LeadStage.Hot;
                             break;
                         }
@@ -1560,7 +1561,7 @@ public abstract class ChatComposables {
                 composer.U(-1302818954);
                 Object rows;
                 // An empty query shows every row. Otherwise a row is kept when its title or
-                // subtitle matches the query through j2.g_2.N with the true flag, and rows keep
+                // subtitle matches the query through StringsKt.contains with the true flag, and rows keep
                 // their original order.
                 if (((String) query.getValue()).length() == 0) {
                     rows = ((Loaded) uiState).rows;
@@ -1569,8 +1570,8 @@ public abstract class ChatComposables {
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : (Iterable) loaded.rows) {
                         LiveRow row = (LiveRow) item;
-                        if (j2.g_2.N(row.title, (String) query.getValue(), true)
-                                || j2.g_2.N(row.sub, (String) query.getValue(), true)) {
+                        if (StringsKt.contains(row.title, (String) query.getValue(), true)
+                                || StringsKt.contains(row.sub, (String) query.getValue(), true)) {
                             filtered.add(item);
                         }
                     }
@@ -2033,7 +2034,7 @@ public abstract class ChatComposables {
                     if (choice != null) {
                         // A Choice with an empty options list gives null here, and its key stays
                         // absent from the values.
-                        String first = (String) O1.l_2.d0(choice.options);
+                        String first = (String) CollectionsKt.firstOrNull(choice.options);
                         if (first != null) {
                             initialValues.put(field.key, first);
                         }
@@ -2132,10 +2133,10 @@ public abstract class ChatComposables {
      * Encodes text with the charset the media type declares. When it declares none, ";
      * charset=utf-8" is appended and the type is parsed again; for example "text/plain" becomes
      * "text/plain; charset=utf-8". If that parse throws, the body gets a null media type, and the
-     * text is encoded with j2.a_2.a.
+     * text is encoded with Charsets.UTF_8.
      */
     public static t2.v_2 createRequestBody(String text, t2.p_2 mediaType) {
-        Charset charset = j2.a_2.a;
+        Charset charset = Charsets.UTF_8;
         Charset declared = mediaType.a(null);
         if (declared == null) {
             String withCharset = mediaType + "; charset=utf-8";
@@ -2224,7 +2225,7 @@ public abstract class ChatComposables {
      * reports before any handshake, and the protocol "NONE" throw IOException.
      */
     public static t2.k_2 readHandshake(SSLSession session) throws IOException {
-        List emptyList = u_2.d;
+        List emptyList = CollectionsKt.emptyList();
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null");
