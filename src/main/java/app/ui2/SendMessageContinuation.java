@@ -1,18 +1,20 @@
 package app.ui2;
 
-public final class SuspendContinuation4 extends T1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendMessageContinuation extends ContinuationImpl {
     public int label;
     public ChatViewModel owner;
     public Object result;
     public final ChatViewModel viewModel;
 
-    public SuspendContinuation4(ChatViewModel chatViewModel, T1.c_2 completion) {
+    public SendMessageContinuation(ChatViewModel chatViewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Re-enters sendMessage with this continuation. The sign bit on label tells it to resume
         // rather than start.

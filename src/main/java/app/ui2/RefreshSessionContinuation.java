@@ -1,19 +1,21 @@
 package app.ui2;
 
-public final class SuspendContinuation2 extends T1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshSessionContinuation extends ContinuationImpl {
     public String key;
     public int label;
     public ChatViewModel owner;
     public Object result;
     public final ChatViewModel viewModel;
 
-    public SuspendContinuation2(ChatViewModel chatViewModel, T1.c_2 completion) {
+    public RefreshSessionContinuation(ChatViewModel chatViewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume, so refreshSession continues at the stored label rather than
         // restarting.

@@ -1,17 +1,19 @@
 package app.ui2;
 
-public final class ResumeContinuation extends T1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestJsonContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiClient owner;
 
-    public ResumeContinuation(ApiClient apiClient, T1.c_2 continuation) {
+    public RequestJsonContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.requestJson(null, null, null, this);

@@ -1,18 +1,20 @@
 package app.ui2;
 
-public final class SuspendContinuation0 extends T1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NotificationsLoaderContinuation extends ContinuationImpl {
     public final NotificationsLoader loader;
     public int label;
     public NotificationsLoader owner;
     public Object result;
 
-    public SuspendContinuation0(NotificationsLoader notificationsLoader, T1.c_2 completion) {
+    public NotificationsLoaderContinuation(NotificationsLoader notificationsLoader, ContinuationImpl completion) {
         super(completion);
         this.loader = notificationsLoader;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this as a resume, so loadNotifications continues from label instead
         // of starting over.

@@ -1,18 +1,20 @@
 package app.ui2;
 
-public final class SuspendContinuation3 extends T1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadProfileContinuation extends ContinuationImpl {
     public final SessionManager manager;
     public SessionManager owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(SessionManager sessionManager, T1.c_2 completion) {
+    public LoadProfileContinuation(SessionManager sessionManager, ContinuationImpl completion) {
         super(completion);
         this.manager = sessionManager;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume, so loadProfile continues at the stored label rather than
         // restarting.

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class SuspendContinuation5 extends T1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoginContinuation extends ContinuationImpl {
     public String email;
     public final SessionManager manager;
     public String name;
@@ -8,13 +10,13 @@ public final class SuspendContinuation5 extends T1.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation5(SessionManager sessionManager, T1.c_2 completion) {
+    public LoginContinuation(SessionManager sessionManager, ContinuationImpl completion) {
         super(completion);
         this.manager = sessionManager;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Re-enters login with null arguments and this continuation. The sign bit on label marks
         // the resume.

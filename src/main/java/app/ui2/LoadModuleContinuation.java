@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class SuspendFlagContinuation extends T1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadModuleContinuation extends ContinuationImpl {
     public ModuleStatsLoader L$0;
     public V.x_2 L$1;
     public String L$2;
@@ -8,13 +10,13 @@ public final class SuspendFlagContinuation extends T1.c_2 {
     public int label;
     public final ModuleStatsLoader this$0;
 
-    public SuspendFlagContinuation(ModuleStatsLoader cacheRepository, T1.c_2 completion) {
+    public LoadModuleContinuation(ModuleStatsLoader moduleStatsLoader, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = cacheRepository;
+        this.this$0 = moduleStatsLoader;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label before re-entering loadModule with this object as
         // continuation. The null and false arguments are not used on this path.

@@ -1,18 +1,20 @@
 package app.ui2;
 
-public final class ResumeContinuation2 extends T1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadStatsContinuation extends ContinuationImpl {
     public ModuleStatsLoader L$0;
     public Object result;
     public int label;
     public final ModuleStatsLoader this$0;
 
-    public ResumeContinuation2(ModuleStatsLoader cacheRepository, T1.c_2 completion) {
+    public LoadStatsContinuation(ModuleStatsLoader moduleStatsLoader, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = cacheRepository;
+        this.this$0 = moduleStatsLoader;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label, then re-entering loadStats with this object as its
         // continuation.
