@@ -17,23 +17,23 @@ public abstract class ButtonStyles {
     public static final T.a_2 iconButtonStyle;
 
     static {
-        headlineStyle = new T.a_2(-287311356, ScreenLambda2.permissionPrompt, false);
+        headlineStyle = new T.a_2(-287311356, ScreenPartLambda.permissionPrompt, false);
 
-        titleStyle = new T.a_2(-1843813280, ScreenLambda2.emptyState, false);
+        titleStyle = new T.a_2(-1843813280, ScreenPartLambda.emptyState, false);
 
-        bodyStyle = new T.a_2(267756131, ScreenLambda2.workEmail, false);
+        bodyStyle = new T.a_2(267756131, ScreenPartLambda.workEmail, false);
 
-        captionStyle = new T.a_2(690467994, ScreenLambda2.password, false);
+        captionStyle = new T.a_2(690467994, ScreenPartLambda.password, false);
 
         primaryButtonStyle = new T.a_2(757201914, ChatComposables.forgotPasswordLink, false);
 
-        secondaryButtonStyle = new T.a_2(1694671444, ScreenLambda2.searchModules, false);
+        secondaryButtonStyle = new T.a_2(1694671444, ScreenPartLambda.searchModules, false);
 
-        ghostButtonStyle = new T.a_2(-247507021, ScreenLambda2.menuIcon, false);
+        ghostButtonStyle = new T.a_2(-247507021, ScreenPartLambda.menuIcon, false);
 
-        destructiveButtonStyle = new T.a_2(991448590, ScreenLambda2.askAgent, false);
+        destructiveButtonStyle = new T.a_2(991448590, ScreenPartLambda.askAgent, false);
 
-        linkButtonStyle = new T.a_2(288852751, ScreenLambda2.helpIcon, false);
+        linkButtonStyle = new T.a_2(288852751, ScreenPartLambda.helpIcon, false);
 
         iconButtonStyle = new T.a_2(1257505882, ChatComposables.userCard, false);
     }

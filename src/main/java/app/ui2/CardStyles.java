@@ -10,6 +10,6 @@ public abstract class CardStyles {
     static {
         cardStyle = new T.a_2(767840865, ChatComposables.laterButton, false);
 
-        cardTitleStyle = new T.a_2(-1902032777, ScreenLambda2.updateAvailable, false);
+        cardTitleStyle = new T.a_2(-1902032777, ScreenPartLambda.updateAvailable, false);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Static holders built once at class initialization. backIconComposable reuses the shared
- * ScreenLambda2.backIcon constant.
+ * ScreenPartLambda.backIcon constant.
  */
 public abstract class IconComposables {
     public static final T.a_2 backIconComposable;
@@ -11,7 +11,7 @@ public abstract class IconComposables {
     static {
         ChatComposables chatComposables = ChatComposables.emptyContent;
         iconComposable = new T.a_2(-1626016284, ChatComposables.emptyContent, false);
-        ScreenLambda2 backIcon = ScreenLambda2.backIcon;
-        backIconComposable = new T.a_2(1215163342, ScreenLambda2.backIcon, false);
+        ScreenPartLambda backIcon = ScreenPartLambda.backIcon;
+        backIconComposable = new T.a_2(1215163342, ScreenPartLambda.backIcon, false);
     }
 }

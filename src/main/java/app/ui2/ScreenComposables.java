@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * These static holders are built once at class initialization. The ScreenLambda2 entries reuse the
+ * These static holders are built once at class initialization. The ScreenPartLambda entries reuse the
  * shared constants, so no lambda is created per use.
  */
 public abstract class ScreenComposables {
@@ -14,12 +14,12 @@ public abstract class ScreenComposables {
     static {
         ChatComposables chatComposables = ChatComposables.confirmButtonContent;
         headerComposable = new T.a_2(1887617259, ChatComposables.confirmButtonContent, false);
-        ScreenLambda2 switchAgent = ScreenLambda2.switchAgent;
-        switchAgentComposable = new T.a_2(-765495559, ScreenLambda2.switchAgent, false);
-        ScreenLambda2 zenithModules = ScreenLambda2.zenithModules;
-        zenithModulesComposable = new T.a_2(-2088889615, ScreenLambda2.zenithModules, false);
-        ScreenLambda2 sparkles = ScreenLambda2.sparkles;
-        sparklesComposable = new T.a_2(-1352786930, ScreenLambda2.sparkles, false);
+        ScreenPartLambda switchAgent = ScreenPartLambda.switchAgent;
+        switchAgentComposable = new T.a_2(-765495559, ScreenPartLambda.switchAgent, false);
+        ScreenPartLambda zenithModules = ScreenPartLambda.zenithModules;
+        zenithModulesComposable = new T.a_2(-2088889615, ScreenPartLambda.zenithModules, false);
+        ScreenPartLambda sparkles = ScreenPartLambda.sparkles;
+        sparklesComposable = new T.a_2(-1352786930, ScreenPartLambda.sparkles, false);
         ChatComposables thinkingItemContent = ChatComposables.thinkingItemContent;
         footerComposable = new T.a_2(-773437816, ChatComposables.thinkingItemContent, false);
     }

@@ -10,6 +10,6 @@ public abstract class TextStyles {
     static {
         primaryTextStyle = new T.a_2(-1905706060, ChatComposables.retryButton, false);
 
-        secondaryTextStyle = new T.a_2(-289008093, ScreenLambda2.detailsSheet, false);
+        secondaryTextStyle = new T.a_2(-289008093, ScreenPartLambda.detailsSheet, false);
     }
 }

@@ -7,32 +7,32 @@ import kotlin.Unit;
  * One class backs eighteen composable lambdas. The index fixed at construction picks the branch in
  * f, so a new entry needs both a new constant and a new case.
  */
-public final class ScreenLambda2 implements a2.e_2 {
-    public static final ScreenLambda2 switchAgent = new ScreenLambda2(0);
-    public static final ScreenLambda2 zenithModules = new ScreenLambda2(1);
-    public static final ScreenLambda2 sparkles = new ScreenLambda2(2);
-    public static final ScreenLambda2 backIcon = new ScreenLambda2(3);
-    public static final ScreenLambda2 presetIcon = new ScreenLambda2(4);
-    public static final ScreenLambda2 logoIcon = new ScreenLambda2(5);
-    public static final ScreenLambda2 askPlaceholder = new ScreenLambda2(6);
-    public static final ScreenLambda2 closeIcon = new ScreenLambda2(7);
-    public static final ScreenLambda2 detailsSheet = new ScreenLambda2(8);
-    public static final ScreenLambda2 permissionPrompt = new ScreenLambda2(9);
-    public static final ScreenLambda2 emptyState = new ScreenLambda2(10);
-    public static final ScreenLambda2 workEmail = new ScreenLambda2(11);
-    public static final ScreenLambda2 password = new ScreenLambda2(12);
-    public static final ScreenLambda2 searchModules = new ScreenLambda2(13);
-    public static final ScreenLambda2 menuIcon = new ScreenLambda2(14);
-    public static final ScreenLambda2 askAgent = new ScreenLambda2(15);
-    public static final ScreenLambda2 helpIcon = new ScreenLambda2(16);
-    public static final ScreenLambda2 updateAvailable = new ScreenLambda2(17);
+public final class ScreenPartLambda implements a2.e_2 {
+    public static final ScreenPartLambda switchAgent = new ScreenPartLambda(0);
+    public static final ScreenPartLambda zenithModules = new ScreenPartLambda(1);
+    public static final ScreenPartLambda sparkles = new ScreenPartLambda(2);
+    public static final ScreenPartLambda backIcon = new ScreenPartLambda(3);
+    public static final ScreenPartLambda presetIcon = new ScreenPartLambda(4);
+    public static final ScreenPartLambda logoIcon = new ScreenPartLambda(5);
+    public static final ScreenPartLambda askPlaceholder = new ScreenPartLambda(6);
+    public static final ScreenPartLambda closeIcon = new ScreenPartLambda(7);
+    public static final ScreenPartLambda detailsSheet = new ScreenPartLambda(8);
+    public static final ScreenPartLambda permissionPrompt = new ScreenPartLambda(9);
+    public static final ScreenPartLambda emptyState = new ScreenPartLambda(10);
+    public static final ScreenPartLambda workEmail = new ScreenPartLambda(11);
+    public static final ScreenPartLambda password = new ScreenPartLambda(12);
+    public static final ScreenPartLambda searchModules = new ScreenPartLambda(13);
+    public static final ScreenPartLambda menuIcon = new ScreenPartLambda(14);
+    public static final ScreenPartLambda askAgent = new ScreenPartLambda(15);
+    public static final ScreenPartLambda helpIcon = new ScreenPartLambda(16);
+    public static final ScreenPartLambda updateAvailable = new ScreenPartLambda(17);
     /**
      * Values 0 to 16 have their own cases. Any other value, 17 included, falls to the default
      * "Update available" branch.
      */
     public final int index;
 
-    public ScreenLambda2(int index) {
+    public ScreenPartLambda(int index) {
         this.index = index;
     }
 
