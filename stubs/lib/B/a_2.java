@@ -2,8 +2,9 @@
 package B;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements a2.c_2 {
+public final class a_2 implements Function1<Object, Object> {
     private final c.a_2 launcherRef;
     private final b.l_2 registry;
     private final String key;
@@ -22,7 +23,7 @@ public final class a_2 implements a2.c_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         kotlin.jvm.functions.Function1<Object, Object> callback = result ->
                 ((kotlin.jvm.functions.Function1<Object, Object>) currentOnResult.getValue()).invoke(result);
         launcherRef.a = registry.c(key, contract, callback);

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function0 group: kind 26 gives the handshake's peer certificates it was made with.
 package B;
 
-public final class y_2 implements a2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class y_2 implements Function0<Object> {
     private final int kind;
     private final Object value;
 
@@ -11,7 +13,7 @@ public final class y_2 implements a2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return value;
     }
 }

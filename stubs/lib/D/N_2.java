@@ -1,7 +1,9 @@
 // Stand-in for the menuAnchor semantics block of ExposedDropdownMenuBox: a semantics receiver gets no properties here (the box's click does the onClick).
 package D;
 
-public final class N_2 implements a2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class N_2 implements Function1<Object, Object> {
     private final H.m1_2 onExpandedChange;
 
     public N_2(boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription, H.m1_2 onExpandedChange,
@@ -10,7 +12,7 @@ public final class N_2 implements a2.c_2 {
     }
 
     @Override
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

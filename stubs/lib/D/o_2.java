@@ -3,8 +3,9 @@ package D;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
-public final class o_2 implements a2.c_2 {
+public final class o_2 implements Function1<Object, Object> {
     private final b.C_2 dispatcher;
     private final c.d_2 callback;
 
@@ -14,7 +15,7 @@ public final class o_2 implements a2.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.add(callback);
         return (DisposableEffectResult) () -> dispatcher.remove(callback);
     }

@@ -1,7 +1,10 @@
 // Stand-in for the merged lambda class G.v_2; kind 3 is the lazy list's interval content: the latest content run on a new LazyListScope.
 package G;
 
-public final class v_2 implements a2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class v_2 implements Function0<Object> {
     private final L.d0_2 latestContent;
     private final int kind;
 
@@ -11,9 +14,9 @@ public final class v_2 implements a2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         t.h_2 scope = new t.h_2();
-        ((a2.c_2) latestContent.getValue()).invoke(scope);
+        ((Function1) latestContent.getValue()).invoke(scope);
         return scope;
     }
 }

@@ -2,6 +2,7 @@
 package H;
 
 import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function0;
 
 public final class I2 {
     private I2() {
@@ -13,7 +14,7 @@ public final class I2 {
     }
 
     /** LinearProgressIndicator(progress) */
-    public static void b(a2.a_2 progress, X.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+    public static void b(Function0 progress, X.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             L.p_2 composer, int changed) {
         int percent = Math.round(((Number) progress.invoke()).floatValue() * 100);
         w0.Nodes.node(composer, () -> new ProgressBar(w0.Nodes.context, null, android.R.attr.progressBarStyleHorizontal), modifier,

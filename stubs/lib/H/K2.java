@@ -1,24 +1,27 @@
 // Stand-in for material3 Button, TextButton, IconButton and HorizontalDivider: a clickable view that composes its content and calls onClick.
 package H;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class K2 {
     private K2() {
     }
 
     /** Button */
-    public static void b(a2.a_2 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, a2.f content, L.p_2 composer, int changed, int mask) {
+    public static void b(Function0 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Function3 content, L.p_2 composer, int changed, int mask) {
         button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton */
-    public static void e(a2.a_2 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, a2.f content, L.p_2 composer, int changed, int mask) {
+    public static void e(Function0 onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Function3 content, L.p_2 composer, int changed, int mask) {
         button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton */
-    public static void d(a2.a_2 onClick, X.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void d(Function0 onClick, X.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             L.p_2 composer, int changed, int mask) {
         clickable(onClick, modifier, (mask & 4) != 0 || enabled, composer, () -> w0.Nodes.compose(content, composer));
     }

@@ -4,6 +4,7 @@ package H;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
+import kotlin.jvm.functions.Function0;
 import w0.Nodes;
 
 public final class V0_2 {
@@ -34,7 +35,7 @@ public final class V0_2 {
     }
 
     /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content) */
-    public static void DatePickerDialog(a2.a_2 onDismissRequest, Object confirmButton, X.q_2 modifier, Object dismissButton, Object shape,
+    public static void DatePickerDialog(Function0 onDismissRequest, Object confirmButton, X.q_2 modifier, Object dismissButton, Object shape,
             float tonalElevation, Object colors, Object properties, Object content, L.p_2 composer, int changed) {
         p_2.dismissOnBack(onDismissRequest, composer);
         Nodes.node(composer, p_2.COLUMN, modifier, () -> {

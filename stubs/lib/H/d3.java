@@ -1,6 +1,7 @@
 // Stand-in for material3 SingleChoiceSegmentedButtonRow and SegmentedButton: a row of clickable views, each composing its label and showing selected through View.setSelected.
 package H;
 
+import kotlin.jvm.functions.Function0;
 import w0.Nodes;
 
 public final class d3 {
@@ -8,7 +9,7 @@ public final class d3 {
     }
 
     /** SegmentedButton (enabled is a placeholder: always enabled) */
-    public static void a(h3 scope, boolean selected, a2.a_2 onClick, Object shape, X.q_2 modifier, boolean enabled, Object colors, Object border,
+    public static void a(h3 scope, boolean selected, Function0 onClick, Object shape, X.q_2 modifier, boolean enabled, Object colors, Object border,
             Object interactionSource, Object icon, Object label, L.p_2 composer, int changed, int changed1) {
         K2.clickable(onClick, modifier, true, composer, () -> {
             Nodes.set(composer, selected, i2_2.SELECTED);

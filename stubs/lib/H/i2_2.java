@@ -2,6 +2,7 @@
 package H;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 import w0.Nodes;
 
 public final class i2_2 {
@@ -20,7 +21,7 @@ public final class i2_2 {
     }
 
     /** NavigationBarItem (enabled and alwaysShowLabel are placeholders: always enabled, label shown) */
-    public static void b(s.V_2 scope, boolean selected, a2.a_2 onClick, Object icon, X.q_2 modifier, boolean enabled, Object label,
+    public static void b(s.V_2 scope, boolean selected, Function0 onClick, Object icon, X.q_2 modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Y1_2 colors, Object interactionSource, L.p_2 composer, int changed) {
         K2.clickable(onClick, modifier, true, composer, () -> {
             Nodes.set(composer, selected, SELECTED);

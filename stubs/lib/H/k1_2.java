@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's side effect: keeps the callback's enabled flag current.
 package H;
 
-public final class k1_2 implements a2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k1_2 implements Function0<Object> {
     private final c.d_2 callback;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class k1_2 implements a2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.enabled = enabled;
         return kotlin.Unit.INSTANCE;
     }

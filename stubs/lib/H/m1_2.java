@@ -1,13 +1,16 @@
 // Stand-in for the menuAnchor click lambda of ExposedDropdownMenuBox: records the anchor type and calls onExpandedChange(!expanded).
 package H;
 
-public final class m1_2 implements a2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class m1_2 implements Function0<Object> {
     private final int type;
     private final L.d0_2 anchorType;
-    private final a2.c_2 onExpandedChange;
+    private final Function1 onExpandedChange;
     private final boolean expanded;
 
-    public m1_2(int type, L.d0_2 anchorType, a2.c_2 onExpandedChange, boolean expanded) {
+    public m1_2(int type, L.d0_2 anchorType, Function1 onExpandedChange, boolean expanded) {
         this.type = type;
         this.anchorType = anchorType;
         this.onExpandedChange = onExpandedChange;
@@ -16,7 +19,7 @@ public final class m1_2 implements a2.a_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object a() {
+    public Object invoke() {
         anchorType.setValue(type);
         onExpandedChange.invoke(!expanded);
         return kotlin.Unit.INSTANCE;

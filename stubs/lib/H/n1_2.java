@@ -4,6 +4,7 @@ package H;
 import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w0.Nodes;
 
 public final class n1_2 {
@@ -20,15 +21,15 @@ public final class n1_2 {
     /** anchor type state */
     public final L.d0_2 g = L.d_2.L(0, L.X_2.i);
     /** onExpandedChange */
-    public final a2.c_2 h;
+    public final Function1 h;
 
-    public n1_2(boolean expanded, a2.c_2 onExpandedChange) {
+    public n1_2(boolean expanded, Function1 onExpandedChange) {
         this.b = expanded;
         this.h = onExpandedChange;
     }
 
     /** ExposedDropdownMenu */
-    public void a(boolean expanded, a2.a_2 onDismissRequest, X.q_2 modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
+    public void a(boolean expanded, Function0 onDismissRequest, X.q_2 modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
             long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, L.p_2 composer, int changed,
             int changed1) {
         p_2.popup(expanded, onDismissRequest, modifier, content, composer);
@@ -41,7 +42,7 @@ public final class n1_2 {
     };
 
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a click on the box (its anchor field) calls onExpandedChange(!expanded). */
-    public static void ExposedDropdownMenuBox(boolean expanded, a2.c_2 onExpandedChange, X.q_2 modifier, Object content, L.p_2 composer, int changed) {
+    public static void ExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, X.q_2 modifier, Object content, L.p_2 composer, int changed) {
         composer.U(-1340462306);
         boolean invalid = composer.g(expanded) | composer.f(onExpandedChange);
         Object scope = composer.K();

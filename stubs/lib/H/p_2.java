@@ -23,13 +23,13 @@ public final class p_2 {
     }
 
     /** DropdownMenu */
-    public static void a(boolean expanded, a2.a_2 onDismissRequest, X.q_2 modifier, long offset, Object scrollState, Object properties, Object shape,
+    public static void a(boolean expanded, Function0 onDismissRequest, X.q_2 modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, L.p_2 composer, int changed, int changed1) {
         popup(expanded, onDismissRequest, modifier, content, composer);
     }
 
     /** DropdownMenuItem */
-    public static void b(Object text, a2.a_2 onClick, X.q_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+    public static void b(Object text, Function0 onClick, X.q_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
             Object contentPadding, Object interactionSource, L.p_2 composer, int changed, int mask) {
         K2.clickable(onClick, modifier, (mask & 32) != 0 || enabled, composer, () -> {
             Nodes.compose(leadingIcon, composer);

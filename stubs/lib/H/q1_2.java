@@ -1,7 +1,9 @@
 // Stand-in for the menuAnchor pointer-input block of ExposedDropdownMenuBox (no pointer events arrive here; the box's click calls the same lambda).
 package H;
 
-public final class q1_2 implements a2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class q1_2 implements Function2<Object, Object, Object> {
     private final m1_2 onExpandedChange;
 
     public q1_2(m1_2 onExpandedChange, kotlin.coroutines.Continuation<?> continuation) {
@@ -9,7 +11,7 @@ public final class q1_2 implements a2.e_2 {
     }
 
     @Override
-    public Object f(Object pointerInputScope, Object continuation) {
+    public Object invoke(Object pointerInputScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3 OutlinedTextField: an EditText whose edits call onValueChange and whose text follows value; label or placeholder is its hint.
 package H;
 
+import kotlin.jvm.functions.Function1;
 import w0.Nodes;
 
 public final class u2_2 {
@@ -8,7 +9,7 @@ public final class u2_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(String value, a2.c_2 onValueChange, X.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void b(String value, Function1 onValueChange, X.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, L.p_2 composer, int changed, int changed1, int changed2,

@@ -2,6 +2,7 @@
 package J;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import w0.Nodes;
 
 public final class h_2 {
@@ -24,7 +25,7 @@ public final class h_2 {
         }
     }
 
-    public static void a(boolean isRefreshing, a2.a_2 onRefresh, X.q_2 modifier, Object state, Object contentAlignment, Object indicator,
+    public static void a(boolean isRefreshing, Function0 onRefresh, X.q_2 modifier, Object state, Object contentAlignment, Object indicator,
             Object content, L.p_2 composer, int changed) {
         Nodes.node(composer, () -> new Box(Nodes.context), modifier, () -> {
             Nodes.set(composer, (kotlin.jvm.functions.Function0<?>) onRefresh, (Box box, kotlin.jvm.functions.Function0<?> callback) -> {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements a2.e_2, a2.f, a2.g_2, lambdas.ComposableLambda {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda {
     final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -20,21 +20,21 @@ public final class a_2 implements a2.e_2, a2.f, a2.g_2, lambdas.ComposableLambda
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke(((L.p_2) composer).real, (Integer) changed);
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(p1, ((L.p_2) composer).real, (Integer) changed);
     }
 
     @Override
-    public Object c(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, ((L.p_2) composer).real, (Integer) changed);
     }
 
-    /** The app's block (a2.* or a Kotlin FunctionN taking the obfuscated composer), seen by the runtime as a function of the real composer of the same arity. */
+    /** The app's block (a Kotlin FunctionN taking the obfuscated composer), seen by the runtime as a function of the real composer of the same arity. */
     static Object block(Object block) {
         if (block instanceof Function4) {
             return new Block4(block);

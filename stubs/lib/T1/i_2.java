@@ -1,11 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated T1.i_2): m is invokeSuspend, k(completion, value)
-// is create(value, completion) with the arguments swapped, and the subclass's f (a2.e_2) is invoke. The app's f casts
+// is create(value, completion) with the arguments swapped, and the subclass's f (Function2) is invoke. The app's f casts
 // the completion to R1.d_2 and the receiver to k2.A_2, so the real objects kotlinx passes in are wrapped on the way in.
 package T1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends SuspendLambda implements R1.d_2 {

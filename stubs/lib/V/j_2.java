@@ -2,6 +2,7 @@
 package V;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
     final Snapshot real;
@@ -11,12 +12,12 @@ public final class j_2 {
     }
 
     /** readObserver, as the app's function type */
-    public a2.c_2 f() {
+    public Function1 f() {
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = real.getReadObserver();
         return observer == null ? null : new Observer(observer);
     }
 
-    static final class Observer implements a2.c_2 {
+    static final class Observer implements Function1<Object, Object> {
         final kotlin.jvm.functions.Function1<Object, kotlin.Unit> real;
 
         Observer(kotlin.jvm.functions.Function1<Object, kotlin.Unit> real) {
@@ -24,7 +25,7 @@ public final class j_2 {
         }
 
         @Override
-        public Object j(Object value) {
+        public Object invoke(Object value) {
             return real.invoke(value);
         }
     }

@@ -2,9 +2,10 @@
 package c;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
-    public static final a2.a_2 f = () -> UUID.randomUUID().toString();
+    public static final Function0 f = () -> UUID.randomUUID().toString();
 
     private b_2() {
     }

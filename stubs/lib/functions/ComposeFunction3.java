@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its readable alias; a2.f extends it, so every a2.f object is also a ComposeFunction3.
+// Stand-in for kotlin.jvm.functions.Function3 under its readable alias.
 package functions;
+
+import kotlin.jvm.functions.Function3;
 
 public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

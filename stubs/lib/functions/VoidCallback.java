@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its readable alias; a2.a_2 extends it, so every a2.a_2 object is also a VoidCallback.
+// Stand-in for kotlin.jvm.functions.Function0 under its readable alias.
 package functions;
+
+import kotlin.jvm.functions.Function0;
 
 public interface VoidCallback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,8 +2,9 @@
 package n;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class D0_2 implements a2.c_2 {
+public final class D0_2 implements Function1<Object, Object> {
     private final int kind;
     private final Object captured;
 
@@ -13,7 +14,7 @@ public final class D0_2 implements a2.c_2 {
     }
 
     @Override
-    public Object j(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 10:
                 v.G_2 item = (v.G_2) captured;

@@ -1,7 +1,9 @@
 // Stand-in for the merged lambda class n.p_2; kind 2 is the lazy list's item provider: here the current interval content itself.
 package n;
 
-public final class p_2 implements a2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 implements Function0<Object> {
     private final L.G_2 intervalContent;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class p_2 implements a2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return intervalContent.getValue();
     }
 }

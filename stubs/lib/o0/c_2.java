@@ -3,6 +3,7 @@ package o0;
 
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     /** closeFinally(closeable, cause) */
@@ -33,7 +34,7 @@ public final class c_2 {
 
     /** rememberSaveable(inputs, saver, key, init) with its $default mask */
     @SuppressWarnings("unchecked")
-    public static Object M(Object[] inputs, Object saver, String key, a2.a_2 init, L.p_2 composer, int changed, int mask) {
+    public static Object M(Object[] inputs, Object saver, String key, Function0<Object> init, L.p_2 composer, int changed, int mask) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, key, init, composer.real, changed, mask);
     }

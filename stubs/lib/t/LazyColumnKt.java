@@ -2,6 +2,7 @@
 package t;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import w0.Nodes;
 
@@ -10,7 +11,7 @@ public final class LazyColumnKt {
     }
 
     public static void LazyColumn(X.q_2 modifier, w_2 state, s.N_2 contentPadding, boolean reverseLayout, s.i_2 verticalArrangement,
-            X.c_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, a2.c_2 content, L.p_2 composer, int changed) {
+            X.c_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, L.p_2 composer, int changed) {
         h_2 scope = new h_2();
         content.invoke(scope);
         Nodes.node(composer, () -> new Nodes.Layout(Nodes.context), modifier, () -> items(scope, composer));
@@ -21,7 +22,7 @@ public final class LazyColumnKt {
     public static void items(h_2 scope, L.p_2 composer) {
         Composer real = composer.real;
         for (v.h_2 interval : scope.e.intervals) {
-            a2.c_2 keyOf = interval.c.getKey();
+            Function1 keyOf = interval.c.getKey();
             Function4<Object, Object, Object, Object, Object> item = (Function4<Object, Object, Object, Object, Object>) interval.c.item;
             for (int i = 0; i < interval.b; i++) {
                 Object key = keyOf == null ? null : keyOf.invoke(i);

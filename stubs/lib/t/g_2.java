@@ -4,8 +4,8 @@ package t;
 import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
-    private final a2.c_2 key;
-    private final a2.c_2 type;
+    private final Function1 key;
+    private final Function1 type;
     public final Object item;
 
     @SuppressWarnings("unchecked")
@@ -15,11 +15,11 @@ public final class g_2 {
         this.item = item;
     }
 
-    public a2.c_2 getKey() {
+    public Function1 getKey() {
         return key;
     }
 
-    public a2.c_2 a() {
+    public Function1 a() {
         return type;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the lazy list's measure policy (rememberLazyListMeasurePolicy's lambda): nothing is measured here; the policy is a value.
 package t;
 
-public final class l_2 implements a2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 implements Function2<Object, Object, Object> {
     public final w_2 state;
     public final boolean isVertical;
 
@@ -13,7 +15,7 @@ public final class l_2 implements a2.e_2 {
     }
 
     @Override
-    public Object f(Object measureScope, Object constraints) {
+    public Object invoke(Object measureScope, Object constraints) {
         return kotlin.Unit.INSTANCE;
     }
 }

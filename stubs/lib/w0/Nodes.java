@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Nodes {
     /** The context new views are made in: the activity whose content is being composed. */
@@ -184,7 +185,7 @@ public final class Nodes {
         return Unit.INSTANCE;
     };
 
-    /** Composes a composable lambda (a2.e_2 or a Kotlin Function2 of the obfuscated composer) in place. */
+    /** Composes a composable lambda (Function2 or a Kotlin Function2 of the obfuscated composer) in place. */
     @SuppressWarnings("unchecked")
     public static void compose(Object content, L.p_2 composer) {
         if (content != null) {
@@ -192,7 +193,7 @@ public final class Nodes {
         }
     }
 
-    /** Composes a composable lambda with a receiver scope (a2.f or a Kotlin Function3) in place. */
+    /** Composes a composable lambda with a receiver scope (Function3 or a Kotlin Function3) in place. */
     @SuppressWarnings("unchecked")
     public static void compose(Object content, Object scope, L.p_2 composer) {
         if (content != null) {

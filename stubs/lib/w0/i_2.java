@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor's type: a factory of nodes.
 package w0;
 
-public interface i_2 extends a2.a_2, node.NodeFactory {
+import kotlin.jvm.functions.Function0;
+
+public interface i_2 extends Function0<Object>, node.NodeFactory {
 }

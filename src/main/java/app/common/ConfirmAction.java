@@ -3,9 +3,10 @@ package app.common;
 import app.ui2.ChatViewModel;
 import app.ui2.FetchDefaultContinuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Confirm" on an action the agent proposed: FetchDefaultContinuation sends the fixed confirmation message. */
-public final class ConfirmAction implements a2.a_2 {
+public final class ConfirmAction implements Function0<Object> {
     public final p2.c_2 scope;
     public final ChatViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class ConfirmAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         k2.C_2.p(this.scope, null, null, new FetchDefaultContinuation(this.viewModel), 3);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import app.ui2.Palette;
 import app.ui2.Placeholder;
 import app.ui2.ProgressListener;
 import app.ui2.TitleText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static app.ui2.ComponentsKt.keyed;
 import static app.ui2.ComponentsKt.state;
 
@@ -28,7 +30,7 @@ public final class FormFieldsKt {
      * multiline) is a text field labelled with the field's label, multi-line only for MULTILINE.
      * Mask bit 3 leaves enabled true.
      */
-    public static final void FieldInput(FormField field, String value, long accent, boolean enabled, a2.c_2 onValueChange,
+    public static final void FieldInput(FormField field, String value, long accent, boolean enabled, Function1 onValueChange,
             L.p_2 composer, int changed, int mask) {
         composer.W(-1203312094);
         int dirty = changed;
@@ -64,7 +66,7 @@ public final class FormFieldsKt {
                 y.d_2 shape = y.e_2.a(10);
                 long white = e0.v_2.c;
                 H.n3 fieldColors = H.m2_2.c(white, white, 0L, 0L, Palette.border, 0L, composer, 2147479503);
-                H.n1_2.ExposedDropdownMenuBox(isExpanded, (a2.c_2) onExpandedChange, androidx.compose.foundation.layout.c_2.a,
+                H.n1_2.ExposedDropdownMenuBox(isExpanded, (Function1) onExpandedChange, androidx.compose.foundation.layout.c_2.a,
                         T.f.b(-1203296012, new ChatScreenLambda(value, shape, fieldColors, field.label, expanded, (FieldType) kind,
                                 onValueChange), composer), composer, 384);
                 composer.p(false);
@@ -73,14 +75,14 @@ public final class FormFieldsKt {
                 L.d0_2 expanded = state(Boolean.FALSE, composer);
                 Object onOpen = keyed(expanded, new BooleanSetter(expanded, 0), composer);
                 H.u2_2.b(value, onValueChange, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null,
-                        (a2.a_2) onOpen, 6), enabled, true, null, T.f.b(1588206532, new TitleText(field.label, 3), composer), null, null,
+                        (Function0) onOpen, 6), enabled, true, null, T.f.b(1588206532, new TitleText(field.label, 3), composer), null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         dirty >> 3 & 0xE | 1597824, 12582912, 0, 8257440);
                 composer.U(-1203286410);
                 if ((Boolean) expanded.getValue()) {
                     H.W0_2 pickerState = H.V0_2.rememberDatePickerState(null, composer);
                     Object onDismiss = keyed(expanded, new BooleanSetter(expanded, 4), composer);
-                    H.V0_2.DatePickerDialog((a2.a_2) onDismiss,
+                    H.V0_2.DatePickerDialog((Function0) onDismiss,
                             T.f.b(-1203281644, new ActionItemContent(pickerState, onValueChange, expanded), composer), null,
                             T.f.b(-1203279321, new AuthComposables(2, expanded), composer), null, 0.0F, null, null,
                             T.f.b(-1203277060, new ContentLambda(1, pickerState), composer), composer, 100663344);

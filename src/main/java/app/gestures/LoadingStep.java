@@ -1,12 +1,13 @@
 package app.gestures;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Horizontal-drag callback (change, dragAmount). Kind 1 adds the drag to the float state that the
  * swipe-back check reads; kind 2 takes the drag and leaves its flag as it is.
  */
-public final class LoadingStep implements a2.e_2 {
+public final class LoadingStep implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
 
@@ -16,7 +17,7 @@ public final class LoadingStep implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object change, Object dragAmount) {
+    public final Object invoke(Object change, Object dragAmount) {
         switch (this.kind) {
             case 1:
                 L.g0_2 offset = (L.g0_2) this.state;

@@ -57,6 +57,8 @@ import app.ui2.UpdateStatusContent;
 import app.ui2.ZModule;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import static app.ui2.ComponentsKt.keyed;
 import static app.ui2.ComponentsKt.layout;
@@ -107,7 +109,7 @@ public final class AppScreensKt {
                         androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
                 // Only the top screen is drawn; home and each screen keep their saved state under their own key.
                 Object key;
-                a2.e_2 content;
+                Function2 content;
                 if (stack.isEmpty()) {
                     key = "home";
                     content = new ComposableAction(0, 3);
@@ -132,7 +134,7 @@ public final class AppScreensKt {
                 layout(s.o_2.e(X.b_2.d, false), stack.isEmpty() ? c_2.b : q0.x_2.a(c_2.b, Unit.INSTANCE, (LoadItemsContinuation) swipe), composer);
                 holder.provide(key, content, (runtime.Composer) composer, 0);
                 composer.p(true);
-                app.chat.ui.ChatComposables.BackHandler(!stack.isEmpty(), (a2.a_2) onBack, composer, 48);
+                app.chat.ui.ChatComposables.BackHandler(!stack.isEmpty(), (Function0) onBack, composer, 48);
                 composer.p(false);
             }
         }
@@ -156,10 +158,10 @@ public final class AppScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             layout(s.s_2.a(new s.h_2(14), X.b_2.q, composer, 54), b_2.i(c_2.b, 24), composer);
             ComponentsKt.SymbolIcon(0, composer);
-            H.u2_2.b((String) email.getValue(), (a2.c_2) keyed(email, new ProgressListener(email, 0), composer), c_2.a, false, false,
+            H.u2_2.b((String) email.getValue(), (Function1) keyed(email, new ProgressListener(email, 0), composer), c_2.a, false, false,
                     null, ButtonStyles.bodyStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     null, composer, 1573248, 12582912, 0, 8257464);
-            H.u2_2.b((String) password.getValue(), (a2.c_2) keyed(password, new ProgressListener(password, 0), composer), c_2.a,
+            H.u2_2.b((String) password.getValue(), (Function1) keyed(password, new ProgressListener(password, 0), composer), c_2.a,
                     false, false, null, ButtonStyles.captionStyle, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String message = (String) error.getValue();
@@ -176,9 +178,9 @@ public final class AppScreensKt {
                 composer.e0(signIn);
             }
             composer.p(false);
-            K2.b((a2.a_2) signIn, c_2.c(c_2.a, 52), !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null,
+            K2.b((Function0) signIn, c_2.c(c_2.a, 52), !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null,
                     null, T.f.b(-1880217452, new ActionContent(busy, 2), composer), composer, 805306416, 504);
-            K2.e((a2.a_2) keyed(context, new ClickActions(2, context), composer), null, false, null, null, null, null, null, null,
+            K2.e((Function0) keyed(context, new ClickActions(2, context), composer), null, false, null, null, null, null, null, null,
                     ButtonStyles.primaryButtonStyle, composer, 805306368, 510);
             composer.p(true);
         }
@@ -204,12 +206,12 @@ public final class AppScreensKt {
         if (info != null) {
             layout(s.s_2.a(new s.h_2(10), X.b_2.p, composer, 6),
                     b_2.i(androidx.compose.foundation.a_2.b(c_2.a, Palette.surface, y.e_2.a(14)), 16), composer);
-            CardStyles.cardTitleStyle.f(composer, 6);
-            T.f.b(1224403093, new ActionItemContent(info, progress, error), composer).f(composer, 0);
+            CardStyles.cardTitleStyle.invoke(composer, 6);
+            T.f.b(1224403093, new ActionItemContent(info, progress, error), composer).invoke(composer, 0);
             layout(s.T_2.a(new s.h_2(8), X.b_2.n, composer, 54), X.n_2.a, composer);
             T.f.b(-1011437802, new ScreenLambda((runtime.MutableValue) progress, (runtime.MutableValue) error, (runtime.MutableValue) appInfo, context, (coroutines.Scope) scope, info), composer)
-                    .f(composer, 0);
-            T.f.b(-1454316377, new ConditionalContent(progress, 3, appInfo), composer).f(composer, 0);
+                    .invoke(composer, 0);
+            T.f.b(-1454316377, new ConditionalContent(progress, 3, appInfo), composer).invoke(composer, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -227,12 +229,12 @@ public final class AppScreensKt {
             saveable.StateHolder holder = new saveable.StateHolder(
                     androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
             layout(s.s_2.a(s.k_2.c, X.b_2.p, composer, 0), c_2.b, composer);
-            H.K2.d((a2.a_2) keyed(picker, new BooleanSetter(picker, 6), composer), null, false, null, null, ButtonStyles.ghostButtonStyle,
+            H.K2.d((Function0) keyed(picker, new BooleanSetter(picker, 6), composer), null, false, null, null, ButtonStyles.ghostButtonStyle,
                     composer, 196608, 30);
             H.R2.a(null, null, T.f.b(1932475061, new UpdateStatusContent(tab, 0), composer), null, null, 0, Palette.background, 0L,
                     null, T.f.b(-1099637451, new PanelLambda(holder, 2, tab), composer), composer, 805306752, 443);
             boolean open = ((Boolean) picker.getValue()).booleanValue();
-            app.chat.ui.ChatComposables.BackHandler(open, (a2.a_2) keyed(picker, new BooleanSetter(picker, 9), composer), composer, 0);
+            app.chat.ui.ChatComposables.BackHandler(open, (Function0) keyed(picker, new BooleanSetter(picker, 9), composer), composer, 0);
             l.AnimatedVisibilityKt.AnimatedVisibility(open, T.f.b(-1647116573, new ActionContent(picker, 0), composer), composer);
             l.AnimatedVisibilityKt.AnimatedVisibility(open, T.f.b(-1647104733, new ActionContent(picker, 1), composer), composer);
             composer.p(true);
@@ -253,10 +255,10 @@ public final class AppScreensKt {
             layout(s.s_2.a(new s.h_2(16), X.b_2.q, composer, 54), b_2.i(c_2.b, 20), composer);
             ComponentsKt.VectorImage(56, composer, 6);
             layout(s.T_2.a(new s.h_2(8), X.b_2.n, composer, 54), c_2.a, composer);
-            H.u2_2.b((String) text.getValue(), (a2.c_2) keyed(text, new ProgressListener(text, 0), composer),
+            H.u2_2.b((String) text.getValue(), (Function1) keyed(text, new ProgressListener(text, 0), composer),
                     s.W_2.a.a(X.n_2.a, true), false, false, null, null, SheetComposables.askPlaceholderComposable, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
-            K2.d((a2.a_2) keyed(text, new DeferredAction(null, 1, text), composer), null, false, null, null,
+            K2.d((Function0) keyed(text, new DeferredAction(null, 1, text), composer), null, false, null, null,
                     T.f.b(-1526503306, new ConditionalContent(B2.l_2.p(), 2, "Send"), composer), composer, 196608, 30);
             composer.p(true);
             composer.p(true);
@@ -282,7 +284,7 @@ public final class AppScreensKt {
                 }
             }
             layout(s.s_2.a(new s.h_2(12), X.b_2.p, composer, 6), b_2.i(b0.a_2.J(c_2.b, b0.a_2.B(composer)), 16), composer);
-            H.u2_2.b((String) query.getValue(), (a2.c_2) keyed(query, new ProgressListener(query, 0), composer), c_2.a, false,
+            H.u2_2.b((String) query.getValue(), (Function1) keyed(query, new ProgressListener(query, 0), composer), c_2.a, false,
                     false, null, null, ButtonStyles.secondaryButtonStyle, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             composer.U(1570404114);
@@ -292,7 +294,7 @@ public final class AppScreensKt {
                 composer.e0(open);
             }
             composer.p(false);
-            ModuleGroupList(found, (a2.c_2) open, composer, 48);
+            ModuleGroupList(found, (Function1) open, composer, 48);
             composer.p(true);
         }
         L.t0 recompose = composer.t();
@@ -324,7 +326,7 @@ public final class AppScreensKt {
                     shown.add(item);
                 }
             }
-            J.h_2.a(((Boolean) refreshing.getValue()).booleanValue(), (a2.a_2) keyed(scope, new DeferredAction(scope, 4, refreshing),
+            J.h_2.a(((Boolean) refreshing.getValue()).booleanValue(), (Function0) keyed(scope, new DeferredAction(scope, 4, refreshing),
                     composer), c_2.b, null, null, null, T.f.b(-1198466377, new ApprovalsContentSlot(shown, chips, filter, 2),
                     composer), composer, 1573248);
         }
@@ -481,7 +483,7 @@ public final class AppScreensKt {
     }
 
     /** Modules under a label per ModuleGroup (Sales, Ops, Platform); a card calls onSelect with its module. */
-    public static final void ModuleGroupList(List modules, a2.c_2 onSelect, L.p_2 composer, int changed) {
+    public static final void ModuleGroupList(List modules, Function1 onSelect, L.p_2 composer, int changed) {
         composer.W(-1151254014);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -513,7 +515,7 @@ public final class AppScreensKt {
                             composer.e0(onClick);
                         }
                         composer.p(false);
-                        ComponentsKt.ClickableCard(module, true, (a2.a_2) onClick, composer, 48);
+                        ComponentsKt.ClickableCard(module, true, (Function0) onClick, composer, 48);
                     }
                 }
                 composer.p(false);
@@ -527,7 +529,7 @@ public final class AppScreensKt {
     }
 
     /** Sheet for picking a module: a close button and the grouped catalog. */
-    public static final void ModulePickerSheet(a2.a_2 onDismiss, a2.c_2 onPick, L.p_2 composer, int changed) {
+    public static final void ModulePickerSheet(Function0 onDismiss, Function1 onPick, L.p_2 composer, int changed) {
         composer.W(2114370211);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -615,7 +617,7 @@ public final class AppScreensKt {
     }
 
     /** Filter or tab chip tinted with the colour while selected. */
-    public static final void ActionChip(String label, boolean selected, long color, a2.a_2 onClick, L.p_2 composer, int changed) {
+    public static final void ActionChip(String label, boolean selected, long color, Function0 onClick, L.p_2 composer, int changed) {
         composer.W(-1640331385);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -2,9 +2,10 @@ package app.ui;
 
 import app.ui2.SubmitForm;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The "Sign in" button: runs SubmitForm on the screen's scope with the typed e-mail and password. */
-public final class SignInAction implements a2.a_2 {
+public final class SignInAction implements Function0<Object> {
     public final p2.c_2 scope;
     public final L.d0_2 busy;
     public final L.d0_2 error;
@@ -20,7 +21,7 @@ public final class SignInAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         k2.C_2.p(this.scope, null, null, new SubmitForm(this.busy, this.error, this.email, this.password), 3);
         return Unit.INSTANCE;
     }

@@ -4,13 +4,16 @@ import H.A3;
 import H.I2;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 hold AnimatedVisibility content, variant 2 the "Sign in" button label, and any
  * other value the update button label.
  */
-public final class ActionContent implements a2.f {
+public final class ActionContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final L.d0_2 state;
 
@@ -20,7 +23,7 @@ public final class ActionContent implements a2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 l.q_2 animatedVisibilityScope = (l.q_2) obj;
@@ -42,7 +45,7 @@ public final class ActionContent implements a2.f {
                     composer2.e0(objRememberedValue);
                 }
                 composer2.p(false);
-                s.o_2.a(ComponentsKt.ClickableModifier(modifierBackground, (a2.a_2) objRememberedValue, composer2), composer2, 0);
+                s.o_2.a(ComponentsKt.ClickableModifier(modifierBackground, (Function0) objRememberedValue, composer2), composer2, 0);
                 return Unit.INSTANCE;
             case 1:
                 l.q_2 animatedVisibilityScope2 = (l.q_2) obj;
@@ -58,7 +61,7 @@ public final class ActionContent implements a2.f {
                     objRememberedValue2 = new BooleanSetter(mutableValue2, 11);
                     composer3.e0(objRememberedValue2);
                 }
-                a2.a_2 voidCallback = (a2.a_2) objRememberedValue2;
+                Function0 voidCallback = (Function0) objRememberedValue2;
                 composer3.p(false);
                 // Each callback sits in its own group with its own stored slot, so the two are
                 // cached independently even though both depend on the same state.
@@ -69,7 +72,7 @@ public final class ActionContent implements a2.f {
                     objRememberedValue3 = new ProgressListener(mutableValue2, 5);
                     composer3.e0(objRememberedValue3);
                 }
-                a2.c_2 valueCallback = (a2.c_2) objRememberedValue3;
+                Function1 valueCallback = (Function1) objRememberedValue3;
                 composer3.p(false);
                 AppScreensKt.ModulePickerSheet(voidCallback, valueCallback, composer3, 0);
                 return Unit.INSTANCE;

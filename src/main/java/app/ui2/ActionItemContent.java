@@ -4,6 +4,9 @@ import H.A3;
 import H.I2;
 import H.K2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -11,13 +14,13 @@ import kotlin.text.StringsKt;
  * Two bodies share this class. Branch 0 renders a button wired to SelectValueAction branch 1, and
  * branch 1 renders an update message with optional progress, error and install hint.
  */
-public final class ActionItemContent implements a2.e_2 {
+public final class ActionItemContent implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object holder;
     public final Object model;
     public final L.d0_2 state;
 
-    public ActionItemContent(H.W0_2 pickerState, a2.c_2 onSelect, L.d0_2 expanded) {
+    public ActionItemContent(H.W0_2 pickerState, Function1 onSelect, L.d0_2 expanded) {
         this.branch = 0;
         this.model = pickerState;
         this.holder = onSelect;
@@ -35,7 +38,7 @@ public final class ActionItemContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         L.p_2 composer = (L.p_2) obj;
         switch (this.branch) {
@@ -46,7 +49,7 @@ public final class ActionItemContent implements a2.e_2 {
                     composer.U(-1207119574);
                     H.W0_2 pickerState = (H.W0_2) this.model;
                     boolean pickerChanged = composer.f(pickerState);
-                    a2.c_2 onSelect = (a2.c_2) this.holder;
+                    Function1 onSelect = (Function1) this.holder;
                     // The handler is keyed on pickerState and onSelect only. The state object is
                     // whichever one was present when the handler was built.
                     boolean changedKey = pickerChanged | composer.f(onSelect);
@@ -55,7 +58,7 @@ public final class ActionItemContent implements a2.e_2 {
                         onClick = new SelectValueAction(pickerState, onSelect, this.state);
                         composer.e0(onClick);
                     }
-                    a2.a_2 onClickAction = (a2.a_2) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     composer.p(false);
                     K2.e(onClickAction, null, false, null, null, null, null, null, null, RowComposables.rowComposable, composer, 805306368, 510);
                 } else {
@@ -106,10 +109,10 @@ public final class ActionItemContent implements a2.e_2 {
                         // The provider is rebuilt whenever the float changes, so it returns the
                         // value read in this composition.
                         if (progressChanged || progressProvider == L.l_2.a) {
-                            progressProvider = (a2.a_2) () -> Float.valueOf(floatValue);
+                            progressProvider = (Function0) () -> Float.valueOf(floatValue);
                             composer.e0(progressProvider);
                         }
-                        a2.a_2 progressLambda = (a2.a_2) progressProvider;
+                        Function0 progressLambda = (Function0) progressProvider;
                         composer.p(false);
                         I2.b(progressLambda, androidx.compose.foundation.layout.c_2.a, Palette.accentColor, 0L, 0, 0.0f, null, composer, 48);
                     }

@@ -2,12 +2,13 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constructor fixes kind. Kind 0 launches an InvoiceSaver in scope and kind 1 queues a new
  * ActionItem. The shared fields hold different types for each kind.
  */
-public final class ActionLauncher implements a2.a_2 {
+public final class ActionLauncher implements Function0<Object> {
   public final int kind;
   public final p2.c_2 scope;
   public final CreateAction action;
@@ -25,7 +26,7 @@ public final class ActionLauncher implements a2.a_2 {
   public ActionLauncher(CreateAction action, ZModule addr, L.d0_2 ok, p2.c_2 scope, List body, ModuleStatsLoader snapshot, L.h0_2 data) { this.kind = 1; this.action = action; this.host = addr; this.flag = ok; this.scope = scope; this.item = body; this.extra = snapshot; this.state = data; }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0: {

@@ -2,12 +2,13 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 closes the menu and selects a module, kind 1 queues an ActionList, and any other kind
  * launches PickItemContinuation. The field types depend on kind.
  */
-public final class ActionTask implements a2.a_2 {
+public final class ActionTask implements Function0<Object> {
   public final int kind;
 
   public ActionTask(p2.c_2 scope, Object conflict, Object gen, Object target, int kind) { this.kind = kind; this.scope = scope; this.conflict = conflict; this.gen = gen; this.target = target; }
@@ -23,7 +24,7 @@ public final class ActionTask implements a2.a_2 {
   public final Object target;
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0: {

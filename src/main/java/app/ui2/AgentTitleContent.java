@@ -1,8 +1,10 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AgentTitleContent implements a2.e_2 {
+public final class AgentTitleContent implements Function2<Object, Object, Object> {
     public final ChatViewModel agent;
     public final Chat controller;
     public final L.d0_2 expanded;
@@ -16,7 +18,7 @@ public final class AgentTitleContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -32,7 +34,7 @@ public final class AgentTitleContent implements a2.e_2 {
             onClick = new PreviewStub(0);
             composer.e0(onClick);
         }
-        a2.a_2 onClickAction = (a2.a_2) onClick;
+        Function0 onClickAction = (Function0) onClick;
         composer.p(false);
         ComponentsKt.ZTopBar(title, onClickAction, null, T.f.b(-1263877061, new ModuleScreenContent(this.controller, this.expanded, this.navigator, this.agent, 0), composer), composer, 3120, 4);
         return Unit.INSTANCE;

@@ -6,8 +6,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ApkDownloader extends T1.i_2 implements a2.e_2 {
+public final class ApkDownloader extends T1.i_2 implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final AppInfo info;
     public final ProgressListener listener;
@@ -77,7 +78,7 @@ public final class ApkDownloader extends T1.i_2 implements a2.e_2 {
                             j += read;
                             float f = (float) j;
                             float f2 = (float) a;
-                            progressListener.j(new Float(b0.a_2.o(f / f2, 0.0f, 1.0f)));
+                            progressListener.invoke(new Float(b0.a_2.o(f / f2, 0.0f, 1.0f)));
                         }
                     } catch (Throwable th) {
                         try {

@@ -2,8 +2,9 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ApprovalListLambda implements a2.c_2 {
+public final class ApprovalListLambda implements Function1<Object, Object> {
     public final int branch;
     public final ChatViewModel agent;
     public final p2.c_2 scope;
@@ -24,7 +25,7 @@ public final class ApprovalListLambda implements a2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {

@@ -11,13 +11,16 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four content slots. branch picks the body, and what state, owner and selected
  * hold differs per branch, as the casts in each case show.
  */
-public final class ApprovalsContentSlot implements a2.f {
+public final class ApprovalsContentSlot implements Function3<Object, Object, Object, Object> {
     public final int branch;
     public final Object selected;
     public final Object owner;
@@ -31,7 +34,7 @@ public final class ApprovalsContentSlot implements a2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // In the default case this flag is recorded for rowScope when composer.f reports no
         // change. The value is 2 here and 4 when it does report one.
         int sameBit = 2;
@@ -64,7 +67,7 @@ public final class ApprovalsContentSlot implements a2.f {
                         onClick = new FieldUpdater(scope, expanded, agent, 0);
                         composer.e0(onClick);
                     }
-                    a2.a_2 onClickAction = (a2.a_2) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     composer.p(false);
                     H.p_2.b(modulesLabel, onClickAction, null, ScreenComposables.sparklesComposable, null, false, null, null, null, composer, 3078, 500);
                     // One item per catalog module follows the header, so an empty catalog shows
@@ -79,7 +82,7 @@ public final class ApprovalsContentSlot implements a2.f {
                             entryClick = new ActionTask(scope, expanded, agent, moduleEntry, 0);
                             composer.e0(entryClick);
                         }
-                        a2.a_2 entryAction = (a2.a_2) entryClick;
+                        Function0 entryAction = (Function0) entryClick;
                         composer.p(false);
                         H.p_2.b(label, entryAction, null, T.f.b(844485951, new SettingsScreenContent(moduleEntry, 1), composer), null, false, null, null, null, composer, 3078, 500);
                     }
@@ -96,7 +99,7 @@ public final class ApprovalsContentSlot implements a2.f {
                     for (String option : (List<String>) ((Choice) state).options) {
                         T.a_2 label = T.f.b(1349328931, new TitleText(option, 2), composer);
                         composer.U(-941729313);
-                        a2.c_2 onSelect = (a2.c_2) owner;
+                        Function1 onSelect = (Function1) owner;
                         // Choosing an option calls onSelect with it and then sets expanded to
                         // false, as SelectValueAction branch 0 does.
                         boolean changedKey = composer.f(onSelect) | composer.f(option);
@@ -105,7 +108,7 @@ public final class ApprovalsContentSlot implements a2.f {
                             onClick = new SelectValueAction(onSelect, option, (L.d0_2) selected);
                             composer.e0(onClick);
                         }
-                        a2.a_2 onClickAction = (a2.a_2) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         composer.p(false);
                         H.p_2.b(label, onClickAction, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -183,7 +186,7 @@ public final class ApprovalsContentSlot implements a2.f {
                             onClick = new DeferredAction(option, current);
                             composer.e0(onClick);
                         }
-                        a2.a_2 onClickAction = (a2.a_2) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         composer.p(false);
                         AppScreensKt.ActionChip(option, isSelected, chipColor, onClickAction, composer, 0);
                     }
@@ -305,7 +308,7 @@ public final class ApprovalsContentSlot implements a2.f {
                             onClick = new IndexClickAction(index, selectedIndex, 1);
                             composer.e0(onClick);
                         }
-                        a2.a_2 onClickAction = (a2.a_2) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         composer.p(false);
                         Y2 buttonDefaults = Y2.a;
                         // The shape is chosen from the index and options.size(), so the first and

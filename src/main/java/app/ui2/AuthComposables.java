@@ -10,13 +10,15 @@ import app.ui.AppScreensKt;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content callback selected by kind. obj must be an L.p_2 and obj2 a Number carrying
  * flags. The payload's type depends on kind.
  */
-public final class AuthComposables implements a2.e_2 {
+public final class AuthComposables implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -25,8 +27,8 @@ public final class AuthComposables implements a2.e_2 {
         this.payload = obj;
     }
 
-    @Override // a2.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         L.X_2 composer = L.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -67,7 +69,7 @@ public final class AuthComposables implements a2.e_2 {
                         it = new BooleanSetter((L.d0_2) payload, 5);
                         composer4.e0(it);
                     }
-                    a2.a_2 verb2 = (a2.a_2) it;
+                    Function0 verb2 = (Function0) it;
                     composer4.p(false);
                     K2.e(verb2, null, false, null, null, null, null, null, null, RowComposables.emptyComposable, composer4, 805306374, 510);
                 } else {
@@ -86,7 +88,7 @@ public final class AuthComposables implements a2.e_2 {
                         it2 = new PreviewStub(6);
                         composer5.e0(it2);
                     }
-                    a2.a_2 verb3 = (a2.a_2) it2;
+                    Function0 verb3 = (Function0) it2;
                     composer5.p(false);
                     ComponentsKt.ZTopBar(title, verb3, "Cancel", null, composer5, 432, 8);
                 } else {

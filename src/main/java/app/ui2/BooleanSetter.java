@@ -2,13 +2,14 @@ package app.ui2;
 
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the value written. It is TRUE for kinds 0, 2, 7 and 12 and FALSE for 1, 3, 4, 5, 8
  * and 13. Kinds 6 and 9 to 11 go through AppScreensKt.setBooleanState, and any other kind writes
  * null.
  */
-public final class BooleanSetter implements a2.a_2 {
+public final class BooleanSetter implements Function0<Object> {
   public final int kind;
 
   public BooleanSetter(L.d0_2 state, int kind) {
@@ -19,7 +20,7 @@ public final class BooleanSetter implements a2.a_2 {
   public final L.d0_2 state;
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (kind) {
       case 0: { Boolean value = Boolean.TRUE; state.setValue(value); return Unit.INSTANCE; }
       case 1: { Boolean value = Boolean.FALSE; state.setValue(value); return Unit.INSTANCE; }

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to ContainerBox. Every field is passed unchanged except flags, which gets bit 0
  * set first.
  */
-public final class ButtonContent implements a2.e_2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
     public final X.q_2 modifier;
     public final float fontSize;
     public final T.a_2 colors;
@@ -20,7 +21,7 @@ public final class ButtonContent implements a2.e_2 {
         this.tag = tag;
     }
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2)obj;
         ((Number)obj2).intValue();
         int arg = L.d_2.W(this.flags | 1);

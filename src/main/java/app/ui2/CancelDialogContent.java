@@ -2,13 +2,15 @@ package app.ui2;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the create dialog. It holds every value TopBarContent needs so they can be passed on
  * unchanged each time the content is rebuilt.
  */
-public final class CancelDialogContent implements a2.e_2 {
+public final class CancelDialogContent implements Function2<Object, Object, Object> {
     public final CreateAction model;
     public final ActionItem theme;
     public final p2.c_2 callbacks;
@@ -30,7 +32,7 @@ public final class CancelDialogContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         // When the low two bits of the changed flags equal 2 and composer.B() holds, the whole
         // body is skipped through composer.P().
@@ -50,7 +52,7 @@ public final class CancelDialogContent implements a2.e_2 {
                 rememberedValue = new PreviewStub(2);
                 composer.e0(rememberedValue);
             }
-            a2.a_2 callback = (a2.a_2) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             composer.p(false);
             ActionItem theme = this.theme;
             p2.c_2 callbacks = this.callbacks;

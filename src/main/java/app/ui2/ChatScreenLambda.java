@@ -12,11 +12,14 @@ import app.chat.ui.FieldType;
 import app.chat.ui.ChatComposables;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // kind 0: chat screen body (message list, notice, input row); kind 1: text field of an ExposedDropdownMenuBox
-public final class ChatScreenLambda implements a2.f {
+public final class ChatScreenLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Field names fit neither kind exactly, and each kind stores different values in them. Kind 0:
      * value is the list state, stateHolder the ChatViewModel, modifier the p2.c_2 scope, textStyle
@@ -37,7 +40,7 @@ public final class ChatScreenLambda implements a2.f {
      * and textState are handed to ApprovalsContentSlot together with expandedState.
      */
     public ChatScreenLambda(String value, y.d_2 stateHolder, n3 modifier, String labelState, L.d0_2 expandedState,
-            FieldType textStyle, a2.c_2 textState) {
+            FieldType textStyle, Function1 textState) {
         kind = 1;
         this.value = value;
         this.stateHolder = stateHolder;
@@ -69,7 +72,7 @@ public final class ChatScreenLambda implements a2.f {
      * returns unit in every case, including when the body is skipped.
      */
     @Override
-    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         Object textState = this.textState;
         Object textStyle = this.textStyle;
@@ -147,7 +150,7 @@ public final class ChatScreenLambda implements a2.f {
                             listContent = new ApprovalListLambda(scope, viewModel);
                             composer.e0(listContent);
                         }
-                        a2.c_2 listContentFn = (a2.c_2) listContent;
+                        Function1 listContentFn = (Function1) listContent;
                         composer.p(false);
                         t.LazyColumnKt.LazyColumn(listModifier, (t.w_2) value, listPadding, false, listSpacing, null, null, false,
                                 listContentFn, composer, 24960);
@@ -211,7 +214,7 @@ public final class ChatScreenLambda implements a2.f {
                             onInputChange = new ProgressListener(inputState, 0);
                             composer.e0(onInputChange);
                         }
-                        a2.c_2 onInputChangeFn = (a2.c_2) onInputChange;
+                        Function1 onInputChangeFn = (Function1) onInputChange;
                         composer.p(false);
                         u2_2.b(input, onInputChangeFn, fieldModifier, false, false, fieldTextStyle, null,
                                 T.f.b(-1495790031, new AuthComposables(1, viewModel), composer), null,
@@ -228,7 +231,7 @@ public final class ChatScreenLambda implements a2.f {
                             onVoiceText = new ProgressListener(noticeState, 1);
                             composer.e0(onVoiceText);
                         }
-                        a2.c_2 onVoiceTextFn = (a2.c_2) onVoiceText;
+                        Function1 onVoiceTextFn = (Function1) onVoiceText;
                         composer.p(false);
                         composer.U(-705572573);
                         boolean voiceChanged = composer.h(scope) | composer.h(viewModel);
@@ -237,7 +240,7 @@ public final class ChatScreenLambda implements a2.f {
                             onVoiceResult = new ApprovalListLambda(scope, viewModel, 1);
                             composer.e0(onVoiceResult);
                         }
-                        a2.c_2 onVoiceResultFn = (a2.c_2) onVoiceResult;
+                        Function1 onVoiceResultFn = (Function1) onVoiceResult;
                         composer.p(false);
                         ChatComposables.MicButton(voiceEnabled, onVoiceTextFn, onVoiceResultFn,
                                 composer, 48);
@@ -262,7 +265,7 @@ public final class ChatScreenLambda implements a2.f {
                             onSend = new FieldUpdater(scope, inputState, viewModel, 1);
                             composer.e0(onSend);
                         }
-                        a2.a_2 onSendFn = (a2.a_2) onSend;
+                        Function0 onSendFn = (Function0) onSend;
                         composer.p(false);
                         X.q_2 sendModifier = androidx.compose.foundation.a_2.e(sendBackground, sendEnabled, null, onSendFn, 6);
                         u0.F boxPolicy = s.o_2.e(X.b_2.h, false);
@@ -321,7 +324,7 @@ public final class ChatScreenLambda implements a2.f {
                             onValueChange = new k2.u_2(4);
                             composer.e0(onValueChange);
                         }
-                        a2.c_2 onValueChangeFn = (a2.c_2) onValueChange;
+                        Function1 onValueChangeFn = (Function1) onValueChange;
                         composer.p(false);
                         u2_2.b(displayValue, onValueChangeFn, anchorModifier, false, true, null,
                                 T.f.b(119450311, new TitleText((String) labelState, 1), composer), null,
@@ -340,10 +343,10 @@ public final class ChatScreenLambda implements a2.f {
                         } else {
                             expandedHolder = expandedState;
                         }
-                        a2.a_2 onExpandedChangeFn = (a2.a_2) onExpandedChange;
+                        Function0 onExpandedChangeFn = (Function0) onExpandedChange;
                         composer.p(false);
                         menuBoxScope.a(isExpanded, onExpandedChangeFn, null, null, false, null, e0.v_2.c, 0.0F, 0.0F, null,
-                                T.f.b(-2071751005, new ApprovalsContentSlot((FieldType) textStyle, (a2.c_2) textState,
+                                T.f.b(-2071751005, new ApprovalsContentSlot((FieldType) textStyle, (Function1) textState,
                                         expandedHolder, 1), composer),
                                 composer, 1572912, 6 | dirty << 3 & 0x70);
                     }

@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearPendingQueueLambda extends T1.i_2 implements a2.e_2 {
+public final class ClearPendingQueueLambda extends T1.i_2 implements Function2<Object, Object, Object> {
 
     public ClearPendingQueueLambda(int arity, R1.d_2 continuation) {
         super(arity, continuation);

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action selected by kind. Payload must have the type the branch casts to, or a
  * ClassCastException is thrown. Every branch returns the shared Unit.INSTANCE.
  */
-public final class ClickActions implements a2.a_2 {
+public final class ClickActions implements Function0<Object> {
     public final int kind;
     public final Object payload;
 
@@ -18,8 +19,8 @@ public final class ClickActions implements a2.a_2 {
         this.payload = obj;
     }
 
-    @Override // a2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {

@@ -2,11 +2,12 @@ package app.ui2;
 
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 renders ModuleScreen and any other mode renders ModuleChip, both for the same state.
  */
-public final class ComponentWrapper implements a2.e_2 {
+public final class ComponentWrapper implements Function2<Object, Object, Object> {
     public final int mode;
     public final ZModule state;
     public final int changedFlags;
@@ -18,7 +19,7 @@ public final class ComponentWrapper implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed1 = changedFlags;
         int i = mode;
         L.p_2 composer = (L.p_2) composerArg;

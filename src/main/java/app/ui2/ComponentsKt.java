@@ -1,6 +1,8 @@
 package app.ui2;
 
 import H.A3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -72,7 +74,7 @@ public final class ComponentsKt {
      * Top bar: the back control (a text button when backLabel is set, else the back arrow), the
      * title, then the actions. Mask bit 2 leaves backLabel null, bit 3 leaves actions null.
      */
-    public static final void ZTopBar(String title, functions.VoidCallback onBack, String backLabel, Object actions,
+    public static final void ZTopBar(String title, Function0 onBack, String backLabel, Object actions,
             L.p_2 composer, int changed, int mask) {
         composer.W(-1187301146);
         int dirty = changed;
@@ -103,20 +105,20 @@ public final class ComponentsKt {
             }
             layout(s.T_2.a(new s.h_2(4), X.b_2.n, composer, 54),
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 8, 8), composer);
-            T.f.b(-1662059483, new ConditionalContent(onBack, 0, backLabel), composer).f(composer, 0);
+            T.f.b(-1662059483, new ConditionalContent(onBack, 0, backLabel), composer).invoke(composer, 0);
             layout(s.o_2.e(X.b_2.d, false), s.W_2.a.a(X.n_2.a, true), composer);
-            T.f.b(-1300513377, new TitleText(title, 0), composer).f(composer, 0);
+            T.f.b(-1300513377, new TitleText(title, 0), composer).invoke(composer, 0);
             composer.p(true);
             composer.U(-1187290112);
             if (actions != null) {
-                ((a2.f) actions).d(s.W_2.a, composer, 0);
+                ((Function3) actions).invoke(s.W_2.a, composer, 0);
             }
             composer.p(false);
             composer.p(true);
         }
         L.t0 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new LinkContent(title, (a2.a_2) onBack, backLabel, (a2.f) actions, changed, mask);
+            recompose.d = new LinkContent(title, (Function0) onBack, backLabel, (Function3) actions, changed, mask);
         }
     }
 
@@ -149,7 +151,7 @@ public final class ComponentsKt {
             X.q_2 card = androidx.compose.foundation.a_2.b(modifier.j(androidx.compose.foundation.layout.c_2.a),
                     Palette.surface, y.e_2.a(14));
             layout(s.s_2.a(new s.h_2(10), X.b_2.p, composer, 6), androidx.compose.foundation.layout.b_2.i(card, padding), composer);
-            content.d(s.u_2.INSTANCE, composer, 6);
+            content.invoke(s.u_2.INSTANCE, composer, 6);
             composer.p(true);
         }
         L.t0 recompose = composer.t();
@@ -339,7 +341,7 @@ public final class ComponentsKt {
     }
 
     /** Module card: badge, name and subtitle; the whole card is clickable. */
-    public static final void ClickableCard(ZModule module, boolean active, a2.a_2 onClick, L.p_2 composer, int changed) {
+    public static final void ClickableCard(ZModule module, boolean active, Function0 onClick, L.p_2 composer, int changed) {
         composer.W(-1543279070);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -406,7 +408,7 @@ public final class ComponentsKt {
     }
 
     /** modifier.clickable(onClick) with no indication. */
-    public static final X.q_2 ClickableModifier(X.q_2 modifier, a2.a_2 onClick, L.p_2 composer) {
+    public static final X.q_2 ClickableModifier(X.q_2 modifier, Function0 onClick, L.p_2 composer) {
         return androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
     }
 

@@ -2,9 +2,10 @@ package app.ui2;
 
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import leads.LeadsScreenKt;
 
-public final class ComposableAction implements a2.e_2 {
+public final class ComposableAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final int $changed;
 
@@ -23,7 +24,7 @@ public final class ComposableAction implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // The stored $changed is forwarded, not the incoming argument. Kinds 7 and 8 both draw
         // ContentPane. Kind 10 and every kind above it draw LeadsBottomBarSkeleton.
         int kind = this.kind;

@@ -3,9 +3,10 @@ package app.ui2;
 import app.forms.FormComposables;
 import app.chat.ui.ChatComposables;
 import app.ui.AppScreensKt;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes the composable selected by kind with its saved argument.
-public final class ComposableThunk implements a2.e_2 {
+public final class ComposableThunk implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final int changedBits;
@@ -20,7 +21,7 @@ public final class ComposableThunk implements a2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         L.p_2 c = (L.p_2) composer;
         int flags = L.d_2.W(changedBits | 1);
         // payload must have the type cast for its kind, or a ClassCastException follows. Any kind

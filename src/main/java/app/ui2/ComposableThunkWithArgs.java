@@ -3,9 +3,12 @@ package app.ui2;
 import app.chat.ui.ChatComposables;
 import app.ui.AppScreensKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes the composable selected by kind with its two saved arguments.
-public final class ComposableThunkWithArgs implements a2.e_2 {
+public final class ComposableThunkWithArgs implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final Object secondPayload;
@@ -25,7 +28,7 @@ public final class ComposableThunkWithArgs implements a2.e_2 {
      * Fixes kind 3 and stores block as payload and onDismiss as secondPayload. This matches the
      * order in which case 3 reads them back.
      */
-    public ComposableThunkWithArgs(a2.a_2 onDismiss, a2.c_2 block, int changedBits) {
+    public ComposableThunkWithArgs(Function0 onDismiss, Function1 block, int changedBits) {
         this.kind = 3;
         this.secondPayload = onDismiss;
         this.payload = block;
@@ -33,7 +36,7 @@ public final class ComposableThunkWithArgs implements a2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         L.p_2 c = (L.p_2) composer;
         int flags = L.d_2.W(changedBits | 1);
         // Both payloads must have the types cast for their kind, or a ClassCastException follows.
@@ -41,11 +44,11 @@ public final class ComposableThunkWithArgs implements a2.e_2 {
         switch (kind) {
             case 0:
                 ChatComposables.ConfirmationCard(
-                        (ChatMessage) payload, (a2.a_2) secondPayload, c, flags);
+                        (ChatMessage) payload, (Function0) secondPayload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ChatComposables.AskPanel(
-                        (ZModule) payload, (a2.c_2) secondPayload, c, flags);
+                        (ZModule) payload, (Function1) secondPayload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ComponentsKt.StatusChip(
@@ -53,7 +56,7 @@ public final class ComposableThunkWithArgs implements a2.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 AppScreensKt.ModulePickerSheet(
-                        (a2.a_2) secondPayload, (a2.c_2) payload, c, flags);
+                        (Function0) secondPayload, (Function1) payload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ChatComposables.TabScreen(
@@ -65,7 +68,7 @@ public final class ComposableThunkWithArgs implements a2.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 AppScreensKt.ModuleGroupList(
-                        (List) payload, (a2.c_2) secondPayload, c, flags);
+                        (List) payload, (Function1) secondPayload, c, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind fixes what value and extra hold. 0 holds a callback and an optional String, 1 a
  * CreateAction and a ModuleEntry, 2 a k0.f and a String, and any other kind a pair of L.d0_2.
  */
-public final class ConditionalContent implements a2.e_2 {
+public final class ConditionalContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final Object extra;
@@ -16,25 +18,25 @@ public final class ConditionalContent implements a2.e_2 {
         this.extra = extra;
     }
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2)obj;
         switch (this.kind) {
             case 0:
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                } else if ((a2.a_2) this.value != null) {
+                } else if ((Function0) this.value != null) {
                     String extra = (String)this.extra;
                     // Each branch calls composer.U with its own key and ends with
                     // composer.p(false).
                     if (extra != null) {
                         composer.U(1557445220);
                         T.a_2 composableLambda = T.f.b(-1662059483, new ServerInfoCard(extra, 0), composer);
-                        H.K2.e((a2.a_2)this.value, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
+                        H.K2.e((Function0)this.value, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.U(1557448066);
                         T.a_2 composableLambda = IconComposables.backIconComposable;
-                        H.K2.d((a2.a_2)this.value, null, false, null, null, composableLambda, composer, 196608, 30);
+                        H.K2.d((Function0)this.value, null, false, null, null, composableLambda, composer, 196608, 30);
                         composer.p(false);
                     }
                 }
@@ -63,7 +65,7 @@ public final class ConditionalContent implements a2.e_2 {
                         rememberedValue = new BooleanSetter((L.d0_2)this.extra, 14);
                         composer.e0(rememberedValue);
                     }
-                    a2.a_2 callback = (a2.a_2)rememberedValue;
+                    Function0 callback = (Function0)rememberedValue;
                     composer.p(false);
                     H.K2.e(callback, null, false, null, null, null, null, null, null, CardStyles.cardStyle, composer, 805306374, 510);
                 }

@@ -13,12 +13,15 @@ import java.util.List;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@link #kind} selects which content is drawn for the captured value.
  */
-public final class ContentLambda implements a2.f {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -38,7 +41,7 @@ public final class ContentLambda implements a2.f {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         X.n_2 modifier = X.n_2.a;
         L.X_2 empty = L.l_2.a;
         // This is the flag ORed in when composer.f(scope) is true; otherwise 2 is ORed in. Cases
@@ -216,7 +219,7 @@ public final class ContentLambda implements a2.f {
                                 remembered = new ClickActions(3, inboxItem);
                                 composer.e0(remembered);
                             }
-                            a2.a_2 onClick = (a2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             X.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                                     androidx.compose.foundation.a_2.e(fill, false, null, onClick, 7), 14);
@@ -399,7 +402,7 @@ public final class ContentLambda implements a2.f {
                                 remembered = new IndexClickAction(tabIndex, selectedTab, 2);
                                 composer.e0(remembered);
                             }
-                            a2.a_2 onClick = (a2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             T.a_2 iconContent = T.f.b(-676417455, new ConditionalContent(icon, 2, label), composer);
                             T.a_2 labelContent = T.f.b(-387571346, new TitleText(label, 6), composer);
@@ -480,7 +483,7 @@ public final class ContentLambda implements a2.f {
                             remembered = new ClickActions(4, session);
                             composer.e0(remembered);
                         }
-                        a2.a_2 onClick = (a2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         A3.b("Sign out",
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fill, false,
@@ -515,7 +518,7 @@ public final class ContentLambda implements a2.f {
                             remembered = new FactoryLambda(1, moduleEntry);
                             composer.e0(remembered);
                         }
-                        a2.c_2 factory = (a2.c_2) remembered;
+                        Function1 factory = (Function1) remembered;
                         composer.p(false);
                         androidx.compose.ui.viewinterop.a_2.a(factory, viewModifier, null, composer, 0);
                     }

@@ -2,8 +2,9 @@ package app.ui2;
 
 import app.chat.ui.ChatComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DataContent implements a2.e_2 {
+public final class DataContent implements Function2<Object, Object, Object> {
     public final LiveRow tenant;
     public final long timeoutMs;
     public final int flags;
@@ -16,7 +17,7 @@ public final class DataContent implements a2.e_2 {
         this.flags = flags;
     }
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2)obj;
         ((Number)obj2).intValue();
         int arg = L.d_2.W(this.flags | 1);

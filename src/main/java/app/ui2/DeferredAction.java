@@ -2,12 +2,14 @@ package app.ui2;
 
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The callback's behaviour is chosen by kind, and target and payload are cast to different types
  * for each kind. A mismatched pair only fails, with ClassCastException, when a() runs.
  */
-public final class DeferredAction implements a2.a_2 {
+public final class DeferredAction implements Function0<Object> {
   public final int kind;
   public final Object target;
   public final Object payload;
@@ -19,10 +21,10 @@ public final class DeferredAction implements a2.a_2 {
   public DeferredAction(String payload, L.d0_2 target) { this.kind = 6; this.payload = payload; this.target = target; }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
-      case 0: { ((a2.c_2) target).j((String) payload); return unit; }
+      case 0: { ((Function1) target).invoke((String) payload); return unit; }
       case 1: { AppScreensKt.sendMessage((c0.g_2) target, (L.d0_2) payload); return unit; }
       case 2: {
         L.g0_2 g = (L.g0_2) payload;
@@ -47,8 +49,8 @@ public final class DeferredAction implements a2.a_2 {
         return unit;
       }
       case 5: {
-        a2.c_2 save = (a2.c_2) target;
-        save.j((ZModule) payload);
+        Function1 save = (Function1) target;
+        save.invoke((ZModule) payload);
         return unit;
       }
       case 6: {

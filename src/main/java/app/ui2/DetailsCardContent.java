@@ -9,9 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DetailsCardContent implements a2.f {
+public final class DetailsCardContent implements Function3<Object, Object, Object, Object> {
     public final int $r8$classId;
     public final ActionList state;
 
@@ -21,7 +23,7 @@ public final class DetailsCardContent implements a2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.n_2 modifierCompanion = X.n_2.a;
         Unit unit = Unit.INSTANCE;
         int i = 0;
@@ -59,7 +61,7 @@ public final class DetailsCardContent implements a2.f {
                         composer.e0(K);
                     }
                     composer.p(false);
-                    X.q_2 i4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillElement, false, null, (a2.a_2) K, 7), 14);
+                    X.q_2 i4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) K, 7), 14);
                     X.h_2 horizontal = X.b_2.n;
                     s.U_2 rowPolicy = s.T_2.a(s.k_2.a, horizontal, composer, 48);
                     int i5 = composer.P;

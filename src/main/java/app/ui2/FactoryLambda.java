@@ -3,12 +3,13 @@ package app.ui2;
 import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AndroidView factory (kind 1): a WebView that gets the session cookie through CookieManager and
  * then loads the module's panel page, modules/<slug> on the API server.
  */
-public final class FactoryLambda implements a2.c_2 {
+public final class FactoryLambda implements Function1<Object, Object> {
     public final int kind;
     public final ZModule module;
 
@@ -18,7 +19,7 @@ public final class FactoryLambda implements a2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         WebView webView = new WebView(context);
         webView.getSettings().setJavaScriptEnabled(true);

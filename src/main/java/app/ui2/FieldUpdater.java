@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FieldUpdater implements a2.a_2 {
+public final class FieldUpdater implements Function0<Object> {
   public final int kind;
 
   public FieldUpdater(p2.c_2 scope, L.d0_2 fieldValues, ChatViewModel chat, int kind) {
@@ -17,7 +18,7 @@ public final class FieldUpdater implements a2.a_2 {
   public final ChatViewModel chat;
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (kind) {
       // The flag is set false before ResetToDefaultModule is launched.
       case 0: { final L.d0_2 fields = this.fieldValues; Boolean success = Boolean.FALSE; fields.setValue(success); k2.C_2.p(this.scope, null, null, new ResetToDefaultModule(this.chat), 3); return Unit.INSTANCE; }

@@ -1,13 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for one form field. Each call writes the entered text into values under that field's
  * key.
  */
-public final class FieldValueUpdater implements a2.c_2 {
+public final class FieldValueUpdater implements Function1<Object, Object> {
     public final int mode;
     public final V.x_2 values;
     public final FormField field;
@@ -19,7 +20,7 @@ public final class FieldValueUpdater implements a2.c_2 {
     }
 
     @Override
-    public final Object j(Object valueArg) {
+    public final Object invoke(Object valueArg) {
         int i = this.mode;
         String it = (String) valueArg;
         switch (i) {

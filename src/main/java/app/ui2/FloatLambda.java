@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatLambda implements a2.e_2 {
+public final class FloatLambda implements Function2<Object, Object, Object> {
     public final float size;
     public final int $changed;
 
@@ -12,7 +13,7 @@ public final class FloatLambda implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         L.p_2 composer = (L.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // Re-invokes VectorImage with the captured size and the stored flags, with bit 1 set.

@@ -5,13 +5,15 @@ import app.form.FormFieldsKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrollable form body: one input per entry in model.fields, then an optional error line, an
  * optional helper row and fixed space at the bottom.
  */
-public final class FormContent implements a2.f {
+public final class FormContent implements Function3<Object, Object, Object, Object> {
     public final CreateAction model;
     public final V.x_2 values;
     public final ActionItem theme;
@@ -27,7 +29,7 @@ public final class FormContent implements a2.f {
     }
 
     @Override
-    public final Object d(Object padArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
         s.N_2 pad = (s.N_2) padArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -88,7 +90,7 @@ public final class FormContent implements a2.f {
                     rememberedValue = new FieldValueUpdater(values, field, 0);
                     composer.e0(rememberedValue);
                 }
-                a2.c_2 action = (a2.c_2) rememberedValue;
+                Function1 action = (Function1) rememberedValue;
                 composer.p(false);
                 FormFieldsKt.FieldInput(field, str, theme.moduleColor, false, action, composer, 0, 8);
             }

@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the call. 0 renders IconBadge from a ModuleEntry, and 1 renders AnimatedOrb from a
  * modifier. badge holds either, so its cast must match kind.
  */
-public final class IconContent implements a2.e_2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object badge;
     public final float size;
@@ -25,7 +26,7 @@ public final class IconContent implements a2.e_2 {
         this.flags = flags;
     }
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         int arg;
         L.p_2 composer = (L.p_2)obj;
         ((Number)obj2).intValue();

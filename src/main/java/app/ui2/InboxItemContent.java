@@ -4,8 +4,10 @@ import app.chat.ui.ChatComposables;
 import app.common.ConfirmAction;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class InboxItemContent extends b2.j_2 implements a2.g_2 {
+public final class InboxItemContent extends b2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final p2.c_2 scope;
     public final ChatViewModel chatViewModel;
@@ -18,7 +20,7 @@ public final class InboxItemContent extends b2.j_2 implements a2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int iIntValue = ((Number) obj2).intValue();
@@ -53,7 +55,7 @@ public final class InboxItemContent extends b2.j_2 implements a2.g_2 {
                 composer.e0(objRememberedValue);
             }
             composer.p(false);
-            ChatComposables.ConfirmationCard(chatMessage, (a2.a_2) objRememberedValue, composer, 0);
+            ChatComposables.ConfirmationCard(chatMessage, (Function0) objRememberedValue, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

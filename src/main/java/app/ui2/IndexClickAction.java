@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexClickAction implements a2.a_2 {
+public final class IndexClickAction implements Function0<Object> {
     public final int variant;
     public final int index;
     public final L.h0_2 state;
@@ -18,7 +19,7 @@ public final class IndexClickAction implements a2.a_2 {
      * does.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.g(this.index);

@@ -55,7 +55,7 @@ class InvoiceSaver(
             val number = (resp as? JSONObject)?.opt("invoice_number") as? String
             message.value = number?.let { "Invoice #$it created" }
                 ?: (if (request.fields.isEmpty()) "Done" else "${request.title} saved")
-            context.launcher.a()
+            context.launcher.invoke()
             delay(700L)
             PendingQueue.dropOldest()
         } catch (error: Exception) {

@@ -1,9 +1,10 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Drag-cancel callback (kind 1): the accumulated swipe offset goes back to 0. */
-public final class ItemsResultStep implements a2.a_2 {
+public final class ItemsResultStep implements Function0<Object> {
     public final int kind;
     public final L.g0_2 state;
 
@@ -13,7 +14,7 @@ public final class ItemsResultStep implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.g(0.0f);
         return Unit.INSTANCE;
     }

@@ -5,11 +5,12 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
-public final class LatestVersionFetcher extends T1.i_2 implements a2.e_2 {
+public final class LatestVersionFetcher extends T1.i_2 implements Function2<Object, Object, Object> {
     public final Context appContext;
 
     public LatestVersionFetcher(Context context, R1.d_2 continuation) {

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind comes from constructor argument order: (scope, state, tenant) gives 0 and (scope, tenant,
  * state) gives 1.
  */
-public final class LaunchAction implements a2.a_2 {
+public final class LaunchAction implements Function0<Object> {
     public final int kind;
     public final L.d0_2 loading;
     public final p2.c_2 scope;
@@ -26,8 +27,8 @@ public final class LaunchAction implements a2.a_2 {
         this.loading = mutableValue;
     }
 
-    @Override // a2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The flag is set to false before the refresh task is launched, not when it ends.

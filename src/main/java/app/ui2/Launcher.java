@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 starts RefreshCachedJob, and any other kind starts ForceRefreshJob. Both run in scope for
  * the same repository and key.
  */
-public final class Launcher implements a2.a_2 {
+public final class Launcher implements Function0<Object> {
 
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class Launcher implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 k2.C_2.p(this.scope, null, null, new RefreshCachedJob(this.repository, this.key), 3);

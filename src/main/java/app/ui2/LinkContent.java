@@ -1,19 +1,22 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred call to TitledItem. The callback's second argument is only unboxed and dropped, and
  * flags gets bit 0 set before L.d_2.W.
  */
-public final class LinkContent implements a2.e_2 {
+public final class LinkContent implements Function2<Object, Object, Object> {
     public final String title;
-    public final a2.a_2 icon;
+    public final Function0 icon;
     public final String subtitle;
-    public final a2.f onClick;
+    public final Function3 onClick;
     public final int flags;
     public final int tag;
-    public LinkContent(String title, a2.a_2 icon, String subtitle, a2.f onClick, int flags, int tag) {
+    public LinkContent(String title, Function0 icon, String subtitle, Function3 onClick, int flags, int tag) {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;
@@ -22,7 +25,7 @@ public final class LinkContent implements a2.e_2 {
         this.tag = tag;
     }
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2)obj;
         ((Number)obj2).intValue();
         int arg = L.d_2.W(this.flags | 1);

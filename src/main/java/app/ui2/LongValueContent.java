@@ -2,8 +2,9 @@ package app.ui2;
 
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LongValueContent implements a2.e_2 {
+public final class LongValueContent implements Function2<Object, Object, Object> {
     public final long value;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class LongValueContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Bit 0 of changed is forced on before forwarding, and value passes through unchanged.
         AppScreensKt.SidebarPanel(this.value, (L.p_2) obj, L.d_2.W(this.changed | 1));
         return Unit.INSTANCE;

@@ -8,13 +8,15 @@ import app.ui.AppScreensKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two tenant views. Variant 0 fills a dropdown menu with one entry per linked tenant.
  * Any other variant draws the tenant card.
  */
-public final class MenuContent implements a2.f {
+public final class MenuContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final p2.c_2 scope;
     public final L.d0_2 loading;
@@ -26,7 +28,7 @@ public final class MenuContent implements a2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 s.u_2 columnScope = (s.u_2) obj;
@@ -55,7 +57,7 @@ public final class MenuContent implements a2.f {
                             composer2.e0(objRememberedValue);
                         }
                         composer2.p(false);
-                        H.p_2.b(composableLambmbaImplComposableLambda, (a2.a_2) objRememberedValue, null, null, T.f.b(-1669174528, new TitleLambda(linkedTenant, 1), composer2), false, null, null, null, composer2, 24582, 492);
+                        H.p_2.b(composableLambmbaImplComposableLambda, (Function0) objRememberedValue, null, null, T.f.b(-1669174528, new TitleLambda(linkedTenant, 1), composer2), false, null, null, null, composer2, 24582, 492);
                     }
                 }
                 return Unit.INSTANCE;
@@ -93,7 +95,7 @@ public final class MenuContent implements a2.f {
                                 composer3.e0(objRememberedValue2);
                             }
                             composer3.p(false);
-                            a2.a_2 voidCallback = (a2.a_2) objRememberedValue2;
+                            Function0 voidCallback = (Function0) objRememberedValue2;
                             X.q_2 modifierClickable = androidx.compose.foundation.a_2.e(fillElement, false, null, voidCallback, 7);
                             X.q_2 modifierPadded = androidx.compose.foundation.layout.b_2.i(modifierClickable, 16);
                             X.h_2 alignment = X.b_2.n;

@@ -9,6 +9,9 @@ import app.form.FormFieldsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type with it. For kind 3, source is a RowAction, items an EditableRow and fieldValues a V.x_2.
  * For kinds 0–2, source is a ZModule, items a List and fieldValues a ModuleStatsLoader.
  */
-public final class MenuRenderer implements a2.f {
+public final class MenuRenderer implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final L.d0_2 expanded;
     public final L.d0_2 hasError;
@@ -73,8 +76,8 @@ public final class MenuRenderer implements a2.f {
         this.expanded = mutableValue;
     }
 
-    @Override // a2.f
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags;
         int flags2;
         X.q_2 c;
@@ -118,7 +121,7 @@ public final class MenuRenderer implements a2.f {
                         it = new ActionLauncher(create, (ZModule) source, this.expanded, (p2.c_2) scope, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) expanded);
                         composer2.e0(it);
                     }
-                    a2.a_2 onClick = (a2.a_2) it;
+                    Function0 onClick = (Function0) it;
                     composer2.p(false);
                     H.p_2.b(label, onClick, null, T.f.b(2097706241, new ConditionalContent(create, 1, (ZModule) source), composer2), null, false, null, null, null, composer2, 3078, 500);
                 }
@@ -166,7 +169,7 @@ public final class MenuRenderer implements a2.f {
                     it2 = new BooleanSetter(value, 12);
                     composer3.e0(it2);
                 }
-                a2.a_2 verb = (a2.a_2) it2;
+                Function0 verb = (Function0) it2;
                 composer3.p(false);
                 K2.d(verb, null, false, null, null, T.f.b(417244567, new SettingsScreenContent((ZModule) source, 2), composer3), composer3, 196614, 30);
                 boolean expanded2 = ((Boolean) value.getValue()).booleanValue();
@@ -176,7 +179,7 @@ public final class MenuRenderer implements a2.f {
                     it3 = new BooleanSetter(value, 13);
                     composer3.e0(it3);
                 }
-                a2.a_2 verb2 = (a2.a_2) it3;
+                Function0 verb2 = (Function0) it3;
                 composer3.p(false);
                 // The menu content is a kind-0 renderer built from the same module, scope, list,
                 // repository and flag, with value as its state.
@@ -212,7 +215,7 @@ public final class MenuRenderer implements a2.f {
                     it4 = new RefreshAction(this.scope, this.expanded, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) expanded);
                     composer4.e0(it4);
                 }
-                a2.a_2 onDismiss = (a2.a_2) it4;
+                Function0 onDismiss = (Function0) it4;
                 composer4.p(false);
                 J.h_2.a(expanded3, onDismiss, androidx.compose.foundation.layout.b_2.h(niceModifier, pad).j(androidx.compose.foundation.layout.c_2.b), null, null, null, T.f.b(-483762392, new ModuleScreenContent((ZModule) source, (ModuleStatsLoader) fieldValues, (List) items, (L.h0_2) expanded, 4), composer4), composer4, 1572864);
                 return unit;
@@ -269,7 +272,7 @@ public final class MenuRenderer implements a2.f {
                             it5 = new FieldValueUpdater((V.x_2) fieldValues, field, 1);
                             composer5.e0(it5);
                         }
-                        a2.c_2 onValueChange = (a2.c_2) it5;
+                        Function1 onValueChange = (Function1) it5;
                         composer5.p(false);
                         FormFieldsKt.FieldInput(field, currentIt, ((EditableRow) items).position, true, onValueChange, composer5, 3072, 0);
                     }
@@ -301,7 +304,7 @@ public final class MenuRenderer implements a2.f {
                         it6 = new TenantLoader(expanded4, this.expanded, (V.x_2) fieldValues, (p2.c_2) scope, (RowAction) source, (EditableRow) items);
                         composer5.e0(it6);
                     }
-                    a2.a_2 onClick2 = (a2.a_2) it6;
+                    Function0 onClick2 = (Function0) it6;
                     composer5.p(false);
                     K2.b(onClick2, buttonModifier, enabled, shape, colors, null, null, null, null, T.f.b(869553923, new PanelLambda((RowAction) source, 1, expanded4), composer5), composer5, 805306416, 480);
                     composer5.p(true);

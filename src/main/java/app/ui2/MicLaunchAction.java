@@ -7,21 +7,23 @@ import java.util.LinkedHashMap;
 
 import app.chat.ui.ChatComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mic button action. What it does depends on the current RecordingState ordinal.
  */
-public final class MicLaunchAction implements a2.a_2 {
+public final class MicLaunchAction implements Function0<Object> {
     public final Context $context;
     public final c.h_2 $launcher;
     public final L.d0_2 $state;
     public final VoiceRecorder $recorder;
-    public final a2.c_2 $onDenied;
+    public final Function1 $onDenied;
     public final L.h0_2 $scope;
     public final p2.c_2 $provenanceStrategy;
-    public final a2.c_2 $onGranted;
+    public final Function1 $onGranted;
 
-    public MicLaunchAction(Context context, c.h_2 launcher, L.d0_2 state, VoiceRecorder recorder, a2.c_2 onDenied, L.h0_2 coroutineScope, p2.c_2 provenanceStrategy, a2.c_2 onGranted) {
+    public MicLaunchAction(Context context, c.h_2 launcher, L.d0_2 state, VoiceRecorder recorder, Function1 onDenied, L.h0_2 coroutineScope, p2.c_2 provenanceStrategy, Function1 onGranted) {
         this.$context = context;
         this.$launcher = launcher;
         this.$state = state;
@@ -33,14 +35,14 @@ public final class MicLaunchAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         L.d0_2 state = this.$state;
         // Ordinal 0 starts recording, going through the permission request if needed. Ordinal 1
         // stops it, ordinal 2 does nothing, and any other ordinal throws B0.e_2. Reordering
         // RecordingState changes these branches.
         int i = ((RecordingState) state.getValue()).ordinal();
         VoiceRecorder recorder = this.$recorder;
-        a2.c_2 onDenied = this.$onDenied;
+        Function1 onDenied = this.$onDenied;
         L.h0_2 scope = this.$scope;
         if (i != 0) {
             if (i != 1) {

@@ -2,14 +2,15 @@ package app.ui2;
 
 import app.chat.ui.ChatComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MicPermissionCallback implements a2.c_2 {
-    public final a2.c_2 $onError;
+public final class MicPermissionCallback implements Function1<Object, Object> {
+    public final Function1 $onError;
     public final L.d0_2 $recordingState;
     public final L.h0_2 $scope;
     public final VoiceRecorder $voiceRecorder;
 
-    public MicPermissionCallback(L.d0_2 recordingState, L.h0_2 scope, a2.c_2 onError, VoiceRecorder voiceRecorder) {
+    public MicPermissionCallback(L.d0_2 recordingState, L.h0_2 scope, Function1 onError, VoiceRecorder voiceRecorder) {
         this.$recordingState = recordingState;
         this.$scope = scope;
         this.$onError = onError;
@@ -21,13 +22,13 @@ public final class MicPermissionCallback implements a2.c_2 {
      * Otherwise only the settings hint goes to onError. Unit is returned in both cases.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         boolean granted = ((Boolean) obj).booleanValue();
-        a2.c_2 onError = this.$onError;
+        Function1 onError = this.$onError;
         if (granted) {
             ChatComposables.startRecording(this.$recordingState, this.$scope, onError, this.$voiceRecorder);
         } else {
-            onError.j("Allow the microphone for Zenith in the phone's settings to use voice.");
+            onError.invoke("Allow the microphone for Zenith in the phone's settings to use voice.");
         }
         return Unit.INSTANCE;
     }

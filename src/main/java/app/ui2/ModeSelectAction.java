@@ -1,9 +1,10 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A mode button of the chat: selects the mode and sends it (ChangeModeContinuation puts the previous one back on failure). */
-public final class ModeSelectAction implements a2.a_2 {
+public final class ModeSelectAction implements Function0<Object> {
     public final ChatMode mode;
     public final p2.c_2 scope;
     public final L.d0_2 settingsLoaded;
@@ -19,7 +20,7 @@ public final class ModeSelectAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ChatMode previous = (ChatMode) this.selectedMode.getValue();
         this.selectedMode.setValue(this.mode);
         k2.C_2.p(this.scope, null, null, new ChangeModeContinuation(this.mode, this.viewModel, previous, this.selectedMode), 3);

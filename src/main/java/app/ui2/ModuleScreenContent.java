@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * their meaning changes with the branch, so a set of values is only valid for the branch it was
  * built for.
  */
-public final class ModuleScreenContent implements a2.f
+public final class ModuleScreenContent implements Function3<Object, Object, Object, Object>
 {
 
     public final int branch;
@@ -84,7 +86,7 @@ public final class ModuleScreenContent implements a2.f
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final X.n_2 modifier = X.n_2.a;
         final Unit unit = Unit.INSTANCE;
         final Object handler = this.handler;
@@ -138,7 +140,7 @@ public final class ModuleScreenContent implements a2.f
                         openRemembered = new BooleanSetter(expanded, 0);
                         composer.e0(openRemembered);
                     }
-                    final a2.a_2 onOpen = (a2.a_2) openRemembered;
+                    final Function0 onOpen = (Function0) openRemembered;
                     composer.p(false);
                     K2.d(onOpen, null, false, null, null, ScreenComposables.switchAgentComposable, composer, 196614, 30);
                     final boolean boolValue = (Boolean) expanded.getValue();
@@ -148,7 +150,7 @@ public final class ModuleScreenContent implements a2.f
                         dismissRemembered = new BooleanSetter(expanded, 1);
                         composer.e0(dismissRemembered);
                     }
-                    final a2.a_2 onDismiss = (a2.a_2) dismissRemembered;
+                    final Function0 onDismiss = (Function0) dismissRemembered;
                     composer.p(false);
                     H.p_2.a(boolValue, onDismiss, null, 0L, null, null, null, e0.v_2.c, 0.0F, 0.0F, null,
                             T.f.b(-1177598783, new ApprovalsContentSlot((p2.c_2) context, (ChatViewModel) handler, expanded, 0), composer), composer, 12582960, 48);
@@ -237,7 +239,7 @@ public final class ModuleScreenContent implements a2.f
                     remembered = new Launcher(scope, loader, liveTab, 0);
                     composer.e0(remembered);
                 }
-                final a2.a_2 onRetry = (a2.a_2) remembered;
+                final Function0 onRetry = (Function0) remembered;
                 composer.p(false);
                 K2.e(onRetry, null, false, null, null, null, null, null, null, TextStyles.primaryTextStyle, composer, 805306368, 510);
                 return unit;
@@ -286,7 +288,7 @@ public final class ModuleScreenContent implements a2.f
                         // when the scope, the view model or the mode changes.
                         composer.e0(remembered = new ModeSelectAction(mode, scope, (L.d0_2) holder, selectedMode, chatViewModel));
                     }
-                    final a2.a_2 onClick = (a2.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // changedFlags & 0xE forwards only bits 0x2 to 0x8, which describe
                     // segmentedScope, to d3.a.
@@ -351,7 +353,7 @@ public final class ModuleScreenContent implements a2.f
                                 remembered = new ActionTask(liveRow, liveTab, loader, scope);
                                 composer.e0(remembered);
                             }
-                            final a2.a_2 onClick = (a2.a_2) remembered;
+                            final Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             rowModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
                         }
@@ -673,7 +675,7 @@ public final class ModuleScreenContent implements a2.f
                                 remembered = new IndexClickAction(tabIndex, selectedTab, 0);
                                 composer.e0(remembered);
                             }
-                            final a2.a_2 onSelect = (a2.a_2) remembered;
+                            final Function0 onSelect = (Function0) remembered;
                             composer.p(false);
                             AppScreensKt.ActionChip(title, selected, module.color, onSelect, composer, 0);
                             tabIndex = nextTabIndex;
@@ -702,7 +704,7 @@ public final class ModuleScreenContent implements a2.f
                     openRemembered = new RegisterLambda(module, 1);
                     composer.e0(openRemembered);
                 }
-                final a2.a_2 onOpen = (a2.a_2) openRemembered;
+                final Function0 onOpen = (Function0) openRemembered;
                 composer.p(false);
                 final X.q_2 footerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(footerBorder,
                         false, null, onOpen, 7), headerSpacing);

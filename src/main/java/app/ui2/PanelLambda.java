@@ -17,6 +17,7 @@ import functions.ComposeFunction3;
 import functions.ValueCallback2;
 import graphics.Colors;
 import helpers.ComposeHelpers;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.ProgressIndicatorKt;
@@ -79,7 +80,7 @@ public final class PanelLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ChatComposables.AskPanel(session, (a2.c_2) remembered, composer, 8);
+                    ChatComposables.AskPanel(session, (Function1) remembered, composer, 8);
                 }
                 return Unit.INSTANCE;
             }

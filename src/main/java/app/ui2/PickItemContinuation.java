@@ -3,9 +3,10 @@ package app.ui2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Runs after a create form saved: reloads the selected tab (forced; an index past the end means the last tab), then the KPIs. */
-public final class PickItemContinuation extends T1.i_2 implements a2.e_2 {
+public final class PickItemContinuation extends T1.i_2 implements Function2<Object, Object, Object> {
     public final List tabs;
     public final ModuleStatsLoader loader;
     public final L.h0_2 selectedTab;

@@ -1,18 +1,19 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 3, 4, 7, 8, 9 and 10 return a value from L.d_2 and kind 5 does nothing. Every other kind
  * calls PendingQueue.dropOldest.
  */
-public final class PreviewStub implements a2.a_2 {
+public final class PreviewStub implements Function0<Object> {
   public final int kind;
 
   public PreviewStub(int kind) { this.kind = kind; }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (kind) {
       case 0: { PendingQueue.dropOldest(); return Unit.INSTANCE; }
       case 1: { PendingQueue.dropOldest(); return Unit.INSTANCE; }

@@ -1,13 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks over a state (also called ProgressCallback and StateSetter). Kind 4 opens
  * the picked module, kind 5 closes the module picker and opens the picked module; every other kind
  * writes the argument into the state (typed text, a status line, download progress).
  */
-public final class ProgressListener implements a2.c_2 {
+public final class ProgressListener implements Function1<Object, Object> {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
@@ -17,7 +18,7 @@ public final class ProgressListener implements a2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 4:
                 PendingQueue.queue.add(new Module((ZModule) value));

@@ -2,9 +2,10 @@ package app.ui2;
 
 import android.media.MediaRecorder;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
 /** DisposableEffect of the mic button (kind 2): on dispose a running recording is stopped and released and its file deleted. */
-public final class RecorderDisposer implements a2.c_2 {
+public final class RecorderDisposer implements Function1<Object, Object> {
     public final int kind;
     public final VoiceRecorder recorder;
 
@@ -14,7 +15,7 @@ public final class RecorderDisposer implements a2.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         VoiceRecorder recorder = this.recorder;
         return (DisposableEffectResult) () -> {
             MediaRecorder mediaRecorder = recorder.recorder;

@@ -28,7 +28,7 @@ internal class RecordingTimer(
             }
             // Stop automatically after two minutes
             if (elapsed.intValue >= 120 && recordingState.value == RecordingState.Recording) {
-                stopRecording(recorder, status as a2.c_2, scope as p2.c_2, elapsed as L.h0_2, recordingState as L.d0_2<*>, onTimeout as a2.c_2)
+                stopRecording(recorder, status as (Any?) -> Any?, scope as p2.c_2, elapsed as L.h0_2, recordingState as L.d0_2<*>, onTimeout as (Any?) -> Any?)
             }
         }
     }

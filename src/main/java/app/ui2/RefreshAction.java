@@ -2,9 +2,10 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Pull to refresh on the module page: LoadingToggleContinuation reloads the current tab (forced) and the KPIs. */
-public final class RefreshAction implements a2.a_2 {
+public final class RefreshAction implements Function0<Object> {
     public final p2.c_2 scope;
     public final L.d0_2 refreshing;
     public final List tabs;
@@ -20,7 +21,7 @@ public final class RefreshAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         p2.c_2 scope = this.scope;
         k2.C_2.p(scope, null, null, new LoadingToggleContinuation(this.refreshing, scope, this.tabs, this.loader, this.selectedTab), 3);
         return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.ui2;
 
 import base.Unit;
 import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import snapshot.StateList;
 
 /**
  * Appends a new Chat (mode 0) or Panel (any other mode) for the session to the pending queue.
  * Repeated calls add repeated entries.
  */
-public final class RegisterLambda implements a2.a_2 {
+public final class RegisterLambda implements Function0<Object> {
     public final int mode;
     public final ZModule session;
 
@@ -18,7 +19,7 @@ public final class RegisterLambda implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 StateList pending = PendingQueue.queue;

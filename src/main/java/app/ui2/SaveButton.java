@@ -2,17 +2,18 @@ package app.ui2;
 
 import H.A3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Label of the Save text button, tinted with the module colour while enabled. */
-public final class SaveButton implements a2.f {
+public final class SaveButton implements Function3<Object, Object, Object, Object> {
   public final boolean enabled;
   public final ActionItem item;
 
   public SaveButton(boolean enabled, ActionItem item) { this.enabled = enabled; this.item = item; }
 
   @Override
-  public final Object d(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     s.V_2 $receiver = (s.V_2) p1;
     L.p_2 $composer = (L.p_2) p2;
     int changed = ((Number) p3).intValue();

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to LabelText with the arguments captured at construction. The second callback
  * argument is unboxed and then dropped.
  */
-public final class ScreenContent implements a2.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final String title;
     public final X.q_2 modifier;
     public final int textStyle;
@@ -28,7 +29,7 @@ public final class ScreenContent implements a2.e_2 {
         this.tag = tag;
     }
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2)obj;
         ((Number)obj2).intValue();
         // flags always gets bit 0 set before L.d_2.W sees it, whatever the caller passed.

@@ -2,12 +2,14 @@ package app.ui2;
 
 import H.A3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs eighteen composable lambdas. The index fixed at construction picks the branch in
  * f, so a new entry needs both a new constant and a new case.
  */
-public final class ScreenPartLambda implements a2.e_2 {
+public final class ScreenPartLambda implements Function2<Object, Object, Object> {
     public static final ScreenPartLambda switchAgent = new ScreenPartLambda(0);
     public static final ScreenPartLambda zenithModules = new ScreenPartLambda(1);
     public static final ScreenPartLambda sparkles = new ScreenPartLambda(2);
@@ -37,7 +39,7 @@ public final class ScreenPartLambda implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch uses the same guard. When the low two bits of changed equal 2 (for example
         // changed = 6, since 6 & 3 = 2) and composer.B() is true, the branch calls P() instead of
         // emitting content.
@@ -148,7 +150,7 @@ public final class ScreenPartLambda implements a2.e_2 {
                         composer9.e0(callback);
                         it = callback;
                     }
-                    a2.a_2 onClick = (a2.a_2) it;
+                    Function0 onClick = (Function0) it;
                     composer9.p(false);
                     ComponentsKt.ZTopBar("Details", onClick, null, null, composer9, 0x36, 0x0c);
                 }

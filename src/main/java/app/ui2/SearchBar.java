@@ -2,9 +2,10 @@ package app.ui2;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchBar implements a2.e_2 {
+public final class SearchBar implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class SearchBar implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;

@@ -3,24 +3,26 @@ package app.ui2;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor fixes branch: 0 for an option pick, 1 for the date picker.
  */
-public final class SelectValueAction implements a2.a_2 {
+public final class SelectValueAction implements Function0<Object> {
     public final int branch;
-    public final a2.c_2 callback;
+    public final Function1 callback;
     public final L.d0_2 expanded;
     public final Object value;
 
-    public SelectValueAction(a2.c_2 callback, String option, L.d0_2 expanded) {
+    public SelectValueAction(Function1 callback, String option, L.d0_2 expanded) {
         this.branch = 0;
         this.callback = callback;
         this.value = option;
         this.expanded = expanded;
     }
 
-    public SelectValueAction(H.W0_2 pickerState, a2.c_2 callback, L.d0_2 expanded) {
+    public SelectValueAction(H.W0_2 pickerState, Function1 callback, L.d0_2 expanded) {
         this.branch = 1;
         this.value = pickerState;
         this.callback = callback;
@@ -28,13 +30,13 @@ public final class SelectValueAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         L.d0_2 expandedState = this.expanded;
         Object selected = this.value;
         switch (this.branch) {
             case 0:
-                this.callback.j((String) selected);
+                this.callback.invoke((String) selected);
                 expandedState.setValue(Boolean.FALSE);
                 return unit;
             default:
@@ -47,7 +49,7 @@ public final class SelectValueAction implements a2.a_2 {
                             .toString();
                     // For example, 86399999 ms yields 1970-01-01, since the day is taken in UTC
                     // whatever the device zone.
-                    this.callback.j(date);
+                    this.callback.invoke(date);
                 }
                 expandedState.setValue(Boolean.FALSE);
                 return unit;

@@ -2,13 +2,14 @@ package app.ui2;
 
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the version text in the accent colour. Any other kind renders Server and Version
  * title rows separated by H.K2.c.
  */
-public final class ServerInfoCard implements a2.f {
+public final class ServerInfoCard implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String version;
     public ServerInfoCard(String version, int kind) {
@@ -16,7 +17,7 @@ public final class ServerInfoCard implements a2.f {
         this.version = version;
     }
     @Override
-    public Object d(Object scope, Object obj, Object obj3) {
+    public Object invoke(Object scope, Object obj, Object obj3) {
         L.p_2 composer;
         int changed;
         switch (this.kind) {

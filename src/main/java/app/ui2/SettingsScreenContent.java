@@ -2,12 +2,14 @@ package app.ui2;
 
 import H.A3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five slots, and screen picks which one: 0 is the name text, 1 the symbol icon,
  * 2 the "Create" icon, 3 the register button, and any other value the "Done" header.
  */
-public final class SettingsScreenContent implements a2.e_2 {
+public final class SettingsScreenContent implements Function2<Object, Object, Object> {
     public final int screen;
     public final ZModule state;
 
@@ -17,7 +19,7 @@ public final class SettingsScreenContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.X_2 empty = L.l_2.a;
         Unit unit = Unit.INSTANCE;
         ZModule state = this.state;
@@ -69,7 +71,7 @@ public final class SettingsScreenContent implements a2.e_2 {
                         rememberedValue = new RegisterLambda(state, 0);
                         composer4.e0(rememberedValue);
                     }
-                    a2.a_2 callback = (a2.a_2) rememberedValue;
+                    Function0 callback = (Function0) rememberedValue;
                     composer4.p(false);
                     H.G1_2.a(callback, null, false, alignment, j, j2, null, null, composer4, 12582966);
                 }
@@ -88,7 +90,7 @@ public final class SettingsScreenContent implements a2.e_2 {
                         rememberedValue2 = new PreviewStub(13);
                         composer5.e0(rememberedValue2);
                     }
-                    a2.a_2 callback2 = (a2.a_2) rememberedValue2;
+                    Function0 callback2 = (Function0) rememberedValue2;
                     composer5.p(false);
                     ComponentsKt.ZTopBar(name, callback2, "Done", null, composer5, 432, 8);
                 }

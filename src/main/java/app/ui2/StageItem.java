@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to LabelValueRow, with fields passed in declaration order and flags given bit 0.
  * The second callback argument is unused.
  */
-public final class StageItem implements a2.e_2 {
+public final class StageItem implements Function2<Object, Object, Object> {
     public final String title;
     public final String detail;
     public final String subtitle;
@@ -22,7 +23,7 @@ public final class StageItem implements a2.e_2 {
         this.flags = flags;
     }
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2)obj;
         ((Number)obj2).intValue();
         int arg = L.d_2.W(this.flags | 1);

@@ -2,12 +2,14 @@ package app.ui2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 launches ThinkingLoadAction, and kind 1 resets state and launches DownloadUpdateJob.
  * source, item and target hold different types per kind, set by the matching constructor.
  */
-public final class TenantLoader implements a2.a_2 {
+public final class TenantLoader implements Function0<Object> {
     public final int kind;
     public final p2.c_2 scope;
     public final L.d0_2 firstState;
@@ -34,10 +36,10 @@ public final class TenantLoader implements a2.a_2 {
         this.target = thirdState;
     }
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
-                k2.C_2.p(this.scope, null, null, (a2.e_2) (s, c) -> ThinkingLoadActionKt.ThinkingLoadAction((RowAction)this.source, (EditableRow)this.item, (V.x_2)this.target, this.firstState, this.secondState, (kotlin.coroutines.Continuation) c), 3);
+                k2.C_2.p(this.scope, null, null, (Function2) (s, c) -> ThinkingLoadActionKt.ThinkingLoadAction((RowAction)this.source, (EditableRow)this.item, (V.x_2)this.target, this.firstState, this.secondState, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 // firstState is cleared and secondState set to 0 before the job starts, so the job

@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements a2.e_2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
     public final float size;
@@ -18,7 +19,7 @@ public final class TextLambda implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         L.p_2 composer = (L.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 1 is set on the stored flags before W.

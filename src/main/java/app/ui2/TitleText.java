@@ -1,13 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Seven text variants chosen by kind. Kinds 1, 3, 4 and 5 draw the text identically, and any kind
  * above 5 takes the default branch.
  */
-public final class TitleText implements a2.e_2 {
+public final class TitleText implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class TitleText implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;

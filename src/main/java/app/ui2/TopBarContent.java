@@ -3,10 +3,12 @@ package app.ui2;
 import H.I2;
 import H.K2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Top-bar actions: a progress indicator while expanded, otherwise the Save button. */
-public final class TopBarContent implements a2.f {
+public final class TopBarContent implements Function3<Object, Object, Object, Object> {
   public final L.d0_2 expanded;
   public final L.d0_2 bulkSelected;
   public final L.d0_2 compareOpen;
@@ -19,7 +21,7 @@ public final class TopBarContent implements a2.f {
   public TopBarContent(L.d0_2 expanded, L.d0_2 bulkSelected, L.d0_2 compareOpen, V.x_2 launcher, p2.c_2 scope, CreateAction deviceId, ActionItem action, boolean title) { this.expanded = expanded; this.bulkSelected = bulkSelected; this.compareOpen = compareOpen; this.launcher = launcher; this.scope = scope; this.deviceId = deviceId; this.action = action; this.title = title; }
 
   @Override
-  public final Object d(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     s.V_2 $receiver = (s.V_2) p1;
     L.p_2 $composer = (L.p_2) p2;
     int changed = ((Number) p3).intValue();
@@ -42,7 +44,7 @@ public final class TopBarContent implements a2.f {
         // expanded, bulkSelected, compareOpen and launcher are not part of the change check, so
         // new instances of them alone keep the cached launcher.
         if (actionChanged || submit$value == L.l_2.a) { submit$value = new ActionLauncher(scope, this.deviceId, this.launcher, item, this.expanded, this.bulkSelected, this.compareOpen); $composer.e0(submit$value); }
-        a2.a_2 submit = (a2.a_2) submit$value;
+        Function0 submit = (Function0) submit$value;
         $composer.p(false);
         // title supplies the enabled flag for both the button and the label tint.
         boolean enabled = this.title;

@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -17,7 +18,7 @@ import org.json.JSONObject;
  * Coroutine body that posts the recorded file as multipart form data to api/zenith/transcribe and
  * returns the reply's text field.
  */
-public final class TranscribeRequest extends T1.i_2 implements a2.e_2 {
+public final class TranscribeRequest extends T1.i_2 implements Function2<Object, Object, Object> {
     public final File $file;
 
     public TranscribeRequest(File file, R1.d_2 completion) {

@@ -2,8 +2,9 @@ package app.ui2;
 
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateStatusContent implements a2.e_2 {
+public final class UpdateStatusContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final L.h0_2 selectedIndex;
 
@@ -13,7 +14,7 @@ public final class UpdateStatusContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 L.p_2 composer2 = (L.p_2) obj;

@@ -139,6 +139,9 @@ import k2.C_2;
 import k2.s_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -236,7 +239,7 @@ public abstract class ChatComposables {
      * object twice and with block. The object is returned already linked to block, with no other
      * setup done here.
      */
-    public static i2.h_2 createViewHolder(a2.e_2 block) {
+    public static i2.h_2 createViewHolder(Function2 block) {
         i2.h_2 iterator = new i2.h_2();
         iterator.f = B2.d_2.h(iterator, iterator, block);
         return iterator;
@@ -400,11 +403,11 @@ public abstract class ChatComposables {
      * failure takes the same path as a normal value. A suspended block returns the suspension
      * marker at once, and otherwise the value is handed to coroutine.W.
      */
-    public static final Object callSuspend(p2.q_2 coroutine, p2.q_2 receiver, a2.e_2 block) {
+    public static final Object callSuspend(p2.q_2 coroutine, p2.q_2 receiver, Function2 block) {
         Object result;
         try {
             w_2.d(2, block);
-            result = block.f(receiver, coroutine);
+            result = block.invoke(receiver, coroutine);
         } catch (Throwable e) {
             result = new s_2(e, false);
         }
@@ -431,7 +434,7 @@ public abstract class ChatComposables {
      * is passed to L.d_2.h. Registration with the dispatcher is tied to the lifecycle owner
      * through L.d_2.d.
      */
-    public static final void BackHandler(boolean enabled, a2.a_2 onBack, p_2 composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, p_2 composer, int changed) {
         composer.W(-361453782);
         int dirty;
         // Each parameter owns two bits of changed; when they are zero the composer compares the
@@ -466,7 +469,7 @@ public abstract class ChatComposables {
                 cachedUpdate = new k1_2(backCallback, enabled);
                 composer.e0(cachedUpdate);
             }
-            a2.a_2 updateEnabled = (a2.a_2) cachedUpdate;
+            Function0 updateEnabled = (Function0) cachedUpdate;
             composer.p(false);
             L.d_2.h(updateEnabled, composer);
             composer.V(-2068013981);
@@ -507,7 +510,7 @@ public abstract class ChatComposables {
                 cachedRegistration = new o_2(dispatcher, lifecycleOwner, backCallback, 5);
                 composer.e0(cachedRegistration);
             }
-            a2.c_2 register = (a2.c_2) cachedRegistration;
+            Function1 register = (Function1) cachedRegistration;
             composer.p(false);
             L.d_2.d(lifecycleOwner, dispatcher, register, composer);
         }
@@ -526,7 +529,7 @@ public abstract class ChatComposables {
      * spacer after the bubble. Inside the bubble a column with 10 spacing holds the formatted text
      * and, when needsConfirmation is set, the confirmation panel.
      */
-    public static final void ConfirmationCard(ChatMessage message, a2.a_2 onConfirm, p_2 composer, int changed) {
+    public static final void ConfirmationCard(ChatMessage message, Function0 onConfirm, p_2 composer, int changed) {
         composer.W(526394260);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -885,7 +888,7 @@ public abstract class ChatComposables {
      * hint, and three fixed suggestion chips. Tapping a chip calls onSend through a
      * SuggestionClick that holds that chip's text.
      */
-    public static final void AskPanel(ZModule module, a2.c_2 onSend, p_2 composer, int changed) {
+    public static final void AskPanel(ZModule module, Function1 onSend, p_2 composer, int changed) {
         composer.W(-2019687191);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -979,7 +982,7 @@ public abstract class ChatComposables {
                     cachedClick = new DeferredAction(onSend, 0, suggestion);
                     composer.e0(cachedClick);
                 }
-                a2.a_2 onClick = (a2.a_2) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 composer.p(false);
                 q_2 clickableModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(chipModifier, false, null,
                         onClick, 7), spacing);
@@ -1060,7 +1063,7 @@ public abstract class ChatComposables {
             z_2 localPinnable = u0.N_2.a;
             v.G_2 parent = (v.G_2) composer.k(localPinnable);
             V.j_2 snapshot = V.v_2.c();
-            a2.c_2 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.f();
             } else {
@@ -1097,7 +1100,7 @@ public abstract class ChatComposables {
                 cachedDispose = new D0_2(10, pinnableItem);
                 composer.e0(cachedDispose);
             }
-            L.d_2.c(pinnableItem, (a2.c_2) cachedDispose, composer);
+            L.d_2.c(pinnableItem, (Function1) cachedDispose, composer);
             // dirty >> 6 & 0x70 moves content's bits from the 0xc00 slot into the 0x30 position
             // expected for the content argument, and 8 is added to those flags.
             L.d_2.a(localPinnable.a(pinnableItem), content, composer, dirty >> 6 & 0x70 | 8);
@@ -1117,7 +1120,7 @@ public abstract class ChatComposables {
      * rebuilt only for its own inputs.
      */
     public static final void LazyChatList(q_2 modifier, t.w_2 state, s.N_2 contentPadding, boolean reverseLayout, boolean isVertical, S_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, X.c_2 horizontalAlignment,
-            s.i_2 verticalArrangement, X.h_2 verticalAlignment, s.f horizontalArrangement, a2.c_2 content, p_2 composer, int changed, int changed1, int defaults) {
+            s.i_2 verticalArrangement, X.h_2 verticalAlignment, s.f horizontalArrangement, Function1 content, p_2 composer, int changed, int changed1, int defaults) {
         composer.W(620764179);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -1299,7 +1302,7 @@ public abstract class ChatComposables {
             resultHorizontalAlignment = horizontalAlignmentValue;
             resultVerticalAlignment = verticalAlignmentValue;
             resultVerticalArrangement = verticalArrangementValue;
-            a2.e_2 measurePolicy = (a2.e_2) cachedMeasure;
+            Function2 measurePolicy = (Function2) cachedMeasure;
             // orientation feeds both the semantics modifier and scrollableContainer, so a
             // horizontal list gets horizontal scroll gestures and semantics together.
             V_2 orientation = isVertical ? V_2.Vertical : V_2.Horizontal;
@@ -1632,7 +1635,7 @@ public abstract class ChatComposables {
                         cachedSetter = new ProgressListener(query, 6);
                         composer.e0(cachedSetter);
                     }
-                    a2.c_2 onValueChange = (a2.c_2) cachedSetter;
+                    Function1 onValueChange = (Function1) cachedSetter;
                     composer.p(false);
                     u2_2.b(value, onValueChange, fillMaxWidth, false, false, null, null, T.f.b(-47409615, new SearchBar(tab, 0), composer), null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, shape, fieldColors, composer, 12583296, 12582912,
@@ -1659,7 +1662,7 @@ public abstract class ChatComposables {
      * state, RecorderDisposer is registered through L.d_2.c with Unit.INSTANCE, and clicks go to
      * MicLaunchAction.
      */
-    public static final void MicButton(boolean enabled, a2.c_2 onStatus, a2.c_2 onText, p_2 composer, int changed) {
+    public static final void MicButton(boolean enabled, Function1 onStatus, Function1 onText, p_2 composer, int changed) {
         composer.W(-664879592);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -1725,7 +1728,7 @@ public abstract class ChatComposables {
                 cachedCallback = new MicPermissionCallback(recordingState, seconds, onStatus, recorder);
                 composer.e0(cachedCallback);
             }
-            a2.c_2 onPermissionResult = (a2.c_2) cachedCallback;
+            Function1 onPermissionResult = (Function1) cachedCallback;
             composer.p(false);
             composer.V(-1408504823);
             L.d_2.O(permissionContract, composer);
@@ -1776,7 +1779,7 @@ public abstract class ChatComposables {
                 cachedRegister = new B.a_2(launcherRef, registry, launcherKey, permissionContract, currentOnResult, 3);
                 composer.e0(cachedRegister);
             }
-            a2.c_2 register = (a2.c_2) cachedRegister;
+            Function1 register = (Function1) cachedRegister;
             composer.p(false);
             boolean registryChanged = composer.f(registry);
             boolean effectChanged = composer.f(launcherKey) | registryChanged | composer.f(permissionContract);
@@ -1811,7 +1814,7 @@ public abstract class ChatComposables {
                 cachedDisposer = new RecorderDisposer(2, recorder);
                 composer.e0(cachedDisposer);
             }
-            a2.c_2 dispose = (a2.c_2) cachedDisposer;
+            Function1 dispose = (Function1) cachedDisposer;
             composer.p(false);
             L.d_2.c(unit, dispose, composer);
             boolean recording = (RecordingState) recordingState.getValue() == RecordingState.Recording;
@@ -1841,7 +1844,7 @@ public abstract class ChatComposables {
                 composer.e0(launchAction);
                 cachedClick = launchAction;
             }
-            a2.a_2 onClick = (a2.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             q_2 clickableModifier = androidx.compose.foundation.a_2.e(buttonModifier, clickable, null, onClick, 6);
             F boxPolicy = s.o_2.e(X.b_2.h, false);
@@ -1935,12 +1938,12 @@ public abstract class ChatComposables {
      * The counter, state and status are changed only after recorder.start() returns. A failed
      * start therefore never leaves the UI in Recording with a stale counter.
      */
-    public static final void startRecording(d0_2 recordingState, h0_2 seconds, a2.c_2 onStatus, VoiceRecorder recorder) {
+    public static final void startRecording(d0_2 recordingState, h0_2 seconds, Function1 onStatus, VoiceRecorder recorder) {
         try {
             recorder.start();
             seconds.g(0);
             recordingState.setValue(RecordingState.Recording);
-            onStatus.j("Listening\u2026 0:00");
+            onStatus.invoke("Listening\u2026 0:00");
         } catch (Exception e) {
             // Cleanup tries to stop the partly started MediaRecorder and ignores any failure. It
             // then releases the recorder, clears recorder.recorder and deletes recorder.outputFile, so
@@ -1960,11 +1963,11 @@ public abstract class ChatComposables {
             // The state goes back to Idle before the error status is sent, so the button is usable
             // again right away.
             recordingState.setValue(RecordingState.Idle);
-            onStatus.j("The microphone could not start.");
+            onStatus.invoke("The microphone could not start.");
         }
     }
 
-    public static final void stopRecording(VoiceRecorder recorder, a2.c_2 onStatus, p2.c_2 scope, h0_2 seconds, d0_2 recordingState, a2.c_2 onText) {
+    public static final void stopRecording(VoiceRecorder recorder, Function1 onStatus, p2.c_2 scope, h0_2 seconds, d0_2 recordingState, Function1 onText) {
         MediaRecorder mediaRecorder = recorder.recorder;
         File file;
         if (mediaRecorder == null) {
@@ -1992,14 +1995,14 @@ public abstract class ChatComposables {
         // launched through C_2.p on scope with the file, both callbacks and the state holder.
         if (file != null && seconds.f() >= 1) {
             recordingState.setValue(RecordingState.Transcribing);
-            onStatus.j("Transcribing\u2026");
+            onStatus.invoke("Transcribing\u2026");
             C_2.p(scope, null, null, new SpeechTranscriber(file, (kotlin.jvm.functions.Function1) onStatus, (kotlin.jvm.functions.Function1) onText, recordingState), 3);
             return;
         }
         // Every rejected case, including a missing recorder, ends in Idle with the same hint to
         // speak longer.
         recordingState.setValue(RecordingState.Idle);
-        onStatus.j("That was too short. Speak a little longer, then tap again.");
+        onStatus.invoke("That was too short. Speak a little longer, then tap again.");
     }
 
     /**
@@ -2281,7 +2284,7 @@ public abstract class ChatComposables {
     public Object getItem(int index) {
         v.h_2 interval = getItemProvider().f(index);
         int localIndex = index - interval.a;
-        return interval.c.a().j(localIndex);
+        return interval.c.a().invoke(localIndex);
     }
 
     public abstract D.l_2 getItemProvider();
@@ -2294,9 +2297,9 @@ public abstract class ChatComposables {
     public Object getItemKey(int index) {
         v.h_2 interval = getItemProvider().f(index);
         int localIndex = index - interval.a;
-        a2.c_2 keyFactory = interval.c.getKey();
+        Function1 keyFactory = interval.c.getKey();
         if (keyFactory != null) {
-            Object key = keyFactory.j(localIndex);
+            Object key = keyFactory.invoke(localIndex);
             if (key != null) {
                 return key;
             }

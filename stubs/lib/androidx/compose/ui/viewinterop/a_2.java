@@ -2,6 +2,7 @@
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 import w0.Nodes;
 
 public final class a_2 {
@@ -9,10 +10,10 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(a2.c_2 factory, X.q_2 modifier, a2.c_2 update, L.p_2 composer, int changed) {
+    public static void a(Function1 factory, X.q_2 modifier, Function1 update, L.p_2 composer, int changed) {
         Nodes.node(composer, () -> (View) factory.invoke(Nodes.context), modifier, () -> {
             if (update != null) {
-                Nodes.set(composer, update, (View view, a2.c_2 block) -> {
+                Nodes.set(composer, update, (View view, Function1 block) -> {
                     block.invoke(view);
                     return kotlin.Unit.INSTANCE;
                 });
