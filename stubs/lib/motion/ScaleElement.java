@@ -1,11 +1,10 @@
-// Stand-in for the readable alias of MotionDurationScale, a CoroutineContext.Element: modify/measure/layout/fold are the app's names for plus/get/minusKey/fold; the Kotlin element methods are CoroutineContext.Element's defaults.
+// Stand-in for the readable alias of MotionDurationScale, a CoroutineContext.Element: modify/measure/layout are the app's names for plus/get/minusKey, fold is CoroutineContext's own; the other Kotlin element methods are CoroutineContext.Element's defaults.
 package motion;
 
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.ExecutionContext;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 public interface ScaleElement extends ContextElement {
     /** MotionDurationScale.Key */
@@ -17,8 +16,6 @@ public interface ScaleElement extends ContextElement {
     ContextElement measure(ContextKey key);
 
     ExecutionContext layout(ContextKey key);
-
-    Object fold(Object initial, functions.ComposeFunction2 operation);
 
     float getScale();
 
@@ -41,10 +38,5 @@ public interface ScaleElement extends ContextElement {
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
-    }
-
-    @Override
-    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 }

@@ -3,7 +3,7 @@ package app.overlay;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.ExecutionContext;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import motion.ScaleElement;
 import state.FloatState;
 import state.StateFactory;
@@ -35,7 +35,7 @@ public final class FloatStateModifier implements ScaleElement {
     }
 
     @Override
-    public final Object fold(Object initial, ComposeFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // This is a single element, so folding applies the operation once, to this element alone.
         return operation.invoke(initial, this);
     }

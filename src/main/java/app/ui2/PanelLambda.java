@@ -13,11 +13,10 @@ import foundation.BoxPolicies;
 import foundation.PaddingValues;
 import foundation.RowScope;
 import foundation.Spacers;
-import functions.ComposeFunction3;
-import functions.ValueCallback2;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.ProgressIndicatorKt;
@@ -44,7 +43,7 @@ import ui.ModifierMaterializer;
  * Composable body with three modes set by the constructor: 0 is a list item holding the ask panel,
  * 1 is a button label, and any other value is the bottom-padded tab box.
  */
-public final class PanelLambda implements ComposeFunction3 {
+public final class PanelLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object owner;
     public final Object state;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import base.Unit;
-import functions.VoidCallback;
 import kotlin.jvm.functions.Function0;
 import snapshot.StateList;
 

@@ -6,8 +6,8 @@ import java.util.List;
 
 import base.Unit;
 import coroutines.Scope;
-import functions.ComposeFunction2;
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.ButtonKt;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import runtime.MutableValue;
  * Renders one of two bodies chosen by the constructor: mode 0 is a titled item and mode 1 is a
  * submit button. Any mode other than 0 takes the button path.
  */
-public final class ScreenLambda implements ComposeFunction2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final MutableValue callback;
     public final Scope config;
     public final Object extras;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         remembered = action;
                     }
                     composer.end(false);
-                    ComponentsKt.ZTopBar("", (VoidCallback) remembered, null, ComposableLambdas.composableLambda(-982476967, new MenuRenderer((ZModule) this.owner, this.state, this.config, (List) this.extras, (ModuleStatsLoader) this.handler, (MutableIntValue) this.callback), composer), composer, 3126, 4);
+                    ComponentsKt.ZTopBar("", (Function0) remembered, null, ComposableLambdas.composableLambda(-982476967, new MenuRenderer((ZModule) this.owner, this.state, this.config, (List) this.extras, (ModuleStatsLoader) this.handler, (MutableIntValue) this.callback), composer), composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ButtonKt.Button((VoidCallback) remembered, null, empty, null, null, null, null, null, null, ComposableLambdas.composableLambda(-2105312290, new ActionContent(this.state, 3), composer), composer, 805306368, 506);
+                    ButtonKt.Button((Function0) remembered, null, empty, null, null, null, null, null, null, ComposableLambdas.composableLambda(-2105312290, new ActionContent(this.state, 3), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

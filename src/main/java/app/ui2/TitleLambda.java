@@ -1,8 +1,8 @@
 package app.ui2;
 
 import base.Unit;
-import functions.ComposeFunction2;
 import icons.Icons;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Mode 0 shows the tenant name. Any other mode shows a check icon only when this tenant is the
  * selected one.
  */
-public final class TitleLambda implements ComposeFunction2 {
+public final class TitleLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final LinkedTenant tenant;
 
