@@ -34,51 +34,49 @@ public final class ApkDownloader extends T1.i_2 implements Function2<Object, Obj
     public final Object m(Object obj) {
         try {
             d2.a_2.L(obj);
-            File file = new File(this.appContext.getCacheDir(), "updates");
-            file.mkdirs();
-            File[] listFiles = file.listFiles();
-            if (listFiles != null) {
-                for (File file2 : listFiles) {
-                    file2.delete();
+            File updatesDir = new File(this.appContext.getCacheDir(), "updates");
+            updatesDir.mkdirs();
+            File[] oldFiles = updatesDir.listFiles();
+            if (oldFiles != null) {
+                for (File oldFile : oldFiles) {
+                    oldFile.delete();
                 }
             }
-            File file3 = new File(file, "app-" + this.info.versionCode + ".apk");
+            File apkFile = new File(updatesDir, "app-" + this.info.versionCode + ".apk");
             t2.t_2 httpClient = UpdateUtils.httpClient;
             F0.p_2 newBuilder = new F0.p_2();
             newBuilder.m(this.info.url);
-            F1.p_2 e = newBuilder.e();
+            F1.p_2 request = newBuilder.e();
             httpClient.getClass();
-            t2.x_2 httpResponse = new x2.h_2(httpClient, e).c(); // blocking
+            t2.x_2 httpResponse = new x2.h_2(httpClient, request).c(); // blocking
             ProgressListener progressListener = this.listener;
             try {
-                int i = httpResponse.g;
-                if (200 > i || i >= 300) {
-                    throw new ZenithException("Download failed (" + i + ")");
+                int statusCode = httpResponse.g;
+                if (200 > statusCode || statusCode >= 300) {
+                    throw new ZenithException("Download failed (" + statusCode + ")");
                 }
                 t2.y_2 responseBody = httpResponse.j;
                 if (responseBody == null) {
                     throw new ZenithException("Download failed", 0);
                 }
-                long a = responseBody.a();
-                if (a < 1) {
-                    a = 1;
+                long contentLength = responseBody.a();
+                if (contentLength < 1) {
+                    contentLength = 1;
                 }
                 InputStream inputStream = responseBody.b().A(); // blocking
                 try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                    FileOutputStream fileOutputStream = new FileOutputStream(apkFile);
                     try {
-                        byte[] bArr = new byte[65536];
-                        long j = 0;
+                        byte[] buffer = new byte[65536];
+                        long downloaded = 0;
                         while (true) {
-                            int read = inputStream.read(bArr); // blocking
+                            int read = inputStream.read(buffer); // blocking
                             if (read < 0) {
                                 break;
                             }
-                            fileOutputStream.write(bArr, 0, read);
-                            j += read;
-                            float f = (float) j;
-                            float f2 = (float) a;
-                            progressListener.invoke(new Float(b0.a_2.o(f / f2, 0.0f, 1.0f)));
+                            fileOutputStream.write(buffer, 0, read);
+                            downloaded += read;
+                            progressListener.invoke(new Float(b0.a_2.o((float) downloaded / (float) contentLength, 0.0f, 1.0f)));
                         }
                     } catch (Throwable th) {
                         try {
@@ -106,10 +104,10 @@ public final class ApkDownloader extends T1.i_2 implements Function2<Object, Obj
                 }
             }
             o0.c_2.l(httpResponse, null);
-            if (file3.length() < 100000) {
+            if (apkFile.length() < 100000) {
                 throw new ZenithException("The downloaded file is incomplete. Try again.", 0);
             }
-            return file3;
+            return apkFile;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -10,17 +10,17 @@ public final class ChatMessage {
     public final String text;
 
     public ChatMessage(boolean fromUser, String text, boolean pending, int mask) {
-        // Bit 4 of mask forces pending to false, whatever was passed in.
+        // The 4 bit of mask forces pending to false, whatever was passed in.
         pending = (mask & 4) != 0 ? false : pending;
         // Every instance gets a fresh random id. Because equals compares messageId, two messages
         // with the same text and flags are never equal.
-        String string = UUID.randomUUID().toString();
+        String id = UUID.randomUUID().toString();
         Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(string, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.fromUser = fromUser;
         this.text = text;
         this.pending = pending;
-        this.messageId = string;
+        this.messageId = id;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ConditionalContent implements Function2<Object, Object, Objec
     public final int kind;
     public final Object value;
     public final Object extra;
-    public ConditionalContent(Object obj, int kind, Object extra) {
+    public ConditionalContent(Object value, int kind, Object extra) {
         this.kind = kind;
-        this.value = obj;
+        this.value = value;
         this.extra = extra;
     }
     @Override

@@ -27,19 +27,19 @@ public final class DeferredAction implements Function0<Object> {
       case 0: { ((Function1) target).invoke((String) payload); return unit; }
       case 1: { AppScreensKt.sendMessage((c0.g_2) target, (L.d0_2) payload); return unit; }
       case 2: {
-        L.g0_2 g = (L.g0_2) payload;
-        // The target action runs only when f() is above 300. g(0.0f) is called either way.
-        if (g.f() > 300.0f) {
-          kotlin.jvm.functions.Function0 act = (kotlin.jvm.functions.Function0) target;
-          act.invoke();
+        L.g0_2 dragOffset = (L.g0_2) payload;
+        // The target action runs only when dragOffset.f() is above 300. dragOffset.g(0.0f) is called either way.
+        if (dragOffset.f() > 300.0f) {
+          kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
+          action.invoke();
         }
-        g.g(0.0f);
+        dragOffset.g(0.0f);
         return unit;
       }
       case 3: {
-        V.u_2 q = PendingQueue.queue;
-        ActionList snap = (ActionList) payload;
-        q.add(new EditableRow((RowAction) target, snap.row, snap.position, snap.launcher));
+        V.u_2 queue = PendingQueue.queue;
+        ActionList actionList = (ActionList) payload;
+        queue.add(new EditableRow((RowAction) target, actionList.row, actionList.position, actionList.launcher));
         return unit;
       }
       case 4: {
@@ -54,8 +54,8 @@ public final class DeferredAction implements Function0<Object> {
         return unit;
       }
       case 6: {
-        L.d0_2 s = (L.d0_2) target;
-        s.setValue((String) payload);
+        L.d0_2 state = (L.d0_2) target;
+        state.setValue((String) payload);
         return unit;
       }
       default: {

@@ -17,8 +17,8 @@ public final class DetailsCardContent implements Function3<Object, Object, Objec
     public final int $r8$classId;
     public final ActionList state;
 
-    public DetailsCardContent(ActionList actionList, int i) {
-        this.$r8$classId = i;
+    public DetailsCardContent(ActionList actionList, int kind) {
+        this.$r8$classId = kind;
         this.state = actionList;
     }
 
@@ -26,15 +26,15 @@ public final class DetailsCardContent implements Function3<Object, Object, Objec
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.n_2 modifierCompanion = X.n_2.a;
         Unit unit = Unit.INSTANCE;
-        int i = 0;
+        int index = 0;
         ActionList actionList = this.state;
         switch (this.$r8$classId) {
             case 0:
                 s.u_2 cardScope = (s.u_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ZCard");
-                if ((intValue & 17) == 16) {
+                if ((changedFlags & 17) == 16) {
                     if (composer.B()) {
                         composer.P();
                         return unit;
@@ -44,8 +44,8 @@ public final class DetailsCardContent implements Function3<Object, Object, Objec
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    int i3 = i + 1;
-                    if (i < 0) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
@@ -54,19 +54,19 @@ public final class DetailsCardContent implements Function3<Object, Object, Objec
                     long tint = rowAction.destructive ? e0.M_2.d(4292423717L) : actionList.position;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.U(1890362844);
-                    boolean h = composer.h(rowAction) | composer.h(actionList);
-                    Object K = composer.K();
-                    if (h || K == L.l_2.a) {
-                        K = new DeferredAction(rowAction, 3, actionList);
-                        composer.e0(K);
+                    boolean changed = composer.h(rowAction) | composer.h(actionList);
+                    Object remembered = composer.K();
+                    if (changed || remembered == L.l_2.a) {
+                        remembered = new DeferredAction(rowAction, 3, actionList);
+                        composer.e0(remembered);
                     }
                     composer.p(false);
-                    X.q_2 i4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) K, 7), 14);
+                    X.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) remembered, 7), 14);
                     X.h_2 horizontal = X.b_2.n;
                     s.U_2 rowPolicy = s.T_2.a(s.k_2.a, horizontal, composer, 48);
-                    int i5 = composer.P;
-                    L.o0_2 m = composer.m();
-                    X.q_2 materialized = X.a_2.d(composer, i4);
+                    int compoundKey = composer.P;
+                    L.o0_2 localMap = composer.m();
+                    X.q_2 materialized = X.a_2.d(composer, rowModifier);
                     w0.k_2.c.getClass();
                     w0.i_2 nodeFactory = w0.j_2.b;
                     composer.Y();
@@ -76,10 +76,10 @@ public final class DetailsCardContent implements Function3<Object, Object, Objec
                         composer.h0();
                     }
                     L.d_2.S(composer, w0.j_2.f, rowPolicy);
-                    L.d_2.S(composer, w0.j_2.e, m);
-                    w0.h_2 hVar = w0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), i5)) {
-                        A2.b_2.q(i5, composer, i5, hVar);
+                    L.d_2.S(composer, w0.j_2.e, localMap);
+                    w0.h_2 setCompoundKey = w0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+                        A2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     L.d_2.S(composer, w0.j_2.d, materialized);
                     H.L1_2.a(ComponentsKt.imageVectorForSymbol(rowAction.symbol), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), tint, composer, 432, 0);
@@ -87,33 +87,33 @@ public final class DetailsCardContent implements Function3<Object, Object, Objec
                     A3.b(rowAction.title, null, tint, B2.l_2.w(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     composer.U(1767496992);
-                    if (i < list.size() - 1) {
+                    if (index < list.size() - 1) {
                         K2.c(null, 0.0f, AppColors.divider, composer, 384, 3);
                     }
                     composer.p(false);
-                    i = i3;
+                    index = nextIndex;
                 }
                 break;
             case 1:
                 s.u_2 cardScope2 = (s.u_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ZCard");
-                if ((intValue2 & 17) == 16 && composer2.B()) {
+                if ((changedFlags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                     return unit;
                 }
-                String str = actionList.row.title;
+                String title = actionList.row.title;
                 FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                 K0.k_2 fontWeight = K0.k_2.i;
-                ComponentsKt.ZText(str, modifier, 20, fontWeight, 0L, 0, false, composer2, 3504, 112);
+                ComponentsKt.ZText(title, modifier, 20, fontWeight, 0L, 0, false, composer2, 3504, 112);
                 break;
             case 2:
                 s.u_2 cardScope3 = (s.u_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changedFlags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$ZCard");
-                if ((intValue3 & 17) == 16 && composer3.B()) {
+                if ((changedFlags3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     return unit;
                 }
@@ -122,21 +122,21 @@ public final class DetailsCardContent implements Function3<Object, Object, Objec
             default:
                 s.N_2 paddingScope = (s.N_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                int changedFlags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingScope, "pad");
-                int i6 = (intValue4 & 6) == 0 ? intValue4 | (composer4.f(paddingScope) ? 4 : 2) : intValue4;
-                if ((i6 & 19) == 18 && composer4.B()) {
+                int dirtyFlags = (changedFlags4 & 6) == 0 ? changedFlags4 | (composer4.f(paddingScope) ? 4 : 2) : changedFlags4;
+                if ((dirtyFlags & 19) == 18 && composer4.B()) {
                     composer4.P();
                     return unit;
                 }
                 X.q_2 scrolled = b0.a_2.J(androidx.compose.foundation.layout.b_2.h(modifierCompanion, paddingScope).j(androidx.compose.foundation.layout.c_2.b), b0.a_2.B(composer4));
-                float f = 16;
-                X.q_2 i7 = androidx.compose.foundation.layout.b_2.i(scrolled, f);
+                float padding = 16;
+                X.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(scrolled, padding);
                 s.b_2 arrangement = s.k_2.a;
-                s.t_2 columnPolicy = s.s_2.a(new s.h_2(f), X.b_2.p, composer4, 6);
-                int i8 = composer4.P;
-                L.o0_2 m2 = composer4.m();
-                X.q_2 materialized2 = X.a_2.d(composer4, i7);
+                s.t_2 columnPolicy = s.s_2.a(new s.h_2(padding), X.b_2.p, composer4, 6);
+                int compoundKey2 = composer4.P;
+                L.o0_2 localMap2 = composer4.m();
+                X.q_2 materialized2 = X.a_2.d(composer4, columnModifier);
                 w0.k_2.c.getClass();
                 w0.i_2 nodeFactory2 = w0.j_2.b;
                 composer4.Y();
@@ -146,10 +146,10 @@ public final class DetailsCardContent implements Function3<Object, Object, Objec
                     composer4.h0();
                 }
                 L.d_2.S(composer4, w0.j_2.f, columnPolicy);
-                L.d_2.S(composer4, w0.j_2.e, m2);
-                w0.h_2 hVar2 = w0.j_2.g;
-                if (composer4.O || !Intrinsics.areEqual(composer4.K(), i8)) {
-                    A2.b_2.q(i8, composer4, i8, hVar2);
+                L.d_2.S(composer4, w0.j_2.e, localMap2);
+                w0.h_2 setCompoundKey2 = w0.j_2.g;
+                if (composer4.O || !Intrinsics.areEqual(composer4.K(), compoundKey2)) {
+                    A2.b_2.q(compoundKey2, composer4, compoundKey2, setCompoundKey2);
                 }
                 L.d_2.S(composer4, w0.j_2.d, materialized2);
                 composer4.U(-737116988);

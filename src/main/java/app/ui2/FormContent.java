@@ -34,7 +34,7 @@ public final class FormContent implements Function3<Object, Object, Object, Obje
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pad, "pad");
-        // If bits 6 of changed are clear, the pad flag comes from composer.f(pad), giving 4 or 2.
+        // If bits 0x6 of changed are clear, the pad flag comes from composer.f(pad), giving 4 or 2.
         // The body is skipped only when the result masked with 19 equals 18 and composer.B()
         // holds. For example, changed 0 with f(pad) false gives 2, and 2 & 19 = 2, so the body
         // runs.
@@ -76,23 +76,23 @@ public final class FormContent implements Function3<Object, Object, Object, Obje
             // A field with no stored value is shown as "", so FieldInput always gets non-null
             // text.
             for (FormField field : (List<FormField>) model.fields) {
-                String str = (String) values.get(field.key);
-                if (str == null) {
-                    str = "";
+                String text = (String) values.get(field.key);
+                if (text == null) {
+                    text = "";
                 }
                 ActionItem theme = this.theme;
                 composer.U(-139924396);
-                boolean f = composer.f(field);
+                boolean fieldChanged = composer.f(field);
                 Object rememberedValue = composer.K();
                 // The updater is rebuilt when composer.f(field) is true, so each callback writes
                 // to its own field's key.
-                if (f || rememberedValue == L.l_2.a) {
+                if (fieldChanged || rememberedValue == L.l_2.a) {
                     rememberedValue = new FieldValueUpdater(values, field, 0);
                     composer.e0(rememberedValue);
                 }
                 Function1 action = (Function1) rememberedValue;
                 composer.p(false);
-                FormFieldsKt.FieldInput(field, str, theme.moduleColor, false, action, composer, 0, 8);
+                FormFieldsKt.FieldInput(field, text, theme.moduleColor, false, action, composer, 0, 8);
             }
             composer.p(false);
             String errorText = (String) this.errorMessage.getValue();
@@ -101,16 +101,16 @@ public final class FormContent implements Function3<Object, Object, Object, Obje
             // and p(false) around it run either way, so the group layout stays the same whether or
             // not there is an error.
             if (errorText != null) {
-                long j = e0.M_2.d(4292423717L);
-                long w = B2.l_2.w(13);
-                A3.b(errorText, null, j, w, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                long errorColor = e0.M_2.d(4292423717L);
+                long errorSize = B2.l_2.w(13);
+                A3.b(errorText, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
-            String str2 = (String) this.helperMessage.getValue();
+            String helperText = (String) this.helperMessage.getValue();
             composer.U(413839762);
             // The helper row appears only for a non-null helperMessage. tealColor colours both its
             // icon and its text.
-            if (str2 != null) {
+            if (helperText != null) {
                 X.h_2 centerAlignment = X.b_2.n;
                 s.b_2 startArrangement = s.k_2.a;
                 s.U_2 rowPolicy = s.T_2.a(startArrangement, centerAlignment, composer, 48);
@@ -132,11 +132,11 @@ public final class FormContent implements Function3<Object, Object, Object, Obje
                     A2.b_2.q(compoundKey2, composer, compoundKey2, setCompoundKey2);
                 }
                 L.d_2.S(composer, w0.j_2.d, materialized2);
-                k0.f x = o0.c_2.z();
-                long j2 = Palette.tealColor;
-                H.L1_2.a(x, null, null, j2, composer, 48, 4);
+                k0.f helperIcon = o0.c_2.z();
+                long helperColor = Palette.tealColor;
+                H.L1_2.a(helperIcon, null, null, helperColor, composer, 48, 4);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
-                A3.b(str2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                A3.b(helperText, null, helperColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
             }
             composer.p(false);

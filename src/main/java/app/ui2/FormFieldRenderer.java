@@ -21,8 +21,8 @@ public final class FormFieldRenderer implements Function2<Object, Object, Object
     ((Integer) p2).intValue();
     // Bit 0 of mask0 is always set before it is passed through L.d_2.W. mask1 is forwarded
     // unchanged.
-    int v = L.d_2.W(this.mask0 | 1);
-    FormFieldsKt.FieldInput(this.field, this.errorMessage, this.color, this.readOnly, this.onValueChange, $composer, v, this.mask1);
+    int changed = L.d_2.W(this.mask0 | 1);
+    FormFieldsKt.FieldInput(this.field, this.errorMessage, this.color, this.readOnly, this.onValueChange, $composer, changed, this.mask1);
     return Unit.INSTANCE;
   }
 }

@@ -12,14 +12,14 @@ public final class InboxItem {
     public final String subtitle;
     public final String title;
 
-    public InboxItem(String str, String str2, String str3, ZModule zModule) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str3, "sub");
-        Intrinsics.checkNotNullParameter(zModule, "module");
-        this.id = str;
-        this.title = str2;
-        this.subtitle = str3;
-        this.module = zModule;
+    public InboxItem(String id, String title, String subtitle, ZModule module) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(subtitle, "sub");
+        Intrinsics.checkNotNullParameter(module, "module");
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.module = module;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Deferred call to TitledItem. The callback's second argument is only unboxed and dropped, and
+ * Deferred call to ZTopBar. The callback's second argument is only unboxed and dropped, and
  * flags gets bit 0 set before L.d_2.W.
  */
 public final class LinkContent implements Function2<Object, Object, Object> {
@@ -28,8 +28,8 @@ public final class LinkContent implements Function2<Object, Object, Object> {
     public Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2)obj;
         ((Number)obj2).intValue();
-        int arg = L.d_2.W(this.flags | 1);
-        app.ui2.ComponentsKt.ZTopBar(this.title, this.icon, this.subtitle, this.onClick, composer, arg, this.tag);
+        int changed = L.d_2.W(this.flags | 1);
+        app.ui2.ComponentsKt.ZTopBar(this.title, this.icon, this.subtitle, this.onClick, composer, changed, this.tag);
         return Unit.INSTANCE;
     }
 }

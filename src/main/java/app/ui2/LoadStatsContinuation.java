@@ -14,8 +14,8 @@ public final class LoadStatsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the top bit of label, then re-entering loadStats with this object as its
         // continuation.
         this.label |= Integer.MIN_VALUE;

@@ -26,11 +26,11 @@ public final class StageItem implements Function2<Object, Object, Object> {
     public Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2)obj;
         ((Number)obj2).intValue();
-        int arg = L.d_2.W(this.flags | 1);
+        int changed = L.d_2.W(this.flags | 1);
         String subtitle = this.subtitle;
         LeadStage leadStage = this.stage;
         X.q_2 modifier = this.modifier;
-        app.ui2.ComponentsKt.LabelValueRow(this.title, this.detail, subtitle, leadStage, modifier, composer, arg);
+        app.ui2.ComponentsKt.LabelValueRow(this.title, this.detail, subtitle, leadStage, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
         // '|' evaluates all three h() checks every time. The launcher is rebuilt only when one of
         // them reports a change or K() returns L.l_2.a.
         boolean actionChanged = $composer.h(scope) | $composer.h(this.deviceId) | $composer.h(item);
-        Object submit$value = $composer.K();
+        Object remembered = $composer.K();
         // expanded, bulkSelected, compareOpen and launcher are not part of the change check, so
         // new instances of them alone keep the cached launcher.
-        if (actionChanged || submit$value == L.l_2.a) { submit$value = new ActionLauncher(scope, this.deviceId, this.launcher, item, this.expanded, this.bulkSelected, this.compareOpen); $composer.e0(submit$value); }
-        Function0 submit = (Function0) submit$value;
+        if (actionChanged || remembered == L.l_2.a) { remembered = new ActionLauncher(scope, this.deviceId, this.launcher, item, this.expanded, this.bulkSelected, this.compareOpen); $composer.e0(remembered); }
+        Function0 submit = (Function0) remembered;
         $composer.p(false);
         // title supplies the enabled flag for both the button and the label tint.
         boolean enabled = this.title;
