@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class DownloadUpdateJob(
     private val context: Context,
     private val info: AppInfo,
-    private val busyState: MutableState<Float?>,
+    private val progressState: MutableState<Float?>,
     private val resultState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
@@ -21,13 +21,13 @@ class DownloadUpdateJob(
         try {
             val appContext = context.applicationContext
             val apk = withContext(Dispatchers.IO) {
-                ApkDownloader(appContext, info, ProgressListener(busyState, 0), null).m(Unit) as File
+                ApkDownloader(appContext, info, ProgressListener(progressState, 0), null).m(Unit) as File
             }
             UpdateUtils.installApk(context, apk)
             resultState.value = null
         } catch (e: Exception) {
             errorState.value = e.message ?: "Update failed."
-            busyState.value = null
+            progressState.value = null
         }
     }
 }

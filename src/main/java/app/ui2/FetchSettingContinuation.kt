@@ -3,11 +3,11 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope
 
 class FetchSettingContinuation(
-    private val repository: ChatViewModel,
-    private val key: String
+    private val viewModel: ChatViewModel,
+    private val message: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Sends the key as a chat message; the scope goes unused.
-        repository.sendMessage(key)
+        // Sends message to the chat; the scope goes unused.
+        viewModel.sendMessage(message)
     }
 }

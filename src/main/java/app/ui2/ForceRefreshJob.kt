@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Loads the module for [cacheKey] through [repository] with the flag set to true. */
 class ForceRefreshJob(
-    private val repository: ModuleStatsLoader,
-    private val cacheKey: LiveTab,
+    private val loader: ModuleStatsLoader,
+    private val tab: LiveTab,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        repository.loadModule(cacheKey, true)
+        loader.loadModule(tab, true)
     }
 }

@@ -6,16 +6,16 @@ import p.G_2
 import q0.D_2
 
 class LoadItemsContinuation(
-    private val callback: () -> Unit,
-    private val state: g0_2
+    private val onBack: () -> Unit,
+    private val dragOffset: g0_2
 ) : suspend (D_2) -> Unit {
     override suspend operator fun invoke(scope: D_2) {
-        // Passes the deferred callback and both steps to G_2.d, all bound to the same state.
+        // Passes the deferred onBack call and both steps to G_2.d, all bound to the same dragOffset.
         G_2.d(
             scope,
-            DeferredAction(callback, 2, state),
-            ItemsResultStep(1, state),
-            LoadingStep(1, state)
+            DeferredAction(onBack, 2, dragOffset),
+            ItemsResultStep(1, dragOffset),
+            LoadingStep(1, dragOffset)
         )
     }
 }

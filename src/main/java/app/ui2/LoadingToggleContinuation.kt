@@ -7,21 +7,21 @@ import kotlinx.coroutines.launch
 
 class LoadingToggleContinuation(
     private val loading: d0_2<Boolean>,
-    private val client: CoroutineScope,
-    private val items: List<LiveTab>,
-    private val controller: ModuleStatsLoader,
-    private val errorState: h0_2
+    private val launchScope: CoroutineScope,
+    private val tabs: List<LiveTab>,
+    private val loader: ModuleStatsLoader,
+    private val selectedTab: h0_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         loading.value = true
-        val job = client.launch {
-            if (items.isNotEmpty()) {
-                // The index from errorState.f() is capped at the last item. For example, f()=5
-                // with 3 items picks index 2.
-                val item = items[minOf(errorState.f(), items.size - 1)]
-                controller.loadModule(item, true)
+        val job = launchScope.launch {
+            if (tabs.isNotEmpty()) {
+                // The index from selectedTab.f() is capped at the last tab. For example, f()=5
+                // with 3 tabs picks index 2.
+                val tab = tabs[minOf(selectedTab.f(), tabs.size - 1)]
+                loader.loadModule(tab, true)
             }
-            controller.loadStats()
+            loader.loadStats()
         }
         // join keeps the loading flag true until the launched work finishes.
         job.join()

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class SettingsLoader(
-    private val repository: ChatViewModel,
-    private val pendingUpdate: Chat,
+    private val viewModel: ChatViewModel,
+    private val chat: Chat,
     private val selectedMode: MutableState<ChatMode>,
     private val settingsLoaded: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
@@ -22,7 +22,7 @@ internal class SettingsLoader(
             // Keep the current mode when the settings can't be read
         }
         settingsLoaded.value = true
-        repository.refreshSession()
-        pendingUpdate.initialMessage?.let { repository.sendMessage(it) }
+        viewModel.refreshSession()
+        chat.initialMessage?.let { viewModel.sendMessage(it) }
     }
 }
