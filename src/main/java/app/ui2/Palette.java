@@ -34,8 +34,7 @@ public abstract class Palette {
 
         darkColor = e0.M_2.d(4279637020L);
         accentColor = e0.M_2.d(4290918015L);
-        // Built from the same constant as accentColor, so change both together.
-        accentSoftColor = e0.v_2.c(0.08F, e0.M_2.d(4290918015L));
+        accentSoftColor = e0.v_2.c(0.08F, accentColor);
 
         warnColor = e0.M_2.d(4294638332L);
         greyColor = e0.M_2.d(4287268244L);
