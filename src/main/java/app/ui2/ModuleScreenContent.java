@@ -64,12 +64,12 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
      * Branch 1. data holds the selected ChatMode, and holder is a second state passed on to
      * ModeSelectAction.
      */
-    public ModuleScreenContent(final p2.c_2 scope, final ChatViewModel chatViewModel, final L.d0_2 mutableValue, final L.d0_2 mutableValue2) {
+    public ModuleScreenContent(final p2.c_2 scope, final ChatViewModel chatViewModel, final L.d0_2 selectedMode, final L.d0_2 settingsLoaded) {
         branch = 1;
         context = scope;
         handler = chatViewModel;
-        data = mutableValue;
-        holder = mutableValue2;
+        data = selectedMode;
+        holder = settingsLoaded;
     }
 
     /**
@@ -143,7 +143,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                     final Function0 onOpen = (Function0) openRemembered;
                     composer.p(false);
                     K2.d(onOpen, null, false, null, null, ScreenComposables.switchAgentComposable, composer, 196614, 30);
-                    final boolean boolValue = (Boolean) expanded.getValue();
+                    final boolean isExpanded = (Boolean) expanded.getValue();
                     composer.U(-705678298);
                     Object dismissRemembered = composer.K();
                     if (dismissRemembered == emptySlot) {
@@ -152,7 +152,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                     }
                     final Function0 onDismiss = (Function0) dismissRemembered;
                     composer.p(false);
-                    H.p_2.a(boolValue, onDismiss, null, 0L, null, null, null, e0.v_2.c, 0.0F, 0.0F, null,
+                    H.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, e0.v_2.c, 0.0F, 0.0F, null,
                             T.f.b(-1177598783, new ApprovalsContentSlot((p2.c_2) context, (ChatViewModel) handler, expanded, 0), composer), composer, 12582960, 48);
                     composer.p(true);
                 }
@@ -311,8 +311,8 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                 // handlers are created.
                 if (list.isEmpty()) {
                     composer.U(730953587);
-                    final long w = B2.l_2.w(13);
-                    A3.b("Nothing here yet.", null, AppColors.textSecondary, w, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    final long textSize = B2.l_2.w(13);
+                    A3.b("Nothing here yet.", null, AppColors.textSecondary, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.p(false);
                 }
                 else {
@@ -521,9 +521,9 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                 // sets every cell's badge ("Live" or a dash) and tone (Won or Idle).
                 final boolean statsEmpty = ((List) loader.stats.getValue()).isEmpty();
                 // Live stats when loaded, otherwise the module's static KPIs
-                List value;
+                List cells;
                 if (!statsEmpty) {
-                    value = (List) loader.stats.getValue();
+                    cells = (List) loader.stats.getValue();
                 }
                 else {
                     final Iterable kpis;
@@ -531,7 +531,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                     // loader.stats. A non-empty result must therefore hold kotlin.Pair pairs of
                     // Strings too.
                     final ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kpis = module.kpis, 10));
-                    value = pairs;
+                    cells = pairs;
                     for (final Kpi kpi : (Iterable<Kpi>) kpis) {
                         pairs.add(new kotlin.Pair(kpi.label, kpi.value));
                     }
@@ -559,11 +559,11 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                 L.d_2.S(composer, w0.j_2.d, gridMaterialized);
                 composer.U(-2135843792);
                 // Three cells per row; short rows are padded with spacers
-                final Iterator chunks = CollectionsKt.chunked(value, 3).iterator();
+                final Iterator chunks = CollectionsKt.chunked(cells, 3).iterator();
                 X.h_2 top;
                 while (true) {
                     final boolean hasNext = chunks.hasNext();
-                    // top is assigned before the hasNext check so that it is set even when value
+                    // top is assigned before the hasNext check so that it is set even when cells
                     // is empty and no grid row runs. The chip row further down reads it as its
                     // vertical alignment, so moving this assignment after the break would leave it
                     // unassigned.
