@@ -17,9 +17,9 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
     public final int variant;
     public final L.d0_2 state;
 
-    public ActionContent(L.d0_2 mutableValue, int i) {
-        this.variant = i;
-        this.state = mutableValue;
+    public ActionContent(L.d0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
             case 2:
                 s.V_2 buttonScope = (s.V_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((iIntValue3 & 17) == 16 && composer4.B()) {
+                if ((flags & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
                     composer4.U(1620010370);
@@ -98,16 +98,16 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
             default:
                 s.V_2 buttonScope2 = (s.V_2) obj;
                 L.p_2 composer5 = (L.p_2) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((iIntValue4 & 17) == 16 && composer5.B()) {
+                if ((flags2 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
                     // A null progress value means no download is running. Any non-null value,
                     // including 0, switches the label to "Downloading…".
-                    String str = ((Float) this.state.getValue()) == null ? "Update now" : "Downloading\u2026";
+                    String label = ((Float) this.state.getValue()) == null ? "Update now" : "Downloading\u2026";
                     K0.k_2 fontWeight = K0.k_2.i;
-                    A3.b(str, null, Palette.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131034);
+                    A3.b(label, null, Palette.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
         }

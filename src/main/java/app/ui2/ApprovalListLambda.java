@@ -57,10 +57,10 @@ public final class ApprovalListLambda implements Function1<Object, Object> {
                 return unit;
             }
             case 1: {
-                String said = (String) obj;
+                String message = (String) obj;
                 // Branches 1 and 2 launch a coroutine on scope and return at once, passing the
                 // string to the continuation.
-                k2.C_2.p(this.scope, null, null, new NamedFetchContinuation(this.agent, said), 3);
+                k2.C_2.p(this.scope, null, null, new NamedFetchContinuation(this.agent, message), 3);
                 return unit;
             }
             default: {

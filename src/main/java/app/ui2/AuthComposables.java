@@ -22,14 +22,14 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
     public final int kind;
     public final Object payload;
 
-    public AuthComposables(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public AuthComposables(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        L.X_2 composer = L.l_2.a;
+        L.X_2 empty = L.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
@@ -49,8 +49,8 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                 L.p_2 composer3 = (L.p_2) obj;
                 if ((flags3 & 3) != 2 || !composer3.B()) {
                     // For example, a session named "support" gives the text "Message support…".
-                    String verb = ((ChatViewModel) payload).getSession().name;
-                    A3.b("Message " + verb + "\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    String sessionName = ((ChatViewModel) payload).getSession().name;
+                    A3.b("Message " + sessionName + "\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }
@@ -65,13 +65,13 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                     Object it = composer4.K();
                     // A new BooleanSetter is built and passed to e0 only when K() returns L.l_2.a.
                     // Any other result is reused as is.
-                    if (it == composer) {
+                    if (it == empty) {
                         it = new BooleanSetter((L.d0_2) payload, 5);
                         composer4.e0(it);
                     }
-                    Function0 verb2 = (Function0) it;
+                    Function0 onClick = (Function0) it;
                     composer4.p(false);
-                    K2.e(verb2, null, false, null, null, null, null, null, null, RowComposables.emptyComposable, composer4, 805306374, 510);
+                    K2.e(onClick, null, false, null, null, null, null, null, null, RowComposables.emptyComposable, composer4, 805306374, 510);
                 } else {
                     composer4.P();
                 }
@@ -84,13 +84,13 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                     composer5.U(1154565331);
                     Object it2 = composer5.K();
                     // Same rule as above: PreviewStub(6) is created only when K() returns L.l_2.a.
-                    if (it2 == composer) {
+                    if (it2 == empty) {
                         it2 = new PreviewStub(6);
                         composer5.e0(it2);
                     }
-                    Function0 verb3 = (Function0) it2;
+                    Function0 onBack = (Function0) it2;
                     composer5.p(false);
-                    ComponentsKt.ZTopBar(title, verb3, "Cancel", null, composer5, 432, 8);
+                    ComponentsKt.ZTopBar(title, onBack, "Cancel", null, composer5, 432, 8);
                 } else {
                     composer5.P();
                 }
@@ -126,11 +126,11 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                     composer6.U(-681587013);
                     // Each field must be a kotlin.Pair of Strings. An empty list still
                     // emits the column, just with no rows.
-                    Iterator it3 = ((Iterable) ((ActionList) payload).row.fields).iterator();
-                    while (it3.hasNext()) {
-                        kotlin.Pair keyValue = (kotlin.Pair) it3.next();
-                        String formatKey = (String) keyValue.getFirst();
-                        String formatValue = (String) keyValue.getSecond();
+                    Iterator fieldIterator = ((Iterable) ((ActionList) payload).row.fields).iterator();
+                    while (fieldIterator.hasNext()) {
+                        kotlin.Pair keyValue = (kotlin.Pair) fieldIterator.next();
+                        String fieldName = (String) keyValue.getFirst();
+                        String fieldValue = (String) keyValue.getSecond();
                         s.b_2 rowArrangement = s.k_2.a;
                         s.t_2 rowPolicy = s.s_2.a(new s.h_2(3), X.b_2.p, composer6, 6);
                         int rowKey = composer6.P;
@@ -153,8 +153,8 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                         L.d_2.S(composer6, w0.j_2.d, rowModifier);
                         // The key is passed through RecordMapper.humanizeKey, while the value is
                         // shown unchanged.
-                        A3.b(RecordMapper.humanizeKey(formatKey), null, Palette.labelColor, B2.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
-                        ComponentsKt.ZText(formatValue, androidx.compose.foundation.layout.c_2.a, 14, null, 0L, 0, false, composer6, 432, 120);
+                        A3.b(RecordMapper.humanizeKey(fieldName), null, Palette.labelColor, B2.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
+                        ComponentsKt.ZText(fieldValue, androidx.compose.foundation.layout.c_2.a, 14, null, 0L, 0, false, composer6, 432, 120);
                         // Closes the row opened by Y() in this iteration, once per field.
                         composer6.p(true);
                     }
@@ -166,15 +166,15 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                 }
                 return unit;
             case 5:
-                int i2 = ((Number) obj2).intValue();
+                int flags = ((Number) obj2).intValue();
                 L.p_2 composer7 = (L.p_2) obj;
-                if ((i2 & 3) != 2 || !composer7.B()) {
+                if ((flags & 3) != 2 || !composer7.B()) {
                     // Locale.ROOT keeps lowercasing independent of the device language, so the
                     // dotless i of Turkish cannot appear. For example, "Invoice" renders as "New
                     // invoice".
-                    String stripTitle = ((CreateAction) payload).title.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(stripTitle, "toLowerCase(...)");
-                    A3.b("New " + stripTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    String lowerTitle = ((CreateAction) payload).title.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
+                    A3.b("New " + lowerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.P();
                 }

@@ -20,15 +20,15 @@ public final class CancelDialogContent implements Function2<Object, Object, Obje
     public final L.d0_2 dirtyState;
     public final L.d0_2 validState;
 
-    public CancelDialogContent(L.d0_2 nameState, L.d0_2 dirtyState, L.d0_2 validState, V.x_2 values, p2.c_2 callbacks, CreateAction model, ActionItem theme, boolean dismissible) {
-        this.model = model;
-        this.theme = theme;
-        this.callbacks = callbacks;
-        this.dismissible = dismissible;
-        this.nameState = nameState;
+    public CancelDialogContent(L.d0_2 saving, L.d0_2 error, L.d0_2 message, V.x_2 values, p2.c_2 scope, CreateAction action, ActionItem item, boolean saveEnabled) {
+        this.model = action;
+        this.theme = item;
+        this.callbacks = scope;
+        this.dismissible = saveEnabled;
+        this.nameState = saving;
         this.values = values;
-        this.dirtyState = dirtyState;
-        this.validState = validState;
+        this.dirtyState = error;
+        this.validState = message;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class CancelDialogContent implements Function2<Object, Object, Obje
         } else {
             // Locale.ROOT keeps the lowercasing the same on every device locale, so a title of
             // "Task" gives "New task".
-            String string = this.model.title.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
-            String title = "New ".concat(string);
+            String lowerTitle = this.model.title.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
+            String title = "New ".concat(lowerTitle);
             composer.U(-2126642675);
             Object rememberedValue = composer.K();
             // No key guards this slot, so the PreviewStub is created only on the first pass and
@@ -54,15 +54,15 @@ public final class CancelDialogContent implements Function2<Object, Object, Obje
             }
             Function0 callback = (Function0) rememberedValue;
             composer.p(false);
-            ActionItem theme = this.theme;
-            p2.c_2 callbacks = this.callbacks;
-            L.d0_2 dirtyState = this.dirtyState;
-            L.d0_2 validState = this.validState;
-            CreateAction model = this.model;
-            boolean dismissible = this.dismissible;
-            L.d0_2 nameState = this.nameState;
+            ActionItem item = this.theme;
+            p2.c_2 scope = this.callbacks;
+            L.d0_2 error = this.dirtyState;
+            L.d0_2 message = this.validState;
+            CreateAction action = this.model;
+            boolean saveEnabled = this.dismissible;
+            L.d0_2 saving = this.nameState;
             V.x_2 values = this.values;
-            ComponentsKt.ZTopBar(title, callback, "Cancel", T.f.b(1952918512, new TopBarContent(nameState, dirtyState, validState, values, callbacks, model, theme, dismissible), composer), composer, 3504, 0);
+            ComponentsKt.ZTopBar(title, callback, "Cancel", T.f.b(1952918512, new TopBarContent(saving, error, message, values, scope, action, item, saveEnabled), composer), composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class Chat extends IdentifiedItem {
    * Bit 2 drops initialMessage. allowSwitching comes only from bit 4, as there is no boolean
    * argument. For example, mask 6 gives a null message with switching allowed.
    */
-  public Chat(ZModule compose, String initialMessage, int mask) { super(); Intrinsics.checkNotNullParameter(compose, "module"); this.module = compose; this.initialMessage = (mask & 2) != 0 ? null : initialMessage; this.allowSwitching = (mask & 4) != 0; }
+  public Chat(ZModule module, String initialMessage, int mask) { super(); Intrinsics.checkNotNullParameter(module, "module"); this.module = module; this.initialMessage = (mask & 2) != 0 ? null : initialMessage; this.allowSwitching = (mask & 4) != 0; }
   @Override
   public boolean equals(Object other) {
     if (this == other) return true;

@@ -14,9 +14,9 @@ public final class ClickActions implements Function0<Object> {
     public final int kind;
     public final Object payload;
 
-    public ClickActions(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public ClickActions(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // Function0

@@ -8,10 +8,10 @@ public final class IndexClickAction implements Function0<Object> {
     public final int index;
     public final L.h0_2 state;
 
-    public IndexClickAction(int i, L.h0_2 mutableIntState, int i2) {
-        this.variant = i2;
-        this.index = i;
-        this.state = mutableIntState;
+    public IndexClickAction(int index, L.h0_2 state, int variant) {
+        this.variant = variant;
+        this.index = index;
+        this.state = state;
     }
 
     /**

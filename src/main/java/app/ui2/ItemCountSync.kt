@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 internal class ItemCountSync(
-    private val repository: ChatViewModel,
+    private val viewModel: ChatViewModel,
     private val listState: LazyListState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Last row: the messages plus the pending row while sending
-        val lastIndex = repository.messages.size + if (repository.sending) 1 else 0
+        val lastIndex = viewModel.messages.size + if (viewModel.sending) 1 else 0
         if (lastIndex + 1 > 0) {
             listState.animateScrollToItem(lastIndex)
         }

@@ -13,18 +13,18 @@ public final class LaunchAction implements Function0<Object> {
     public final p2.c_2 scope;
     public final LinkedTenant viewModel;
 
-    public LaunchAction(p2.c_2 scope, L.d0_2 mutableValue, LinkedTenant linkedTenant) {
+    public LaunchAction(p2.c_2 scope, L.d0_2 loading, LinkedTenant tenant) {
         this.kind = 0;
         this.scope = scope;
-        this.loading = mutableValue;
-        this.viewModel = linkedTenant;
+        this.loading = loading;
+        this.viewModel = tenant;
     }
 
-    public LaunchAction(p2.c_2 scope, LinkedTenant linkedTenant, L.d0_2 mutableValue) {
+    public LaunchAction(p2.c_2 scope, LinkedTenant tenant, L.d0_2 loading) {
         this.kind = 1;
         this.scope = scope;
-        this.viewModel = linkedTenant;
-        this.loading = mutableValue;
+        this.viewModel = tenant;
+        this.loading = loading;
     }
 
     @Override // Function0

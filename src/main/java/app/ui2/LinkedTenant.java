@@ -15,10 +15,10 @@ public final class LinkedTenant {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof LinkedTenant)) return false;
-        String other = ((LinkedTenant)obj).id;
-        if (!Intrinsics.areEqual(this.id, other)) return false;
-        String name = ((LinkedTenant)obj).name;
-        if (!Intrinsics.areEqual(this.name, name)) return false;
+        String otherId = ((LinkedTenant)obj).id;
+        if (!Intrinsics.areEqual(this.id, otherId)) return false;
+        String otherName = ((LinkedTenant)obj).name;
+        if (!Intrinsics.areEqual(this.name, otherName)) return false;
         return true;
     }
     public int hashCode() {

@@ -3,11 +3,11 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope
 
 class NamedFetchContinuation(
-    private val repository: ChatViewModel,
-    private val key: String
+    private val viewModel: ChatViewModel,
+    private val message: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Forwards the key unchanged to sendMessage; the scope is not used.
-        repository.sendMessage(key)
+        // Forwards the message unchanged to sendMessage; the scope is not used.
+        viewModel.sendMessage(message)
     }
 }

@@ -2,13 +2,13 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the module for [cacheKey] through [repository] with the flag set to true. */
+/** Loads the module for [tab] through [loader] with force set to true. */
 class RefreshCachedJob(
-    private val repository: ModuleStatsLoader,
-    private val cacheKey: LiveTab,
+    private val loader: ModuleStatsLoader,
+    private val tab: LiveTab,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        repository.loadModule(cacheKey, true)
+        loader.loadModule(tab, true)
     }
 }

@@ -13,23 +13,23 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
     public final int screen;
     public final ZModule state;
 
-    public SettingsScreenContent(ZModule state, int screen) {
+    public SettingsScreenContent(ZModule module, int screen) {
         this.screen = screen;
-        this.state = state;
+        this.state = module;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         L.X_2 empty = L.l_2.a;
         Unit unit = Unit.INSTANCE;
-        ZModule state = this.state;
+        ZModule module = this.state;
         switch (screen) {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    A3.b(state.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    A3.b(module.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -37,7 +37,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    H.L1_2.a(ComponentsKt.imageVectorForSymbol(state.symbol), null, null, state.color, composer2, 48, 4);
+                    H.L1_2.a(ComponentsKt.imageVectorForSymbol(module.symbol), null, null, module.color, composer2, 48, 4);
                 }
                 return unit;
             case 2:
@@ -45,12 +45,12 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    k0.f modifier = o0.c_2.x();
-                    long color = state.color;
-                    X.n_2 modifier2 = X.n_2.a;
+                    k0.f icon = o0.c_2.x();
+                    long color = module.color;
+                    X.n_2 modifier = X.n_2.a;
                     // Case 2 passes "Create" as the icon's second argument, while case 1 passes
                     // null.
-                    H.L1_2.a(modifier, "Create", androidx.compose.foundation.layout.c_2.j(modifier2, 28), color, composer3, 432, 0);
+                    H.L1_2.a(icon, "Create", androidx.compose.foundation.layout.c_2.j(modifier, 28), color, composer3, 432, 0);
                 }
                 return unit;
             case 3:
@@ -58,22 +58,22 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    long j = Palette.accentColor;
-                    long j2 = e0.v_2.c;
-                    y.d_2 alignment = y.e_2.a;
+                    long containerColor = Palette.accentColor;
+                    long contentColor = e0.v_2.c;
+                    y.d_2 shape = y.e_2.a;
                     T.a_2 style = ButtonStyles.headlineStyle;
                     composer4.U(574144049);
-                    boolean h = composer4.h(state);
+                    boolean changed = composer4.h(module);
                     Object rememberedValue = composer4.K();
-                    // The cached RegisterLambda is replaced whenever composer.h(state) is true, so
-                    // the callback always holds the current state object and not an earlier one.
-                    if (h || rememberedValue == empty) {
-                        rememberedValue = new RegisterLambda(state, 0);
+                    // The cached RegisterLambda is replaced whenever composer.h(module) is true, so
+                    // the callback always holds the current module object and not an earlier one.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new RegisterLambda(module, 0);
                         composer4.e0(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;
                     composer4.p(false);
-                    H.G1_2.a(callback, null, false, alignment, j, j2, null, null, composer4, 12582966);
+                    H.G1_2.a(callback, null, false, shape, containerColor, contentColor, null, null, composer4, 12582966);
                 }
                 return unit;
             default:
@@ -81,10 +81,10 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    String name = state.name;
+                    String name = module.name;
                     composer5.U(1785170301);
                     Object rememberedValue2 = composer5.K();
-                    // Unlike case 3, this PreviewStub takes nothing from state, so it is built
+                    // Unlike case 3, this PreviewStub takes nothing from module, so it is built
                     // once and then kept.
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new PreviewStub(13);

@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 suspend fun ThinkingLoadAction(
-    context: RowAction,
-    session: EditableRow,
-    block: V.x_2,
+    action: RowAction,
+    editableRow: EditableRow,
+    input: V.x_2,
     loadingState: L.d0_2<Boolean>,
     errorState: L.d0_2<String?>,
 ) {
@@ -15,8 +15,8 @@ suspend fun ThinkingLoadAction(
     errorState.value = null
 
     try {
-        suspendCoroutineUninterceptedOrReturn<Any?> { ChatComposables.sendRequest(context, session.row, block, it) }
-        session.onChange()
+        suspendCoroutineUninterceptedOrReturn<Any?> { ChatComposables.sendRequest(action, editableRow.row, input, it) }
+        editableRow.onChange()
         PendingQueue.dropOldest()
     } catch (error: Exception) {
         if (error is CancellationException) throw error

@@ -15,9 +15,9 @@ public final class TitleLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final LinkedTenant tenant;
 
-    public TitleLambda(LinkedTenant linkedTenant, int mode) {
+    public TitleLambda(LinkedTenant tenant, int mode) {
         this.mode = mode;
-        this.tenant = linkedTenant;
+        this.tenant = tenant;
     }
 
     @Override

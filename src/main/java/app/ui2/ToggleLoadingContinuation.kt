@@ -4,14 +4,14 @@ import L.d0_2
 import kotlinx.coroutines.CoroutineScope
 
 class ToggleLoadingContinuation(
-    private val item: LinkedTenant,
+    private val tenant: LinkedTenant,
     private val loading: d0_2<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The flag is set before both suspending calls and cleared when they end, also on failure.
         loading.value = true
         try {
-            SessionManager.switchTenant(item.id)
+            SessionManager.switchTenant(tenant.id)
             NotificationsLoader.loadNotifications()
         } finally {
             loading.value = false
