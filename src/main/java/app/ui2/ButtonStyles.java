@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Each style pairs a fixed integer with one ScreenLambda entry. All ten are built once when the
- * class first loads and shared by every reader.
+ * Each style pairs a fixed integer with one ScreenPartLambda or ChatComposables entry. All ten
+ * are built once when the class first loads and shared by every reader.
  */
 public abstract class ButtonStyles {
     public static final T.a_2 headlineStyle;

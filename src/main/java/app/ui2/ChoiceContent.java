@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 comes from the ModuleEntry constructor and calls ClickableCard. kind 1 comes from the
- * boolean-first constructor and calls VoiceInputButton.
+ * kind 0 comes from the ZModule constructor and calls ClickableCard. kind 1 comes from the
+ * boolean-first constructor and calls MicButton.
  */
 public final class ChoiceContent implements Function2<Object, Object, Object> {
 
