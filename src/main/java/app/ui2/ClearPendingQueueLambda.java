@@ -28,7 +28,6 @@ public final class ClearPendingQueueLambda extends T1.i_2 implements Function2<O
     @Override
     public final Object m(Object obj) {
         d2.a_2.L(obj);
-        V.u_2 queue = PendingQueue.queue;
         // Clearing is unconditional, and an already empty queue simply stays empty.
         PendingQueue.queue.clear();
         return Unit.INSTANCE;

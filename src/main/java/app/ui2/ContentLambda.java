@@ -106,10 +106,9 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                         // An unbounded axis yields Float.POSITIVE_INFINITY, and that carries into
                         // every dot coordinate on that axis below.
                         float width = hasWidth ? density.l0(R0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
-                        float two = 2;
-                        float halfWidth = width / two;
+                        float halfWidth = width / 2;
                         float halfHeight = (R0.a_2.c(constraints)
-                                ? density.l0(R0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) / two;
+                                ? density.l0(R0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) / 2;
                         long accent = e0.v_2.c(0.1F, Palette.accentColor);
                         m.H_2 progress = (m.H_2) captured;
                         // Offsets are added to the centre. At progress 0 this dot sits at

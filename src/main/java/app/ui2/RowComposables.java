@@ -11,13 +11,9 @@ public abstract class RowComposables {
     public static final T.a_2 rowComposable;
 
     static {
-        ScreenPartLambda presetIcon = ScreenPartLambda.presetIcon;
         presetIconComposable = new T.a_2(-520678134, ScreenPartLambda.presetIcon, false);
-        ScreenPartLambda logoIcon = ScreenPartLambda.logoIcon;
         logoComposable = new T.a_2(-1402419027, ScreenPartLambda.logoIcon, false);
-        ChatComposables okButton = ChatComposables.okButton;
         rowComposable = new T.a_2(-1003593184, ChatComposables.okButton, false);
-        ChatComposables cancelButton = ChatComposables.cancelButton;
         emptyComposable = new T.a_2(-1614862242, ChatComposables.cancelButton, false);
     }
 }
