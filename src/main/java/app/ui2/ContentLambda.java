@@ -430,26 +430,26 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                                         disabledTextDefault);
                                 colorScheme.Q = defaults;
                             }
-                            // 16L is the unspecified color; fall back to the theme defaults
-                            long selectedIconColor = selectedColor != 16L ? selectedColor : defaults.a;
+                            // An unspecified colour (e0.v_2.g, 16L) falls back to the theme defaults
+                            long selectedIconColor = selectedColor != e0.v_2.g ? selectedColor : defaults.a;
                             // selectedColor is overwritten here with the text fallback, so the
                             // icon colour must be read first. Swapping the order would give the
                             // icon defaults.b instead of defaults.a.
-                            if (selectedColor == 16L) {
+                            if (selectedColor == e0.v_2.g) {
                                 selectedColor = defaults.b;
                             }
-                            if (indicatorColor == 16L) {
+                            if (indicatorColor == e0.v_2.g) {
                                 indicatorColor = defaults.c;
                             }
-                            long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaults.d;
+                            long unselectedIconColor = unselectedColor != e0.v_2.g ? unselectedColor : defaults.d;
                             // The same ordering applies as for the selected colour: the unselected
                             // icon colour is taken before unselectedColor becomes the text
                             // fallback.
-                            if (unselectedColor == 16L) {
+                            if (unselectedColor == e0.v_2.g) {
                                 unselectedColor = defaults.e;
                             }
-                            long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
-                            long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
+                            long disabledIconColor = disabledColor != e0.v_2.g ? disabledColor : defaults.f;
+                            long disabledTextColor = disabledColor != e0.v_2.g ? disabledColor : defaults.g;
                             // changed & 0xe forwards only the rowScope bits worked out above to
                             // the tab item.
                             H.i2_2.b(rowScope, selected, onClick, iconContent, null, false, labelContent, false,
