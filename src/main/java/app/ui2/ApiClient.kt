@@ -38,16 +38,16 @@ object ApiClient {
     /**
      * Sends a request on the IO dispatcher.
      *
-     * @param string Request path (relative to API root).
+     * @param path Request path (relative to API root).
      * @param method HTTP method to use.
      * @param postData Request body data to encode as JSON, if any.
      * @return The parsed JSON response.
      */
     suspend fun sendRequest(
-        string: String,
+        path: String,
         method: String = "GET",
         postData: Map<String, Any?>? = null,
-    ): Any = withContext(Dispatchers.IO) { ApiRequestCall(string, postData, method, true) }
+    ): Any = withContext(Dispatchers.IO) { ApiRequestCall(path, postData, method, true) }
 
     /**
      * Saves the current auth token to shared preferences.

@@ -39,32 +39,32 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
      * Kind 1 constructor. value is the raw option text and labelState the label text. textStyle
      * and textState are handed to ApprovalsContentSlot together with expandedState.
      */
-    public ChatScreenLambda(String value, y.d_2 stateHolder, n3 modifier, String labelState, L.d0_2 expandedState,
-            FieldType textStyle, Function1 textState) {
+    public ChatScreenLambda(String value, y.d_2 shape, n3 colors, String label, L.d0_2 expandedState,
+            FieldType fieldType, Function1 onValueChange) {
         kind = 1;
         this.value = value;
-        this.stateHolder = stateHolder;
-        this.modifier = modifier;
-        this.labelState = labelState;
+        this.stateHolder = shape;
+        this.modifier = colors;
+        this.labelState = label;
         this.expandedState = expandedState;
-        this.textStyle = textStyle;
-        this.textState = textState;
+        this.textStyle = fieldType;
+        this.textState = onValueChange;
     }
 
     /**
      * Kind 0 constructor. Composition reads all four L.d0_2 arguments with getValue, so they must
      * be non-null states.
      */
-    public ChatScreenLambda(t.w_2 value, ChatViewModel stateHolder, p2.c_2 modifier, L.d0_2 expandedState,
-            L.d0_2 labelState, L.d0_2 textStyle, L.d0_2 textState) {
+    public ChatScreenLambda(t.w_2 listState, ChatViewModel viewModel, p2.c_2 scope, L.d0_2 sendMode,
+            L.d0_2 awaitingReply, L.d0_2 notice, L.d0_2 input) {
         kind = 0;
-        this.value = value;
-        this.stateHolder = stateHolder;
-        this.modifier = modifier;
-        this.expandedState = expandedState;
-        this.labelState = labelState;
-        this.textStyle = textStyle;
-        this.textState = textState;
+        this.value = listState;
+        this.stateHolder = viewModel;
+        this.modifier = scope;
+        this.expandedState = sendMode;
+        this.labelState = awaitingReply;
+        this.textStyle = notice;
+        this.textState = input;
     }
 
     /**

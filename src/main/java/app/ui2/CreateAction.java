@@ -17,12 +17,12 @@ public final class CreateAction {
   public final Map extras;
 
   // Mask bit 8 leaves booksResource unset, bit 0x20 defaults extras to an empty map.
-  public CreateAction(String t, String s, String p, String booksResource, List fields, Map extras, int mask) {
+  public CreateAction(String title, String symbol, String path, String booksResource, List fields, Map extras, int mask) {
     if ((mask & 8) != 0) { booksResource = null; }
     if ((mask & 0x20) != 0) { extras = MapsKt.emptyMap(); }
     // The mask defaults are applied before this check, so the check sees the substituted map.
     Intrinsics.checkNotNullParameter(extras, "extras");
-    this.title = t; this.symbol = s; this.path = p; this.booksResource = booksResource; this.fields = fields; this.extras = extras;
+    this.title = title; this.symbol = symbol; this.path = path; this.booksResource = booksResource; this.fields = fields; this.extras = extras;
   }
   @Override
   public boolean equals(Object other) {

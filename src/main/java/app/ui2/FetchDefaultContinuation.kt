@@ -3,10 +3,10 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope
 
 class FetchDefaultContinuation(
-    private val repository: ChatViewModel
+    private val viewModel: ChatViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Always sends this one fixed text, whatever the input.
-        repository.sendMessage("تایید")
+        viewModel.sendMessage("تایید")
     }
 }

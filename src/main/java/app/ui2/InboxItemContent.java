@@ -12,36 +12,36 @@ public final class InboxItemContent extends b2.j_2 implements Function4<Object, 
     public final p2.c_2 scope;
     public final ChatViewModel chatViewModel;
 
-    public InboxItemContent(List list, p2.c_2 scope, ChatViewModel chatViewModel) {
+    public InboxItemContent(List items, p2.c_2 scope, ChatViewModel chatViewModel) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.scope = scope;
         this.chatViewModel = chatViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
+        int dirty;
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         final L.p_2 composer = (L.p_2) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         // Flag bits are filled in only where the caller left them zero: 4 or 2 from the item scope
         // check, 32 or 16 from the index check. Skipping needs 146 after masking with 147. For
         // example, a caller passing 128 with both checks false gives 128|2|16 = 146.
-        if ((iIntValue2 & 6) == 0) {
-            i = (composer.f(lazyItemScope) ? 4 : 2) | iIntValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
         } else {
-            i = iIntValue2;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i |= composer.d(iIntValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composer.B()) {
+        if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            // iIntValue must be a valid index into items, or get throws.
-            final ChatMessage chatMessage = (ChatMessage) this.items.get(iIntValue);
+            // index must be a valid index into items, or get throws.
+            final ChatMessage chatMessage = (ChatMessage) this.items.get(index);
             composer.U(-658109123);
             composer.U(671507644);
             boolean zChanged = composer.h(this.scope) | composer.h(this.chatViewModel);

@@ -23,15 +23,15 @@ public final class MicLaunchAction implements Function0<Object> {
     public final p2.c_2 $provenanceStrategy;
     public final Function1 $onGranted;
 
-    public MicLaunchAction(Context context, c.h_2 launcher, L.d0_2 state, VoiceRecorder recorder, Function1 onDenied, L.h0_2 coroutineScope, p2.c_2 provenanceStrategy, Function1 onGranted) {
+    public MicLaunchAction(Context context, c.h_2 launcher, L.d0_2 state, VoiceRecorder recorder, Function1 onStatus, L.h0_2 seconds, p2.c_2 scope, Function1 onText) {
         this.$context = context;
         this.$launcher = launcher;
         this.$state = state;
         this.$recorder = recorder;
-        this.$onDenied = onDenied;
-        this.$scope = coroutineScope;
-        this.$provenanceStrategy = provenanceStrategy;
-        this.$onGranted = onGranted;
+        this.$onDenied = onStatus;
+        this.$scope = seconds;
+        this.$provenanceStrategy = scope;
+        this.$onGranted = onText;
     }
 
     @Override
@@ -40,20 +40,20 @@ public final class MicLaunchAction implements Function0<Object> {
         // Ordinal 0 starts recording, going through the permission request if needed. Ordinal 1
         // stops it, ordinal 2 does nothing, and any other ordinal throws B0.e_2. Reordering
         // RecordingState changes these branches.
-        int i = ((RecordingState) state.getValue()).ordinal();
+        int ordinal = ((RecordingState) state.getValue()).ordinal();
         VoiceRecorder recorder = this.$recorder;
-        Function1 onDenied = this.$onDenied;
-        L.h0_2 scope = this.$scope;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        Function1 onStatus = this.$onDenied;
+        L.h0_2 seconds = this.$scope;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
                     throw new B0.e_2();
                 }
             } else {
-                ChatComposables.stopRecording(recorder, onDenied, this.$provenanceStrategy, scope, state, this.$onGranted);
+                ChatComposables.stopRecording(recorder, onStatus, this.$provenanceStrategy, seconds, state, this.$onGranted);
             }
         } else if (Z0.a_2.m(this.$context) == 0) {
-            ChatComposables.startRecording(state, scope, onDenied, recorder);
+            ChatComposables.startRecording(state, seconds, onStatus, recorder);
         } else {
             // Launches the registered RECORD_AUDIO permission request
             e.e_2 caller = this.$launcher.a.a;

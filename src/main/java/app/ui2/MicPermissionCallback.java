@@ -10,9 +10,9 @@ public final class MicPermissionCallback implements Function1<Object, Object> {
     public final L.h0_2 $scope;
     public final VoiceRecorder $voiceRecorder;
 
-    public MicPermissionCallback(L.d0_2 recordingState, L.h0_2 scope, Function1 onError, VoiceRecorder voiceRecorder) {
+    public MicPermissionCallback(L.d0_2 recordingState, L.h0_2 seconds, Function1 onError, VoiceRecorder voiceRecorder) {
         this.$recordingState = recordingState;
-        this.$scope = scope;
+        this.$scope = seconds;
         this.$onError = onError;
         this.$voiceRecorder = voiceRecorder;
     }

@@ -48,10 +48,10 @@ public final class PanelLambda implements Function3<Object, Object, Object, Obje
     public final Object owner;
     public final Object state;
 
-    public PanelLambda(Object obj, int mode, Object obj2) {
+    public PanelLambda(Object owner, int mode, Object state) {
         this.mode = mode;
-        this.owner = obj;
-        this.state = obj2;
+        this.owner = owner;
+        this.state = state;
     }
 
     @Override

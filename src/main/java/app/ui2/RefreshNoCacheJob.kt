@@ -2,13 +2,13 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the module for [cacheKey] through [repository] with the flag set to false. */
+/** Loads [tab] through [repository] with force set to false. */
 class RefreshNoCacheJob(
     private val repository: ModuleStatsLoader,
-    private val cacheKey: LiveTab,
+    private val tab: LiveTab,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        repository.loadModule(cacheKey, false)
+        repository.loadModule(tab, false)
     }
 }

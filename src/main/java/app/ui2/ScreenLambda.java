@@ -38,14 +38,14 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
         this.callback = mutableIntValue;
     }
 
-    public ScreenLambda(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Context context, Scope scope, AppInfo info) {
+    public ScreenLambda(MutableValue progressState, MutableValue errorState, MutableValue appInfoState, Context context, Scope scope, AppInfo info) {
         this.mode = 1;
         this.config = scope;
         this.owner = context;
         this.extras = info;
-        this.state = mutableValue;
-        this.handler = mutableValue2;
-        this.callback = mutableValue3;
+        this.state = progressState;
+        this.handler = errorState;
+        this.callback = appInfoState;
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableValue valueState = this.state;
-                    // the button is enabled while no value is set
-                    boolean empty = valueState.getValue() == null;
+                    MutableValue progressState = this.state;
+                    // the button is enabled while no download is in progress
+                    boolean idle = progressState.getValue() == null;
                     composer.startReplaceGroup(443836767);
                     // The action is rebuilt only when the scope, context or info instance changes.
                     // The three value holders it also takes are not keys.
@@ -90,11 +90,11 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     boolean changedInfo = changed | composer.changed(info);
                     Object remembered = composer.rememberedValue();
                     if (changedInfo || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new TenantLoader((MutableValue) this.handler, valueState, this.callback, (Context) this.owner, this.config, info);
+                        remembered = new TenantLoader((MutableValue) this.handler, progressState, this.callback, (Context) this.owner, this.config, info);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ButtonKt.Button((Function0) remembered, null, empty, null, null, null, null, null, null, ComposableLambdas.composableLambda(-2105312290, new ActionContent(this.state, 3), composer), composer, 805306368, 506);
+                    ButtonKt.Button((Function0) remembered, null, idle, null, null, null, null, null, null, ComposableLambdas.composableLambda(-2105312290, new ActionContent(this.state, 3), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

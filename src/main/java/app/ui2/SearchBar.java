@@ -11,9 +11,9 @@ public final class SearchBar implements Function2<Object, Object, Object> {
 
     public final LiveTab key;
 
-    public SearchBar(LiveTab key, int kind) {
+    public SearchBar(LiveTab tab, int kind) {
         this.kind = kind;
-        this.key = key;
+        this.key = tab;
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope
 
 class SyncItemsContinuation(
-    private val item: LinkedTenant
+    private val tenant: LinkedTenant
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Switches the tenant before loading, so the load starts only after the switch completes.
-        SessionManager.switchTenant(item.id)
+        SessionManager.switchTenant(tenant.id)
         NotificationsLoader.loadNotifications()
     }
 }

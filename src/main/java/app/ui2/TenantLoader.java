@@ -17,29 +17,29 @@ public final class TenantLoader implements Function0<Object> {
     public final Object source;
     public final Object item;
     public final Object target;
-    public TenantLoader(L.d0_2 firstState, L.d0_2 secondState, V.x_2 session, p2.c_2 scope, RowAction rowAction, EditableRow editableRow) {
+    public TenantLoader(L.d0_2 loadingState, L.d0_2 errorState, V.x_2 session, p2.c_2 scope, RowAction rowAction, EditableRow editableRow) {
         this.kind = 0;
         this.scope = scope;
         this.source = rowAction;
         this.item = editableRow;
         this.target = session;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.firstState = loadingState;
+        this.secondState = errorState;
     }
-    public TenantLoader(L.d0_2 firstState, L.d0_2 secondState, L.d0_2 thirdState, Context context, p2.c_2 scope, AppInfo appInfo) {
+    public TenantLoader(L.d0_2 errorState, L.d0_2 progressState, L.d0_2 appInfoState, Context context, p2.c_2 scope, AppInfo appInfo) {
         this.kind = 1;
         this.scope = scope;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.firstState = errorState;
+        this.secondState = progressState;
         this.source = context;
         this.item = appInfo;
-        this.target = thirdState;
+        this.target = appInfoState;
     }
     @Override
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                k2.C_2.p(this.scope, null, null, (Function2) (s, c) -> ThinkingLoadActionKt.ThinkingLoadAction((RowAction)this.source, (EditableRow)this.item, (V.x_2)this.target, this.firstState, this.secondState, (kotlin.coroutines.Continuation) c), 3);
+                k2.C_2.p(this.scope, null, null, (Function2) (coroutineScope, continuation) -> ThinkingLoadActionKt.ThinkingLoadAction((RowAction)this.source, (EditableRow)this.item, (V.x_2)this.target, this.firstState, this.secondState, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:
                 // firstState is cleared and secondState set to 0 before the job starts, so the job

@@ -8,9 +8,9 @@ public final class UpdateStatusContent implements Function2<Object, Object, Obje
     public final int variant;
     public final L.h0_2 selectedIndex;
 
-    public UpdateStatusContent(L.h0_2 mutableIntState, int i) {
-        this.variant = i;
-        this.selectedIndex = mutableIntState;
+    public UpdateStatusContent(L.h0_2 selectedIndex, int variant) {
+        this.variant = variant;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class UpdateStatusContent implements Function2<Object, Object, Obje
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    int iIntValue = this.selectedIndex.f();
+                    int selected = this.selectedIndex.f();
                     // 0 selects the dashboard, 1 the inbox and 2 the modules screen. Every other
                     // value, negative ones included, falls through to settings.
-                    if (iIntValue == 0) {
+                    if (selected == 0) {
                         composer3.U(-1636763611);
                         AppScreensKt.DashboardScreen(0, composer3);
                         composer3.p(false);
-                    } else if (iIntValue != 1) {
-                        if (iIntValue != 2) {
+                    } else if (selected != 1) {
+                        if (selected != 2) {
                             composer3.U(-1636759735);
                             AppScreensKt.SettingsScreen(0, composer3);
                             composer3.p(false);

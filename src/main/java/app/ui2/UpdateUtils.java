@@ -29,35 +29,35 @@ public abstract class UpdateUtils {
     public static void installApk(Context ctx, File apk) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(apk, "apk");
-        Z0.b_2 c = FileProvider.c(ctx, ctx.getPackageName() + ".files");
+        Z0.b_2 pathStrategy = FileProvider.c(ctx, ctx.getPackageName() + ".files");
         try {
-            String canonicalPath2 = apk.getCanonicalPath();
+            String canonicalPath = apk.getCanonicalPath();
             Map.Entry entry = null;
-            for (Map.Entry entry2 : (Set<Map.Entry>) c.b.entrySet()) {
-                String path = ((File) entry2.getValue()).getPath();
-                if (Z0.b_2.a(canonicalPath2, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                    entry = entry2;
+            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                String path = ((File) candidate.getValue()).getPath();
+                if (Z0.b_2.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+                    entry = candidate;
                 }
             }
             if (entry == null) {
-                throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath2);
+                throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
             }
-            String path2 = ((File) entry.getValue()).getPath();
-            String substring = path2.endsWith("/") ? canonicalPath2.substring(path2.length()) : canonicalPath2.substring(path2.length() + 1);
-            String encode = Uri.encode((String) entry.getKey());
-            String encode2 = Uri.encode(substring, "/");
+            String rootPath = ((File) entry.getValue()).getPath();
+            String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
+            String encodedRoot = Uri.encode((String) entry.getKey());
+            String encodedPath = Uri.encode(relativePath, "/");
             StringBuilder sb = new StringBuilder();
-            sb.append(encode);
+            sb.append(encodedRoot);
             sb.append("/");
-            sb.append(encode2);
+            sb.append(encodedPath);
 
             Uri.Builder builder = new Uri.Builder();
             builder.scheme("content");
-            builder.authority(c.a);
+            builder.authority(pathStrategy.a);
             builder.encodedPath(sb.toString());
-            Uri build = builder.build();
+            Uri uri = builder.build();
             Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setDataAndType(build, "application/vnd.android.package-archive");
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
             intent.addFlags(268435457);
             ctx.startActivity(intent);
         } catch (IOException unused) {

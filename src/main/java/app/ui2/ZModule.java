@@ -50,12 +50,12 @@ public final class ZModule {
     }
 
     public final ModuleSpec getModuleSpec() {
-        String s = this.slug;
+        String slug = this.slug;
         // A null slug is rejected here, before the switch.
-        Intrinsics.checkNotNullParameter(s, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         // Matching is exact and case-sensitive. A slug with no case, such as "zenith", returns
         // null, so callers must handle a missing spec.
-        switch (s) {
+        switch (slug) {
             case "intelligence-master":
                 return IntelligenceModule.definition;
             case "outreach-master":
