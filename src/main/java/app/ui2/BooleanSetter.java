@@ -22,20 +22,20 @@ public final class BooleanSetter implements Function0<Object> {
   @Override
   public final Object invoke() {
     switch (kind) {
-      case 0: { Boolean value = Boolean.TRUE; state.setValue(value); return Unit.INSTANCE; }
-      case 1: { Boolean value = Boolean.FALSE; state.setValue(value); return Unit.INSTANCE; }
-      case 2: { Boolean value = Boolean.TRUE; state.setValue(value); return Unit.INSTANCE; }
+      case 0: { state.setValue(Boolean.TRUE); return Unit.INSTANCE; }
+      case 1: { state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
+      case 2: { state.setValue(Boolean.TRUE); return Unit.INSTANCE; }
       case 3: { state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
       case 4: { state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
       case 5: { state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
       case 6: { AppScreensKt.setBooleanState(state, true); return Unit.INSTANCE; }
-      case 7: { Boolean value = Boolean.TRUE; state.setValue(value); return Unit.INSTANCE; }
+      case 7: { state.setValue(Boolean.TRUE); return Unit.INSTANCE; }
       case 8: { state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
       case 9: { AppScreensKt.setBooleanState(state, false); return Unit.INSTANCE; }
       case 10: { AppScreensKt.setBooleanState(state, false); return Unit.INSTANCE; }
       case 11: { AppScreensKt.setBooleanState(state, false); return Unit.INSTANCE; }
-      case 12: { Boolean value = Boolean.TRUE; state.setValue(value); return Unit.INSTANCE; }
-      case 13: { Boolean value = Boolean.FALSE; state.setValue(value); return Unit.INSTANCE; }
+      case 12: { state.setValue(Boolean.TRUE); return Unit.INSTANCE; }
+      case 13: { state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
       default: { state.setValue(null); return Unit.INSTANCE; }
     }
   }

@@ -21,9 +21,9 @@ public final class FieldUpdater implements Function0<Object> {
   public final Object invoke() {
     switch (kind) {
       // The flag is set false before ResetToDefaultModule is launched.
-      case 0: { final L.d0_2 fields = this.fieldValues; Boolean success = Boolean.FALSE; fields.setValue(success); k2.C_2.p(this.scope, null, null, new ResetToDefaultModule(this.chat), 3); return Unit.INSTANCE; }
+      case 0: { this.fieldValues.setValue(Boolean.FALSE); k2.C_2.p(this.scope, null, null, new ResetToDefaultModule(this.chat), 3); return Unit.INSTANCE; }
       // The text is read before the field is cleared, so the continuation receives what was typed.
-      default: { final L.d0_2 fields = this.fieldValues; final p2.c_2 scope = this.scope; final ChatViewModel chatVm = this.chat; String query = (String) fields.getValue(); fields.setValue(""); k2.C_2.p(scope, null, null, new SettingFetchContinuation(chatVm, query), 3); return Unit.INSTANCE; }
+      default: { String text = (String) this.fieldValues.getValue(); this.fieldValues.setValue(""); k2.C_2.p(this.scope, null, null, new SettingFetchContinuation(this.chat, text), 3); return Unit.INSTANCE; }
     }
   }
 }

@@ -69,7 +69,7 @@ public final class MicLaunchAction implements Function0<Object> {
                 if (rc == null) {
                     String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                             + " and input android.permission.RECORD_AUDIO. You must ensure the ActivityResultLauncher is registered before calling launch().";
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException(message);
                 }
                 int requestCode = ((Number) rc).intValue();
                 // The key is recorded before the request and removed again if registry.b throws,
