@@ -246,7 +246,7 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
                                 composer, 48);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(small));
                         boolean sendEnabled;
-                        // Sending needs W to be false for the input and the view model to be idle.
+                        // Sending needs a non-blank input and an idle view model.
                         // The same flag picks the button color (accent or 40% textPrimary) and
                         // gates the click.
                         if (!StringsKt.isBlank((String) inputState.getValue()) && !viewModel.isBusy()) {

@@ -16,7 +16,7 @@ public final class CreateAction {
   public final List fields;
   public final Map extras;
 
-  // Mask bit 8 leaves booksResource unset, bit 0x20 defaults extras to an empty map.
+  // Mask bit 8 sets booksResource to null, bit 0x20 defaults extras to an empty map.
   public CreateAction(String title, String symbol, String path, String booksResource, List fields, Map extras, int mask) {
     if ((mask & 8) != 0) { booksResource = null; }
     if ((mask & 0x20) != 0) { extras = MapsKt.emptyMap(); }

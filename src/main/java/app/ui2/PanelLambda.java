@@ -107,7 +107,7 @@ public final class PanelLambda implements Function3<Object, Object, Object, Obje
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(pad, "pad");
-                // When bit 6 is clear, the pad's status is unknown, so it is compared: 4 if
+                // When the bits of mask 6 are clear, the pad's status is unknown, so it is compared: 4 if
                 // changed, 2 if not. With flags 16 and an unchanged pad this gives 18, which
                 // skips. With a changed pad it gives 20, and 20 & 19 is 16, so it recomposes.
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(pad) ? 4 : 2) : changedFlags) & 19) == 18 && composer.getSkipping()) {

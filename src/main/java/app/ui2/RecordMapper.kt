@@ -170,7 +170,7 @@ object RecordMapper {
      *  - status chip = first present status key in this record.
      *
      * The [LiveRow.id] uses the backend id plus index so two records with the
-     * same id do not collapse onto the same list key, and [LiveRow.raw] keeps
+     * same id do not collapse onto the same list key, and [LiveRow.rawId] keeps
      * the backend id for single-record operations.
      */
     fun buildItem(
@@ -219,7 +219,7 @@ object RecordMapper {
         )
 
         // Unique row id: backend id plus index, so records sharing a backend id
-        // do not collide. The backend id itself is kept in `raw`.
+        // do not collide. The backend id itself is kept in `rawId`.
         val backendId = toDisplayString(flat["id"]) ?: toDisplayString(flat["_id"]) ?: index.toString()
         // Format integral ids as integers ("1" not "1.0").
         val rawId = (flat["id"] ?: flat["_id"])?.let { v ->

@@ -22,13 +22,13 @@ public final class TextLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerObj, Object changedObj) {
         L.p_2 composer = (L.p_2) composerObj;
         ((Integer) changedObj).getClass();
-        // Bit 1 is set on the stored flags before W.
+        // Bit 0 is set on the stored flags before W.
         int updated = L.d_2.W(this.$changed | 1);
         float size = this.size;
-        int maxLines = this.maxLines;
-        // The argument order differs from the constructor: composer and flags come before
-        // maxLines.
-        ComponentsKt.InitialAvatar(this.text, this.color, size, composer, updated, maxLines);
+        int mask = this.maxLines;
+        // The maxLines field holds InitialAvatar's default mask, its last argument, after
+        // composer and flags.
+        ComponentsKt.InitialAvatar(this.text, this.color, size, composer, updated, mask);
         return Unit.INSTANCE;
     }
 }
