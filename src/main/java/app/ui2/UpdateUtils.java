@@ -58,7 +58,7 @@ public abstract class UpdateUtils {
             Uri uri = builder.build();
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(268435457);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             ctx.startActivity(intent);
         } catch (IOException unused) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + apk);

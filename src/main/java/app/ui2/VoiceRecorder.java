@@ -25,7 +25,7 @@ public final class VoiceRecorder {
         // Clears the previous take first; a missing file is not an error.
         outputFile.delete();
         MediaRecorder r;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             r = RecorderFactory.create(context);
         } else {
             r = new MediaRecorder();
