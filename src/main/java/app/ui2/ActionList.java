@@ -13,5 +13,5 @@ public final class ActionList extends IdentifiedItem {
   public final long position;
   public final Launcher launcher;
 
-  public ActionList(LiveRow row, List actions, long position, Launcher launcher) { super(); Intrinsics.checkNotNullParameter(actions, "actions"); this.row = row; this.actions = actions; this.position = position; this.launcher = launcher; }
+  public ActionList(LiveRow row, List actions, long moduleColor, Launcher launcher) { super(); Intrinsics.checkNotNullParameter(actions, "actions"); this.row = row; this.actions = actions; this.position = moduleColor; this.launcher = launcher; }
 }

@@ -29,34 +29,34 @@ public final class ActionTask implements Function0<Object> {
     switch (kind) {
       case 0: {
         final p2.c_2 scope = this.scope;
-        final L.d0_2 addMenu = (L.d0_2) this.conflict;
+        final L.d0_2 menuExpanded = (L.d0_2) this.conflict;
         final ChatViewModel chat = (ChatViewModel) this.gen;
-        final ZModule m = (ZModule) this.target;
+        final ZModule module = (ZModule) this.target;
         Boolean success = Boolean.FALSE;
         // The menu flag is cleared before SelectModule is launched.
-        addMenu.setValue(success);
-        k2.C_2.p(scope, null, null, new SelectModule(chat, m), 3);
+        menuExpanded.setValue(success);
+        k2.C_2.p(scope, null, null, new SelectModule(chat, module), 3);
         return unit;
       }
       case 1: {
-        V.u_2 q = PendingQueue.queue;
+        V.u_2 queue = PendingQueue.queue;
         LiveTab actionsTab = (LiveTab) this.gen;
         List actionList = actionsTab.actions;
         ModuleStatsLoader stats = (ModuleStatsLoader) this.target;
         // The module colour is passed into ActionList's position slot.
         long moduleColor = stats.module.color;
         Launcher onLaunch = new Launcher(this.scope, stats, actionsTab, 1);
-        LiveRow actions = (LiveRow) this.conflict;
-        ActionList tabId = new ActionList(actions, actionList, moduleColor, onLaunch);
-        q.add(tabId);
+        LiveRow row = (LiveRow) this.conflict;
+        ActionList actionListItem = new ActionList(row, actionList, moduleColor, onLaunch);
+        queue.add(actionListItem);
         return unit;
       }
       default: {
         p2.c_2 scope = this.scope;
-        List body = (List) this.conflict;
-        ModuleStatsLoader snapshot = (ModuleStatsLoader) this.gen;
-        L.h0_2 data = (L.h0_2) this.target;
-        k2.C_2.p(scope, null, null, new PickItemContinuation(body, snapshot, data, null), 3);
+        List tabs = (List) this.conflict;
+        ModuleStatsLoader loader = (ModuleStatsLoader) this.gen;
+        L.h0_2 selectedTab = (L.h0_2) this.target;
+        k2.C_2.p(scope, null, null, new PickItemContinuation(tabs, loader, selectedTab, null), 3);
         return unit;
       }
     }

@@ -295,7 +295,7 @@ public final class ApprovalsContentSlot implements Function3<Object, Object, Obj
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        LiveTab cacheEntryKey = (LiveTab) item;
+                        LiveTab tab = (LiveTab) item;
                         L.h0_2 selectedIndex = (L.h0_2) owner;
                         // One segment per entry in state. The segment at the position equal to
                         // selectedIndex is marked selected, and clicking runs IndexClickAction
@@ -320,7 +320,7 @@ public final class ApprovalsContentSlot implements Function3<Object, Object, Obj
                         long activeContainer = e0.v_2.c(0.12f, moduleEntry.color);
                         long transparent = e0.v_2.c;
                         // changed & 14 (binary 1110) forwards only rowScope's flag bits 1 to 3.
-                        d3.a(rowScope, isSelected, onClickAction, shape, null, false, Y2.c(activeContainer, moduleEntry.color, transparent, composer), null, null, null, T.f.b(-726312722, new SearchBar(cacheEntryKey, 1), composer), composer, changed & 14, 6);
+                        d3.a(rowScope, isSelected, onClickAction, shape, null, false, Y2.c(activeContainer, moduleEntry.color, transparent, composer), null, null, null, T.f.b(-726312722, new SearchBar(tab, 1), composer), composer, changed & 14, 6);
                         index = nextIndex;
                     }
                 } else {

@@ -11,9 +11,9 @@ public final class DataContent implements Function2<Object, Object, Object> {
     /**
      * The LiveRow goes into the field named tenant. StatusCard receives both it and the timeout.
      */
-    public DataContent(LiveRow liveRow, long timeout, int flags) {
-        this.tenant = liveRow;
-        this.timeoutMs = timeout;
+    public DataContent(LiveRow row, long tint, int flags) {
+        this.tenant = row;
+        this.timeoutMs = tint;
         this.flags = flags;
     }
     @Override

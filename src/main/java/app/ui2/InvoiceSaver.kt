@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 class InvoiceSaver(
-    private val request: CreateAction,
+    private val action: CreateAction,
     private val values: V.x_2,
-    private val context: ActionItem,
+    private val item: ActionItem,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val message: MutableState<String?>,
@@ -20,7 +20,7 @@ class InvoiceSaver(
         loading.value = true
         error.value = null
         val typed = buildMap<String, Any> {
-            for (field in request.fields as List<FormField>) {
+            for (field in action.fields as List<FormField>) {
                 val raw = (this@InvoiceSaver.values[field.key] as String?).orEmpty().trim()
                 if (field.kind == Placeholder.DATE) {
                     // Date fields are always sent; an empty one defaults to today's ISO-8601 date.
@@ -39,23 +39,23 @@ class InvoiceSaver(
                 }
             }
             // Invoices also send their total as the subtotal.
-            if (request.path.endsWith("books/invoices")) {
+            if (action.path.endsWith("books/invoices")) {
                 this["total_amount"]?.let { this["subtotal_amount"] = it }
             }
             // Extras go in last, so they overwrite any field with the same key.
-            putAll(request.extras as Map<String, Any>)
+            putAll(action.extras as Map<String, Any>)
         }
         // With a books resource the fields are wrapped as resource plus data; otherwise the flat
         // map is the body.
-        val body: Map<String, Any?> = request.booksResource?.let {
+        val body: Map<String, Any?> = action.booksResource?.let {
             mapOf("resource" to it, "data" to typed)
         } ?: typed
         try {
-            val resp = ApiClient.sendRequest(request.path, "POST", body)
+            val resp = ApiClient.sendRequest(action.path, "POST", body)
             val number = (resp as? JSONObject)?.opt("invoice_number") as? String
             message.value = number?.let { "Invoice #$it created" }
-                ?: (if (request.fields.isEmpty()) "Done" else "${request.title} saved")
-            context.launcher.invoke()
+                ?: (if (action.fields.isEmpty()) "Done" else "${action.title} saved")
+            item.launcher.invoke()
             delay(700L)
             PendingQueue.dropOldest()
         } catch (error: Exception) {

@@ -34,31 +34,31 @@ public final class LatestVersionFetcher extends T1.i_2 implements Function2<Obje
         d2.a_2.L(obj);
         try {
             t2.t_2 httpClient = UpdateUtils.httpClient;
-            F0.p_2 newBuilder = new F0.p_2();
-            newBuilder.m(System.getProperty("app.updates.url", "https://updates.example/") + "download/latest.json");
-            newBuilder.j("Cache-Control", "no-cache");
-            F1.p_2 e = newBuilder.e();
+            F0.p_2 requestBuilder = new F0.p_2();
+            requestBuilder.m(System.getProperty("app.updates.url", "https://updates.example/") + "download/latest.json");
+            requestBuilder.j("Cache-Control", "no-cache");
+            F1.p_2 request = requestBuilder.e();
             httpClient.getClass();
-            t2.x_2 httpResponse = new x2.h_2(httpClient, e).c();
+            t2.x_2 httpResponse = new x2.h_2(httpClient, request).c();
             Context context = this.appContext;
             AppInfo latest = null;
             try {
-                int i = httpResponse.g;
-                if (200 <= i && i < 300) {
+                int status = httpResponse.g;
+                if (200 <= status && status < 300) {
                     t2.y_2 responseBody = httpResponse.j;
-                    JSONObject jSONObject = new JSONObject(responseBody != null ? responseBody.d() : "{}");
-                    String optString = jSONObject.optString("url");
-                    Intrinsics.checkNotNull(optString);
-                    if (StringsKt.startsWith(optString, System.getProperty("app.updates.url", "https://updates.example/"), false)) {
-                        long optLong = jSONObject.optLong("versionCode");
-                        String optString2 = jSONObject.optString("versionName");
-                        Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-                        String optString3 = jSONObject.optString("notes");
-                        Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
-                        AppInfo info = new AppInfo(optLong, optString2, optString, optString3);
+                    JSONObject json = new JSONObject(responseBody != null ? responseBody.d() : "{}");
+                    String url = json.optString("url");
+                    Intrinsics.checkNotNull(url);
+                    if (StringsKt.startsWith(url, System.getProperty("app.updates.url", "https://updates.example/"), false)) {
+                        long versionCode = json.optLong("versionCode");
+                        String versionName = json.optString("versionName");
+                        Intrinsics.checkNotNullExpressionValue(versionName, "optString(...)");
+                        String notes = json.optString("notes");
+                        Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
+                        AppInfo info = new AppInfo(versionCode, versionName, url, notes);
                         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                        long j = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
-                        if (optLong > j) {
+                        long installedVersionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+                        if (versionCode > installedVersionCode) {
                             latest = info;
                         }
                     }

@@ -33,40 +33,40 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
             case 0:
                 s.u_2 columnScope = (s.u_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // The body is skipped only when the flags masked with 17 give exactly 16 (bit 4
                 // set, bit 0 clear) and composer2.B() holds. Any other flag value emits every
                 // tenant entry again.
-                if ((iIntValue2 & 17) == 16 && composer2.B()) {
+                if ((changed & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
                     SessionManager sessionManager = SessionManager.INSTANCE;
                     // An empty tenant list emits no entries, so the menu opens blank.
                     for (LinkedTenant linkedTenant : (List<LinkedTenant>) SessionManager.linkedTenants.getValue()) {
-                        T.a_2 composableLambmbaImplComposableLambda = T.f.b(1257871356, new TitleLambda(linkedTenant, 0), composer2);
+                        T.a_2 title = T.f.b(1257871356, new TitleLambda(linkedTenant, 0), composer2);
                         composer2.U(1165463054);
-                        boolean zRestart = composer2.h(this.scope) | composer2.f(linkedTenant);
-                        Object objRememberedValue = composer2.K();
+                        boolean changedKey = composer2.h(this.scope) | composer2.f(linkedTenant);
+                        Object onClick = composer2.K();
                         // A new LaunchAction is made when the scope check or the tenant check
                         // reports true, or when the stored value is the L.l_2.a marker. Otherwise
                         // the earlier instance is reused, so each entry keeps acting on its own
                         // tenant.
-                        if (zRestart || objRememberedValue == L.l_2.a) {
-                            objRememberedValue = new LaunchAction(this.scope, this.loading, linkedTenant);
-                            composer2.e0(objRememberedValue);
+                        if (changedKey || onClick == L.l_2.a) {
+                            onClick = new LaunchAction(this.scope, this.loading, linkedTenant);
+                            composer2.e0(onClick);
                         }
                         composer2.p(false);
-                        H.p_2.b(composableLambmbaImplComposableLambda, (Function0) objRememberedValue, null, null, T.f.b(-1669174528, new TitleLambda(linkedTenant, 1), composer2), false, null, null, null, composer2, 24582, 492);
+                        H.p_2.b(title, (Function0) onClick, null, null, T.f.b(-1669174528, new TitleLambda(linkedTenant, 1), composer2), false, null, null, null, composer2, 24582, 492);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 s.u_2 contentScope = (s.u_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$ZCard");
-                if ((iIntValue3 & 17) == 16 && composer3.B()) {
+                if ((changed2 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
                     SessionManager sessionManager2 = SessionManager.INSTANCE;
@@ -75,34 +75,34 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                     // falls back to a "Current" title showing the tenant name.
                     if (((List) linkedTenants.getValue()).size() > 1) {
                         composer3.U(1371894034);
-                        int iIntValue4 = 0;
-                        for (Object obj4 : (List) linkedTenants.getValue()) {
-                            int i = iIntValue4 + 1;
+                        int index = 0;
+                        for (Object item : (List) linkedTenants.getValue()) {
+                            int nextIndex = index + 1;
                             // The index can turn negative only after int overflow, and that path
                             // ends in a throw instead of drawing a row.
-                            if (iIntValue4 < 0) {
+                            if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            LinkedTenant linkedTenant2 = (LinkedTenant) obj4;
-                            X.n_2 companion = X.n_2.a;
+                            LinkedTenant tenant = (LinkedTenant) item;
+                            X.n_2 modifierRoot = X.n_2.a;
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             composer3.U(-1181525720);
-                            boolean zRestart2 = composer3.h(this.scope) | composer3.f(linkedTenant2);
-                            Object objRememberedValue2 = composer3.K();
-                            if (zRestart2 || objRememberedValue2 == L.l_2.a) {
-                                objRememberedValue2 = new LaunchAction(this.scope, linkedTenant2, this.loading);
-                                composer3.e0(objRememberedValue2);
+                            boolean changedKey2 = composer3.h(this.scope) | composer3.f(tenant);
+                            Object onClick2 = composer3.K();
+                            if (changedKey2 || onClick2 == L.l_2.a) {
+                                onClick2 = new LaunchAction(this.scope, tenant, this.loading);
+                                composer3.e0(onClick2);
                             }
                             composer3.p(false);
-                            Function0 voidCallback = (Function0) objRememberedValue2;
-                            X.q_2 modifierClickable = androidx.compose.foundation.a_2.e(fillElement, false, null, voidCallback, 7);
+                            Function0 onClickAction = (Function0) onClick2;
+                            X.q_2 modifierClickable = androidx.compose.foundation.a_2.e(fillElement, false, null, onClickAction, 7);
                             X.q_2 modifierPadded = androidx.compose.foundation.layout.b_2.i(modifierClickable, 16);
                             X.h_2 alignment = X.b_2.n;
-                            s.U_2 measurePolicyRememberRowMeasurePolicy = s.T_2.a(s.k_2.a, alignment, composer3, 48);
-                            int compositeKeyHash = composer3.P;
-                            L.o0_2 compositionLocalMapCurrentCompositionLocalMap = composer3.m();
-                            X.q_2 modifierMaterializeModifier = X.a_2.d(composer3, modifierPadded);
+                            s.U_2 rowPolicy = s.T_2.a(s.k_2.a, alignment, composer3, 48);
+                            int rowHash = composer3.P;
+                            L.o0_2 rowLocals = composer3.m();
+                            X.q_2 rowMaterialized = X.a_2.d(composer3, modifierPadded);
                             w0.k_2.c.getClass();
                             w0.i_2 constructor = w0.j_2.b;
                             composer3.Y();
@@ -111,24 +111,24 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                             } else {
                                 composer3.h0();
                             }
-                            L.d_2.S(composer3, w0.j_2.f, measurePolicyRememberRowMeasurePolicy);
-                            L.d_2.S(composer3, w0.j_2.e, compositionLocalMapCurrentCompositionLocalMap);
-                            w0.h_2 uiNodeSetter3 = w0.j_2.g;
-                            if (composer3.O || !Intrinsics.areEqual(composer3.K(), compositeKeyHash)) {
-                                A2.b_2.q(compositeKeyHash, composer3, compositeKeyHash, uiNodeSetter3);
+                            L.d_2.S(composer3, w0.j_2.f, rowPolicy);
+                            L.d_2.S(composer3, w0.j_2.e, rowLocals);
+                            w0.h_2 setHash = w0.j_2.g;
+                            if (composer3.O || !Intrinsics.areEqual(composer3.K(), rowHash)) {
+                                A2.b_2.q(rowHash, composer3, rowHash, setHash);
                             }
-                            L.d_2.S(composer3, w0.j_2.d, modifierMaterializeModifier);
+                            L.d_2.S(composer3, w0.j_2.d, rowMaterialized);
                             s.W_2 rowScope = s.W_2.a;
-                            String str = linkedTenant2.name;
+                            String tenantName = tenant.name;
                             long mintColor = Palette.mintColor;
-                            A3.b(str, rowScope.a(companion, true), mintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131064);
+                            A3.b(tenantName, rowScope.a(modifierRoot, true), mintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131064);
                             composer3.U(-2018699443);
                             SessionManager sessionManager3 = SessionManager.INSTANCE;
                             String tenantId = (String) SessionManager.tenantId.getValue();
                             // Only the row whose id equals the active tenantId gets the mark. A
                             // null tenantId matches no row, because equals is called on the row's
                             // id.
-                            if (linkedTenant2.id.equals(tenantId)) {
+                            if (tenant.id.equals(tenantId)) {
                                 H.L1_2.a(B2.d_2.m(), null, null, Palette.accentColor, composer3, 48, 4);
                             }
                             composer3.p(false);
@@ -137,11 +137,11 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                             // Dividers go between rows, never after the last. With 3 tenants, rows
                             // 0 and 1 each get one. The list size is read again here rather than
                             // taken from the list being iterated.
-                            if (iIntValue4 < ((List) SessionManager.linkedTenants.getValue()).size() - 1) {
+                            if (index < ((List) SessionManager.linkedTenants.getValue()).size() - 1) {
                                 K2.c(null, 0.0F, Palette.surfaceColor, composer3, 0, 3);
                             }
                             composer3.p(false);
-                            iIntValue4 = i;
+                            index = nextIndex;
                         }
                         composer3.p(false);
                     } else {

@@ -32,71 +32,70 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
      * In kind 3, expanded holds the error text (String or null) and hasError holds the flag that
      * disables the button.
      */
-    public MenuRenderer(L.d0_2 mutableValue, L.d0_2 hasError, V.x_2 values, p2.c_2 scope, RowAction rowAction, EditableRow editableRow) {
+    public MenuRenderer(L.d0_2 error, L.d0_2 submitting, V.x_2 values, p2.c_2 scope, RowAction rowAction, EditableRow editableRow) {
         this.kind = 3;
         this.source = rowAction;
         this.items = editableRow;
         this.scope = scope;
         this.fieldValues = values;
-        this.expanded = mutableValue;
-        this.hasError = hasError;
+        this.expanded = error;
+        this.hasError = submitting;
     }
 
     /**
      * Only parameter order separates this constructor (kind 2) from kinds 1 and 0 below.
      * Reordering arguments at a call site therefore changes behaviour without a compile error.
      */
-    public MenuRenderer(p2.c_2 scope, List list, ModuleStatsLoader cacheRepository, L.h0_2 hasError, L.d0_2 mutableValue, ZModule zModule) {
+    public MenuRenderer(p2.c_2 scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab, L.d0_2 refreshing, ZModule zModule) {
         this.kind = 2;
         this.scope = scope;
-        this.items = list;
-        this.fieldValues = cacheRepository;
-        this.hasError = hasError;
-        this.expanded = mutableValue;
+        this.items = tabs;
+        this.fieldValues = loader;
+        this.hasError = selectedTab;
+        this.expanded = refreshing;
         this.source = zModule;
     }
 
-    public MenuRenderer(ZModule zModule, L.d0_2 mutableValue, p2.c_2 scope, List list, ModuleStatsLoader cacheRepository, L.h0_2 hasError) {
+    public MenuRenderer(ZModule zModule, L.d0_2 menuExpanded, p2.c_2 scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab) {
         this.kind = 1;
         this.source = zModule;
-        this.expanded = mutableValue;
+        this.expanded = menuExpanded;
         this.scope = scope;
-        this.items = list;
-        this.fieldValues = cacheRepository;
-        this.hasError = hasError;
+        this.items = tabs;
+        this.fieldValues = loader;
+        this.hasError = selectedTab;
     }
 
-    public MenuRenderer(ZModule zModule, p2.c_2 scope, List list, ModuleStatsLoader cacheRepository, L.h0_2 hasError, L.d0_2 mutableValue) {
+    public MenuRenderer(ZModule zModule, p2.c_2 scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab, L.d0_2 menuExpanded) {
         this.kind = 0;
         this.source = zModule;
         this.scope = scope;
-        this.items = list;
-        this.fieldValues = cacheRepository;
-        this.hasError = hasError;
-        this.expanded = mutableValue;
+        this.items = tabs;
+        this.fieldValues = loader;
+        this.hasError = selectedTab;
+        this.expanded = menuExpanded;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags;
         int flags2;
-        X.q_2 c;
+        X.q_2 paddedModifier;
         List emptyList = CollectionsKt.emptyList();
-        X.n_2 niceModifier = X.n_2.a;
-        // This local named expanded is actually this.hasError, cast to L.h0_2 in kinds 0–2.
-        // this.expanded is always read through the field.
-        L.d0_2 expanded = this.hasError;
+        X.n_2 modifierRoot = X.n_2.a;
+        // In kinds 0–2 this.hasError holds the selected tab index, cast to L.h0_2 where used.
+        L.d0_2 selectedTab = this.hasError;
         Unit unit = Unit.INSTANCE;
-        L.X_2 composer = L.l_2.a;
+        L.X_2 empty = L.l_2.a;
         Object items = this.items;
         Object fieldValues = this.fieldValues;
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                s.u_2 DropdownMenu = (s.u_2) obj;
+                s.u_2 menuScope = (s.u_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // When flags & 17 equals 16 and B() returns true, only P() runs.
                 if ((flags3 & 17) == 16 && composer2.B()) {
                     composer2.P();
@@ -115,10 +114,10 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                     boolean changed3 = changed2 | composer2.h(scope);
                     boolean changed4 = changed3 | composer2.h((List) items);
                     boolean changed5 = changed4 | composer2.h((ModuleStatsLoader) fieldValues);
-                    boolean changed6 = changed5 | composer2.f((L.h0_2) expanded);
+                    boolean changed6 = changed5 | composer2.f((L.h0_2) selectedTab);
                     Object it = composer2.K();
-                    if (changed6 || it == composer) {
-                        it = new ActionLauncher(create, (ZModule) source, this.expanded, (p2.c_2) scope, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) expanded);
+                    if (changed6 || it == empty) {
+                        it = new ActionLauncher(create, (ZModule) source, this.expanded, (p2.c_2) scope, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) selectedTab);
                         composer2.e0(it);
                     }
                     Function0 onClick = (Function0) it;
@@ -127,10 +126,10 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                 }
                 return unit;
             case 1:
-                s.V_2 ZTopBar = (s.V_2) obj;
+                s.V_2 topBarScope = (s.V_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(ZTopBar, "$this$ZTopBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$ZTopBar");
                 if ((flags4 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     return unit;
@@ -144,7 +143,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                 u0.F rememberBox = s.o_2.e(X.b_2.d, false);
                 int compositeKey = composer3.P;
                 L.o0_2 localMap = composer3.m();
-                X.q_2 boxModifier = X.a_2.d(composer3, niceModifier);
+                X.q_2 boxModifier = X.a_2.d(composer3, modifierRoot);
                 w0.k_2.c.getClass();
                 w0.i_2 factory = w0.j_2.b;
                 composer3.Y();
@@ -165,25 +164,25 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                 // Unlike kind 0, no h/f checks guard these two setters. A setter is only built
                 // when K() returns L.l_2.a.
                 L.d0_2 value = this.expanded;
-                if (it2 == composer) {
+                if (it2 == empty) {
                     it2 = new BooleanSetter(value, 12);
                     composer3.e0(it2);
                 }
-                Function0 verb = (Function0) it2;
+                Function0 onOpenMenu = (Function0) it2;
                 composer3.p(false);
-                K2.d(verb, null, false, null, null, T.f.b(417244567, new SettingsScreenContent((ZModule) source, 2), composer3), composer3, 196614, 30);
-                boolean expanded2 = ((Boolean) value.getValue()).booleanValue();
+                K2.d(onOpenMenu, null, false, null, null, T.f.b(417244567, new SettingsScreenContent((ZModule) source, 2), composer3), composer3, 196614, 30);
+                boolean menuExpanded = ((Boolean) value.getValue()).booleanValue();
                 composer3.U(859927883);
                 Object it3 = composer3.K();
-                if (it3 == composer) {
+                if (it3 == empty) {
                     it3 = new BooleanSetter(value, 13);
                     composer3.e0(it3);
                 }
-                Function0 verb2 = (Function0) it3;
+                Function0 onDismissMenu = (Function0) it3;
                 composer3.p(false);
                 // The menu content is a kind-0 renderer built from the same module, scope, list,
                 // repository and flag, with value as its state.
-                H.p_2.a(expanded2, verb2, null, 0L, null, null, null, e0.v_2.c, 0.0f, 0.0f, null, T.f.b(-1181829793, new MenuRenderer((ZModule) source, scope, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) expanded, value), composer3), composer3, 12582960, 48);
+                H.p_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, e0.v_2.c, 0.0f, 0.0f, null, T.f.b(-1181829793, new MenuRenderer((ZModule) source, scope, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) selectedTab, value), composer3), composer3, 12582960, 48);
                 composer3.p(true);
                 return unit;
             case 2:
@@ -202,22 +201,22 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                     composer4.P();
                     return unit;
                 }
-                boolean expanded3 = ((Boolean) this.expanded.getValue()).booleanValue();
+                boolean refreshing = ((Boolean) this.expanded.getValue()).booleanValue();
                 composer4.U(574153807);
                 // The module is not among these checks, so a different module alone does not
                 // rebuild RefreshAction.
                 boolean changed12 = composer4.h(scope);
                 boolean changed32 = changed12 | composer4.h((List) items);
                 boolean changed42 = changed32 | composer4.h((ModuleStatsLoader) fieldValues);
-                boolean changed52 = changed42 | composer4.f((L.h0_2) expanded);
+                boolean changed52 = changed42 | composer4.f((L.h0_2) selectedTab);
                 Object it4 = composer4.K();
-                if (changed52 || it4 == composer) {
-                    it4 = new RefreshAction(this.scope, this.expanded, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) expanded);
+                if (changed52 || it4 == empty) {
+                    it4 = new RefreshAction(this.scope, this.expanded, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) selectedTab);
                     composer4.e0(it4);
                 }
-                Function0 onDismiss = (Function0) it4;
+                Function0 onRefresh = (Function0) it4;
                 composer4.p(false);
-                J.h_2.a(expanded3, onDismiss, androidx.compose.foundation.layout.b_2.h(niceModifier, pad).j(androidx.compose.foundation.layout.c_2.b), null, null, null, T.f.b(-483762392, new ModuleScreenContent((ZModule) source, (ModuleStatsLoader) fieldValues, (List) items, (L.h0_2) expanded, 4), composer4), composer4, 1572864);
+                J.h_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.b_2.h(modifierRoot, pad).j(androidx.compose.foundation.layout.c_2.b), null, null, null, T.f.b(-483762392, new ModuleScreenContent((ZModule) source, (ModuleStatsLoader) fieldValues, (List) items, (L.h0_2) selectedTab, 4), composer4), composer4, 1572864);
                 return unit;
             default:
                 s.N_2 pad2 = (s.N_2) obj;
@@ -231,15 +230,15 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                     flags2 = flags6;
                 }
                 if ((flags2 & 19) != 18 || !composer5.B()) {
-                    X.q_2 padded = androidx.compose.foundation.layout.b_2.h(niceModifier, pad2).j(androidx.compose.foundation.layout.c_2.b);
+                    X.q_2 padded = androidx.compose.foundation.layout.b_2.h(modifierRoot, pad2).j(androidx.compose.foundation.layout.c_2.b);
                     X.q_2 withState = StateModifiers.applyState(padded, StateModifiers.rememberState(composer5));
                     float spacing = 16;
-                    c = androidx.compose.foundation.layout.b_2.i(withState, spacing);
+                    paddedModifier = androidx.compose.foundation.layout.b_2.i(withState, spacing);
                     s.b_2 rememberColumn = s.k_2.a;
                     s.t_2 columnPolicy = s.s_2.a(new s.h_2(14), X.b_2.p, composer5, 6);
                     int columnKey = composer5.P;
                     L.o0_2 columnLocals = composer5.m();
-                    X.q_2 columnModifier = X.a_2.d(composer5, c);
+                    X.q_2 columnModifier = X.a_2.d(composer5, paddedModifier);
                     w0.k_2.c.getClass();
                     w0.i_2 columnFactory = w0.j_2.b;
                     composer5.Y();
@@ -259,22 +258,22 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                     composer5.U(704530892);
                     for (FormField field : (List<FormField>) ((RowAction) source).fields) {
                         // A missing value reads as "", so FieldInput always receives a String.
-                        String currentIt = (String) ((V.x_2) fieldValues).get(field.key);
-                        if (currentIt == null) {
-                            currentIt = "";
+                        String currentValue = (String) ((V.x_2) fieldValues).get(field.key);
+                        if (currentValue == null) {
+                            currentValue = "";
                         }
                         composer5.U(-819288614);
                         // The updater is rebuilt only when f(field) is true or nothing is stored
                         // yet. A different fieldValues is not detected.
                         boolean changed = composer5.f(field);
                         Object it5 = composer5.K();
-                        if (changed || it5 == composer) {
+                        if (changed || it5 == empty) {
                             it5 = new FieldValueUpdater((V.x_2) fieldValues, field, 1);
                             composer5.e0(it5);
                         }
                         Function1 onValueChange = (Function1) it5;
                         composer5.p(false);
-                        FormFieldsKt.FieldInput(field, currentIt, ((EditableRow) items).position, true, onValueChange, composer5, 3072, 0);
+                        FormFieldsKt.FieldInput(field, currentValue, ((EditableRow) items).position, true, onValueChange, composer5, 3072, 0);
                     }
                     composer5.p(false);
                     String loadError = (String) this.expanded.getValue();
@@ -285,9 +284,9 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                         A3.b(loadError, null, e0.M_2.d(4292423717L), B2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
                     }
                     composer5.p(false);
-                    L.d0_2 expanded4 = this.hasError;
+                    L.d0_2 submitting = this.hasError;
                     // The button is enabled only while hasError holds false.
-                    boolean enabled = !((Boolean) expanded4.getValue()).booleanValue();
+                    boolean enabled = !((Boolean) submitting.getValue()).booleanValue();
                     X.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
                     // spacing (16) is reused here as the shape value, as well as the padding
                     // above.
@@ -300,13 +299,13 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                     // fieldValues are not checked.
                     boolean changed2 = composer5.h(scope) | composer5.h((RowAction) source) | composer5.h((EditableRow) items);
                     Object it6 = composer5.K();
-                    if (changed2 || it6 == composer) {
-                        it6 = new TenantLoader(expanded4, this.expanded, (V.x_2) fieldValues, (p2.c_2) scope, (RowAction) source, (EditableRow) items);
+                    if (changed2 || it6 == empty) {
+                        it6 = new TenantLoader(submitting, this.expanded, (V.x_2) fieldValues, (p2.c_2) scope, (RowAction) source, (EditableRow) items);
                         composer5.e0(it6);
                     }
                     Function0 onClick2 = (Function0) it6;
                     composer5.p(false);
-                    K2.b(onClick2, buttonModifier, enabled, shape, colors, null, null, null, null, T.f.b(869553923, new PanelLambda((RowAction) source, 1, expanded4), composer5), composer5, 805306416, 480);
+                    K2.b(onClick2, buttonModifier, enabled, shape, colors, null, null, null, null, T.f.b(869553923, new PanelLambda((RowAction) source, 1, submitting), composer5), composer5, 805306416, 480);
                     composer5.p(true);
                 } else {
                     composer5.P();

@@ -145,7 +145,7 @@ public final class TranscribeRequest extends T1.i_2 implements Function2<Object,
             t2.p_2 contentType = Z1.a_2.J("audio/m4a");
             int size = bytes.length;
             u2.b_2.c(bytes.length, 0, size);
-            t2.v_2 create = new t2.v_2(contentType, size, bytes, 0);
+            t2.v_2 audioBody = new t2.v_2(contentType, size, bytes, 0);
             StringBuilder disposition = new StringBuilder();
             disposition.append("form-data; name=");
             t2.p_2 audioPartType = t2.r_2.e;
@@ -176,7 +176,7 @@ public final class TranscribeRequest extends T1.i_2 implements Function2<Object,
             if (headers.b("Content-Length") != null) {
                 throw new IllegalArgumentException("Unexpected header: Content-Length");
             }
-            parts.add(new t2.q_2(headers, create));
+            parts.add(new t2.q_2(headers, audioBody));
             if (parts.isEmpty()) {
                 throw new IllegalStateException("Multipart body must have at least one part.");
             }
