@@ -13,8 +13,8 @@ public final class ActionTask implements Function0<Object> {
 
   public ActionTask(p2.c_2 scope, Object conflict, Object gen, Object target, int kind) { this.kind = kind; this.scope = scope; this.conflict = conflict; this.gen = gen; this.target = target; }
   /**
-   * This constructor fixes kind 1. The five-argument one is reached with kind 2 from
-   * ActionLauncher.
+   * This constructor fixes kind 1. The five-argument one is reached with kind 0 from
+   * ApprovalsContentSlot and kind 2 from ActionLauncher.
    */
   public ActionTask(LiveRow row, LiveTab tab, ModuleStatsLoader stats, p2.c_2 scope) { this.kind = 1; this.conflict = row; this.gen = tab; this.target = stats; this.scope = scope; }
 

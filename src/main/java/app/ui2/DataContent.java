@@ -9,7 +9,8 @@ public final class DataContent implements Function2<Object, Object, Object> {
     public final long timeoutMs;
     public final int flags;
     /**
-     * The LiveRow goes into the field named tenant. StatusCard receives both it and the timeout.
+     * The LiveRow goes into the field named tenant and the tint colour into timeoutMs. RecordRow
+     * receives both.
      */
     public DataContent(LiveRow row, long tint, int flags) {
         this.tenant = row;

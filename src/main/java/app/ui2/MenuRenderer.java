@@ -180,8 +180,8 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                 }
                 Function0 onDismissMenu = (Function0) it3;
                 composer3.p(false);
-                // The menu content is a kind-0 renderer built from the same module, scope, list,
-                // repository and flag, with value as its state.
+                // The menu content is a kind-0 renderer built from the same module, scope, tabs,
+                // loader and selected tab, with value as its expanded flag.
                 H.p_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, e0.v_2.c, 0.0f, 0.0f, null, T.f.b(-1181829793, new MenuRenderer((ZModule) source, scope, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) selectedTab, value), composer3), composer3, 12582960, 48);
                 composer3.p(true);
                 return unit;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import snapshot.StateList;
 
 /**
- * Appends a new Chat (mode 0) or Panel (any other mode) for the session to the pending queue.
+ * Appends a new Chat (mode 0) or Panel (any other mode) for the module to the pending queue.
  * Repeated calls add repeated entries.
  */
 public final class RegisterLambda implements Function0<Object> {

@@ -13,7 +13,7 @@ class SubmitForm(
         busy.value = true
         error.value = null
         try {
-            // Only the name is trimmed; the second value is passed exactly as typed.
+            // Only the email is trimmed; the password is passed exactly as typed.
             SessionManager.login(email.value.trim(), password.value)
         } catch (error: Exception) {
             // Login failures show their message here instead of propagating.
