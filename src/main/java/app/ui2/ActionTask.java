@@ -32,9 +32,8 @@ public final class ActionTask implements Function0<Object> {
         final L.d0_2 menuExpanded = (L.d0_2) this.conflict;
         final ChatViewModel chat = (ChatViewModel) this.gen;
         final ZModule module = (ZModule) this.target;
-        Boolean success = Boolean.FALSE;
         // The menu flag is cleared before SelectModule is launched.
-        menuExpanded.setValue(success);
+        menuExpanded.setValue(Boolean.FALSE);
         k2.C_2.p(scope, null, null, new SelectModule(chat, module), 3);
         return unit;
       }

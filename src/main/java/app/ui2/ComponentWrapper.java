@@ -20,19 +20,17 @@ public final class ComponentWrapper implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int changed1 = changedFlags;
-        int i = mode;
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (i) {
+        switch (mode) {
             case 0:
                 // The flags stored at construction are forwarded with their lowest bit set before
                 // L.d_2.W, so 4 becomes 5.
-                int updatedFlags = L.d_2.W(changed1 | 1);
+                int updatedFlags = L.d_2.W(changedFlags | 1);
                 AppScreensKt.ModuleScreen(state, composer, updatedFlags);
                 break;
             default:
-                int updatedFlags2 = L.d_2.W(changed1 | 1);
+                int updatedFlags2 = L.d_2.W(changedFlags | 1);
                 AppScreensKt.ModuleChip(state, composer, updatedFlags2);
                 break;
         }

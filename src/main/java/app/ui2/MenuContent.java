@@ -41,7 +41,6 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                 if ((changed & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    SessionManager sessionManager = SessionManager.INSTANCE;
                     // An empty tenant list emits no entries, so the menu opens blank.
                     for (LinkedTenant linkedTenant : (List<LinkedTenant>) SessionManager.linkedTenants.getValue()) {
                         T.a_2 title = T.f.b(1257871356, new TitleLambda(linkedTenant, 0), composer2);
@@ -69,7 +68,6 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                 if ((changed2 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    SessionManager sessionManager2 = SessionManager.INSTANCE;
                     androidx.compose.runtime.MutableState linkedTenants = SessionManager.linkedTenants;
                     // With zero or one linked tenant there is nothing to switch to. The card then
                     // falls back to a "Current" title showing the tenant name.
@@ -123,7 +121,6 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                             long mintColor = Palette.mintColor;
                             A3.b(tenantName, rowScope.a(modifierRoot, true), mintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131064);
                             composer3.U(-2018699443);
-                            SessionManager sessionManager3 = SessionManager.INSTANCE;
                             String tenantId = (String) SessionManager.tenantId.getValue();
                             // Only the row whose id equals the active tenantId gets the mark. A
                             // null tenantId matches no row, because equals is called on the row's

@@ -2,7 +2,6 @@ package app.ui2;
 
 import base.Unit;
 import kotlin.jvm.functions.Function0;
-import snapshot.StateList;
 
 /**
  * Appends a new Chat (mode 0) or Panel (any other mode) for the module to the pending queue.
@@ -21,11 +20,9 @@ public final class RegisterLambda implements Function0<Object> {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                StateList pending = PendingQueue.queue;
                 PendingQueue.queue.add(new Chat(this.session, null, 2));
                 break;
             default:
-                StateList pendingPanels = PendingQueue.queue;
                 PendingQueue.queue.add(new Panel(this.session));
                 break;
         }

@@ -8,9 +8,7 @@ public abstract class SheetComposables {
     public static final T.a_2 closeComposable;
 
     static {
-        ScreenPartLambda askPlaceholder = ScreenPartLambda.askPlaceholder;
         askPlaceholderComposable = new T.a_2(-503276236, ScreenPartLambda.askPlaceholder, false);
-        ScreenPartLambda closeIcon = ScreenPartLambda.closeIcon;
         closeComposable = new T.a_2(-1033315170, ScreenPartLambda.closeIcon, false);
     }
 }
