@@ -57,7 +57,7 @@ public final class LatestVersionFetcher extends T1.i_2 implements Function2<Obje
                         Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
                         AppInfo info = new AppInfo(versionCode, versionName, url, notes);
                         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                        long installedVersionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+                        long installedVersionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
                         if (versionCode > installedVersionCode) {
                             latest = info;
                         }

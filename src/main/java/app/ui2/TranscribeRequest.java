@@ -82,7 +82,7 @@ public final class TranscribeRequest extends T1.i_2 implements Function2<Object,
                 // A file longer than Integer.MAX_VALUE bytes cannot fit in one array, so this
                 // fails before any allocation.
                 long length = file.length();
-                if (length > 2147483647L) {
+                if (length > Integer.MAX_VALUE) {
                     throw new OutOfMemoryError("File " + file + " is too big (" + length + " bytes) to fit in memory.");
                 }
                 int size = (int) length;
