@@ -39,12 +39,7 @@ public abstract class BooksConfig {
      * hard-codes. Only values in options can be chosen.
      */
     public static final RowAction changeStatusAction(String resource, List<String> options) {
-        String resourceKey = "resource";
-        String idKey = "id";
-        String statusKey = "updates.status";
-        String title = "Change status";
-        String endpoint = "api/modules/books/record";
-        return new RowAction(title, "arrow.triangle.swap", "PATCH", endpoint, x_2.S(new g_2(resourceKey, resource), new g_2(idKey, "{id}")), a_2.A(new FormField(statusKey, "Status", new Choice(options), false, 8)), false, 192);
+        return new RowAction("Change status", "arrow.triangle.swap", "PATCH", "api/modules/books/record", x_2.S(new g_2("resource", resource), new g_2("id", "{id}")), a_2.A(new FormField("updates.status", "Status", new Choice(options), false, 8)), false, 192);
     }
 
     /**
