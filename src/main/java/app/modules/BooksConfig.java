@@ -44,8 +44,8 @@ public abstract class BooksConfig {
 
     /**
      * This action and markPaidAction send the same resource and "{id}" body keys as
-     * changeStatusAction. The three differ only in HTTP method, fixed updates and the boolean
-     * flag, which only delete sets to true.
+     * changeStatusAction. Apart from title, icon and form, the three differ only in HTTP method,
+     * fixed updates and the boolean flag, which only delete sets to true.
      */
     public static final RowAction deleteAction(String resource) {
         return new RowAction("Delete", "trash", "DELETE", "api/modules/books/record", x_2.S(new g_2("resource", resource), new g_2("id", "{id}")), null, true, 160);

@@ -27,7 +27,7 @@ public abstract class LoyaltyModule {
 
     static {
 
-        // All four actions PATCH the same member URL and differ only in the field they send. The
+        // All four actions PATCH the same member URL and differ only in the fields they send. The
         // Name field has no placeholder and a trailing 12, not 8.
         List<RowAction> memberActions = Lists.list(
             new RowAction("Award points", "plus.circle", "PATCH", "api/modules/loyalty-master/members/{id}",
@@ -47,7 +47,7 @@ public abstract class LoyaltyModule {
                     new RowAction("Activate", "play.circle", "PATCH", "api/modules/loyalty-master/scenarios/{id}", MapFactory.single(new KeyValue("status", "?true")), null, false, 224),
                     new RowAction("Pause", "pause.circle", "PATCH", "api/modules/loyalty-master/scenarios/{id}", ParamMaps.of("status", "?false"), null, false, 224))),
             new LiveTab("Activity", "api/modules/loyalty-master/activity", "items", Singletons.of("action"), Lists.list("member", "tier", "createdAt"), "status", null, 64));
-        // Member is the only create in these modules with a non-null map: every new member starts
+        // Member is the only create here with a non-null map: every new member starts
         // with status "active" and clv "$0". The tier list must stay identical to the one in
         // "Change tier".
         List<CreateAction> creates = Lists.list(

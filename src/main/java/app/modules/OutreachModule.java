@@ -22,8 +22,8 @@ import kotlin.collections.CollectionsKt;
 public abstract class OutreachModule {
 
     /**
-     * Unlike the other modules, the KPI keys here are top-level names such as totalLeads, with no
-     * "summary" or "settings" prefix.
+     * The KPI keys here are top-level names such as totalLeads, with no "stats", "summary" or
+     * "settings" prefix.
      */
     public static final ModuleSpec page = new ModuleSpec(
         "api/modules/outreach-master/stats",
