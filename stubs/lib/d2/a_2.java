@@ -1,16 +1,9 @@
-// Stand-in for the R8-merged statics under d2.a_2: Kotlin stdlib listOf(element) and throwOnFailure, and material icons: caches h (Inbox), m (VerifiedUser) filled by app code, getter s (Close).
+// Stand-in for the R8-merged statics under d2.a_2: Kotlin stdlib throwOnFailure, and material icons: caches h (Inbox), m (VerifiedUser) filled by app code, getter s (Close).
 package d2;
 
-import java.util.List;
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
-    /** listOf(element) */
-    public static List A(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** throwOnFailure(result) */
     public static void L(Object result) {
         ResultKt.throwOnFailure(result);

@@ -1,8 +1,5 @@
 package app.modules;
 
-import N1.g_2;
-import O1.x_2;
-
 import app.ui2.KpiKey;
 import app.ui2.Choice;
 import app.ui2.Placeholder;
@@ -14,8 +11,9 @@ import app.ui2.FormField;
 
 import app.overlay.ParamMaps;
 
-import d2.a_2;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * **Mail Master** — header + tabs (Contacts, Campaigns, Automations, Segments, Performance).
@@ -44,7 +42,7 @@ public abstract class MailMasterModule {
                         "PATCH",
                         "api/modules/mail-master/contacts",
                         ParamMaps.of("id", "{id}"),
-                        a_2.A(
+                        CollectionsKt.listOf(
                             new FormField(
                                 "status",
                                 "Status",
@@ -64,7 +62,7 @@ public abstract class MailMasterModule {
                         "PATCH",
                         "api/modules/mail-master/contacts",
                         ParamMaps.of("id", "{id}"),
-                        a_2.A(new FormField("name", "Name", null, false, 12)),
+                        CollectionsKt.listOf(new FormField("name", "Name", null, false, 12)),
                         false,
                         192
                     ),
@@ -98,7 +96,7 @@ public abstract class MailMasterModule {
                 "Automations",
                 "api/modules/mail-master/automations?limit=100",
                 "items",
-                a_2.A("data.name"),
+                CollectionsKt.listOf("data.name"),
                 CollectionsKt.listOf(new String[]{"data.trigger.type", "createdAt"}),
                 "data.active",
                 null,
@@ -108,7 +106,7 @@ public abstract class MailMasterModule {
                 "Segments",
                 "api/modules/mail-master/segments?limit=100",
                 "items",
-                a_2.A("data.name"),
+                CollectionsKt.listOf("data.name"),
                 CollectionsKt.listOf(new String[]{"data.description", "createdAt"}),
                 null,
                 null,
@@ -159,7 +157,7 @@ public abstract class MailMasterModule {
                     new FormField("goal", "Goal", new Choice(CollectionsKt.listOf(new String[]{"newsletter", "promo"})), false, 8),
                     new FormField("text", "Body text", Placeholder.MULTILINE, false, 8)
                 }),
-                x_2.R(new g_2("status", "Draft")),
+                MapsKt.mapOf(new Pair("status", "Draft")),
                 8
             ),
             new CreateAction(

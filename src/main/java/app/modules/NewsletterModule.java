@@ -1,6 +1,5 @@
 package app.modules;
 
-
 import app.ui2.KpiKey;
 import app.ui2.Choice;
 import app.ui2.Placeholder;
@@ -12,7 +11,6 @@ import app.ui2.FormField;
 
 import app.overlay.ParamMaps;
 
-import d2.a_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -31,7 +29,7 @@ public abstract class NewsletterModule {
                 "Campaigns",
                 "api/modules/newsletter/mailerlite/campaigns",
                 "items",
-                a_2.A("name"),
+                CollectionsKt.listOf("name"),
                 CollectionsKt.listOf(new String[]{"emails.0.subject", "scheduled_for", "created_at"}),
                 "status",
                 null,
@@ -41,10 +39,10 @@ public abstract class NewsletterModule {
                 "Groups",
                 "api/modules/newsletter/mailerlite/groups",
                 "items",
-                a_2.A("name"),
+                CollectionsKt.listOf("name"),
                 CollectionsKt.listOf(new String[]{"active_count", "created_at"}),
                 null,
-                a_2.A(
+                CollectionsKt.listOf(
                     new RowAction(
                         "Sync saved subscribers here",
                         "arrow.triangle.2.circlepath",
@@ -64,7 +62,7 @@ public abstract class NewsletterModule {
             new KpiKey("Source snapshots", "settings.lastSourceSnapshotCount"),
             new KpiKey("Scrape every (h)", "settings.scrapeIntervalHours")
         }),
-        a_2.A(
+        CollectionsKt.listOf(
             new CreateAction(
                 "Subscribers",
                 "person.2.badge.plus",

@@ -1,8 +1,5 @@
 package app.modules;
 
-import N1.g_2;
-import O1.x_2;
-
 import app.ui2.KpiKey;
 import app.ui2.Choice;
 import app.ui2.Placeholder;
@@ -12,8 +9,9 @@ import app.ui2.CreateAction;
 import app.ui2.RowAction;
 import app.ui2.FormField;
 
-import d2.a_2;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * **Outreach** — header + tabs (Leads, Approvals, Queue, Scheduled, Sent, Errors, Templates,
@@ -32,7 +30,7 @@ public abstract class OutreachModule {
                 "Leads",
                 "api/modules/outreach-master/leads?limit=100",
                 "leads",
-                a_2.A("name"),
+                CollectionsKt.listOf("name"),
                 CollectionsKt.listOf(new String[]{"contact", "email", "locationText"}),
                 "status",
                 CollectionsKt.listOf(new RowAction[]{
@@ -42,7 +40,7 @@ public abstract class OutreachModule {
                         "PATCH",
                         "api/modules/outreach-master/leads/{id}",
                         null,
-                        a_2.A(
+                        CollectionsKt.listOf(
                             new FormField(
                                 "status",
                                 "Status",
@@ -75,8 +73,8 @@ public abstract class OutreachModule {
                 "Approvals",
                 "api/modules/outreach-master/approvals",
                 "approvals",
-                a_2.A("draftMessage"),
-                a_2.A("channel"),
+                CollectionsKt.listOf("draftMessage"),
+                CollectionsKt.listOf("channel"),
                 "status",
                 CollectionsKt.listOf(new RowAction[]{
                     new RowAction(
@@ -84,7 +82,7 @@ public abstract class OutreachModule {
                         "checkmark.seal",
                         "POST",
                         "api/modules/outreach-master/approvals",
-                        x_2.S(new g_2("id", "{id}"), new g_2("decision", "approve")),
+                        MapsKt.mapOf(new Pair("id", "{id}"), new Pair("decision", "approve")),
                         null,
                         false,
                         224
@@ -94,7 +92,7 @@ public abstract class OutreachModule {
                         "xmark.octagon",
                         "POST",
                         "api/modules/outreach-master/approvals",
-                        x_2.S(new g_2("id", "{id}"), new g_2("decision", "reject")),
+                        MapsKt.mapOf(new Pair("id", "{id}"), new Pair("decision", "reject")),
                         null,
                         true,
                         160
@@ -105,7 +103,7 @@ public abstract class OutreachModule {
                 "Queue",
                 "api/modules/outreach-master/queue?status=pending&limit=200",
                 "items",
-                a_2.A("leadName"),
+                CollectionsKt.listOf("leadName"),
                 CollectionsKt.listOf(new String[]{"message", "to"}),
                 "channel",
                 CollectionsKt.listOf(new RowAction[]{
@@ -115,7 +113,7 @@ public abstract class OutreachModule {
                         "PATCH",
                         "api/modules/outreach-master/queue/{id}",
                         null,
-                        a_2.A(new FormField("message", "Message", Placeholder.MULTILINE, false, 8)),
+                        CollectionsKt.listOf(new FormField("message", "Message", Placeholder.MULTILINE, false, 8)),
                         false,
                         208
                     ),
@@ -126,16 +124,16 @@ public abstract class OutreachModule {
                 "Scheduled",
                 "api/modules/outreach-master/queue?status=scheduled&limit=200",
                 "items",
-                a_2.A("leadName"),
+                CollectionsKt.listOf("leadName"),
                 CollectionsKt.listOf(new String[]{"message", "to"}),
                 "channel",
-                a_2.A(new RowAction("Remove", "trash", "DELETE", "api/modules/outreach-master/queue/{id}", null, null, true, 176))
+                CollectionsKt.listOf(new RowAction("Remove", "trash", "DELETE", "api/modules/outreach-master/queue/{id}", null, null, true, 176))
             ),
             new LiveTab(
                 "Sent",
                 "api/modules/outreach-master/queue?status=sent&limit=50",
                 "items",
-                a_2.A("leadName"),
+                CollectionsKt.listOf("leadName"),
                 CollectionsKt.listOf(new String[]{"message", "to"}),
                 "channel",
                 null,
@@ -145,7 +143,7 @@ public abstract class OutreachModule {
                 "Errors",
                 "api/modules/outreach-master/queue?status=error&limit=200",
                 "items",
-                a_2.A("leadName"),
+                CollectionsKt.listOf("leadName"),
                 CollectionsKt.listOf(new String[]{"message", "to"}),
                 "channel",
                 CollectionsKt.listOf(new RowAction[]{
@@ -154,7 +152,7 @@ public abstract class OutreachModule {
                         "arrow.clockwise",
                         "PATCH",
                         "api/modules/outreach-master/queue/{id}",
-                        x_2.R(new g_2("status", "pending")),
+                        MapsKt.mapOf(new Pair("status", "pending")),
                         null,
                         false,
                         224
@@ -166,8 +164,8 @@ public abstract class OutreachModule {
                 "Templates",
                 "api/modules/outreach-master/templates",
                 "templates",
-                a_2.A("name"),
-                a_2.A("body"),
+                CollectionsKt.listOf("name"),
+                CollectionsKt.listOf("body"),
                 "channel",
                 CollectionsKt.listOf(new RowAction[]{
                     new RowAction(
@@ -176,7 +174,7 @@ public abstract class OutreachModule {
                         "PATCH",
                         "api/modules/outreach-master/templates/{id}",
                         null,
-                        a_2.A(new FormField("body", "Body", Placeholder.MULTILINE, false, 8)),
+                        CollectionsKt.listOf(new FormField("body", "Body", Placeholder.MULTILINE, false, 8)),
                         false,
                         208
                     ),
@@ -187,7 +185,7 @@ public abstract class OutreachModule {
                 "Learning",
                 "api/modules/outreach-master/learning/recent?limit=50",
                 "items",
-                a_2.A("messageText"),
+                CollectionsKt.listOf("messageText"),
                 CollectionsKt.listOf(new String[]{"angle", "industry"}),
                 "outcome",
                 null,
@@ -214,7 +212,7 @@ public abstract class OutreachModule {
                     new FormField("website", "Website", Placeholder.TEXT, false, 8),
                     new FormField("locationText", "Location", Placeholder.TEXT, false, 8)
                 }),
-                x_2.S(new g_2("source", "manual"), new g_2("status", "new")),
+                MapsKt.mapOf(new Pair("source", "manual"), new Pair("status", "new")),
                 8
             ),
             new CreateAction(

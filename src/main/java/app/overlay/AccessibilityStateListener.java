@@ -1,8 +1,8 @@
 package app.overlay;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.collections.CollectionsKt;
 
-import app.collect.UpdateStatus;
 
 /**
  * Refreshes the owner's cached list of enabled services whenever accessibility turns on or off; -1
@@ -19,6 +19,6 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
     public final void onAccessibilityStateChanged(boolean enabled) {
         AccessibilityOwner accessibilityOwner = this.owner;
         // Keep the enabled services only while accessibility is on
-        accessibilityOwner.enabledServices = enabled ? accessibilityOwner.accessibilityManager.getEnabledAccessibilityServiceList(-1) : UpdateStatus.EMPTY;
+        accessibilityOwner.enabledServices = enabled ? accessibilityOwner.accessibilityManager.getEnabledAccessibilityServiceList(-1) : CollectionsKt.emptyList();
     }
 }

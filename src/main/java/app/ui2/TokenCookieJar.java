@@ -28,7 +28,7 @@ public final class TokenCookieJar implements t2.j_2 {
             throw new IllegalArgumentException("unexpected domain: " + str2);
         }
         if (StringsKt.startsWith("/", "/", false)) {
-            return d2.a_2.A(new t2.i_2("token", str, 253402300799999L, canonicalDomain, "/", true, false, false, false));
+            return CollectionsKt.listOf(new t2.i_2("token", str, 253402300799999L, canonicalDomain, "/", true, false, false, false));
         }
         throw new IllegalArgumentException("path must start with '/'");
     }

@@ -37,8 +37,6 @@ import L.p_2;
 import L.t0;
 import L.z_2;
 
-import O1.x_2;
-
 import X.q_2;
 
 import android.content.Context;
@@ -95,8 +93,10 @@ import app.ui2.ComposableThunk;
 import app.ui2.ItemCountSync;
 import app.ui2.SearchBar;
 import app.ui2.ChatMode;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import app.ui2.ProgressListener;
 import app.ui2.StatusLabels;
@@ -115,7 +115,6 @@ import b.G_2;
 import b2.w_2;
 
 import e0.v_2;
-
 
 import java.io.File;
 import java.io.IOException;
@@ -337,8 +336,8 @@ public abstract class ChatComposables {
         String wrapKey = action.wrapKey;
         if (wrapKey != null) {
             // With wrapKey set, the whole body becomes the single value under that key, built by
-            // x_2.R from the pair. Without it the body map itself is the payload.
-            payload = x_2.R(new N1.g_2(wrapKey, payload));
+            // MapsKt.mapOf from the pair. Without it the body map itself is the payload.
+            payload = MapsKt.mapOf(new Pair(wrapKey, payload));
         }
         String method = action.method;
         // GET never carries a body. DELETE carries one only when the payload is non-empty, and
