@@ -12,7 +12,6 @@ import app.ui2.ModuleSpec;
 import app.ui2.Placeholder;
 import app.ui2.RowAction;
 
-import app.overlay.ParamMaps;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -84,7 +83,7 @@ public abstract class CrmModule {
         // helpers. They differ only in that value.
         List<RowAction> taskActions = CollectionsKt.listOf(
             new RowAction("Mark done", "checkmark.circle.fill", "PATCH", "api/modules/crm/activities/{id}", MapsKt.mapOf(new Pair("done", "?true")), null, false, 224),
-            new RowAction("Reopen", "arrow.uturn.backward", "PATCH", "api/modules/crm/activities/{id}", ParamMaps.of("done", "?false"), null, false, 224));
+            new RowAction("Reopen", "arrow.uturn.backward", "PATCH", "api/modules/crm/activities/{id}", MapsKt.mapOf(new Pair("done", "?false")), null, false, 224));
         // Reads the same activities collection as the Activity tab. The tasks=1 filter and the
         // "tasks" row key set it apart.
         LiveTab tasksTab = new LiveTab("Tasks", "api/modules/crm/activities?tasks=1", "tasks", taskTitleKeys, taskSubKeys, "type", taskActions);

@@ -10,7 +10,6 @@ import app.ui2.ModuleSpec;
 import app.ui2.Placeholder;
 import app.ui2.RowAction;
 
-import app.overlay.ParamMaps;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -42,7 +41,7 @@ public abstract class LoyaltyModule {
             new LiveTab("Scenarios", "api/modules/loyalty-master/scenarios", "items", CollectionsKt.listOf("name"), CollectionsKt.listOf("trigger", "action", "runs"), "status",
                 CollectionsKt.listOf(
                     new RowAction("Activate", "play.circle", "PATCH", "api/modules/loyalty-master/scenarios/{id}", MapsKt.mapOf(new Pair("status", "?true")), null, false, 224),
-                    new RowAction("Pause", "pause.circle", "PATCH", "api/modules/loyalty-master/scenarios/{id}", ParamMaps.of("status", "?false"), null, false, 224))),
+                    new RowAction("Pause", "pause.circle", "PATCH", "api/modules/loyalty-master/scenarios/{id}", MapsKt.mapOf(new Pair("status", "?false")), null, false, 224))),
             new LiveTab("Activity", "api/modules/loyalty-master/activity", "items", CollectionsKt.listOf("action"), CollectionsKt.listOf("member", "tier", "createdAt"), "status", null, 64));
         // Member is the only create here with a non-null map: every new member starts
         // with status "active" and clv "$0". The tier list must stay identical to the one in

@@ -9,8 +9,6 @@ import app.ui2.CreateAction;
 import app.ui2.RowAction;
 import app.ui2.FormField;
 
-import app.overlay.ParamMaps;
-
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -41,7 +39,7 @@ public abstract class MailMasterModule {
                         "arrow.triangle.2.circlepath",
                         "PATCH",
                         "api/modules/mail-master/contacts",
-                        ParamMaps.of("id", "{id}"),
+                        MapsKt.mapOf(new Pair("id", "{id}")),
                         CollectionsKt.listOf(
                             new FormField(
                                 "status",
@@ -61,7 +59,7 @@ public abstract class MailMasterModule {
                         "pencil",
                         "PATCH",
                         "api/modules/mail-master/contacts",
-                        ParamMaps.of("id", "{id}"),
+                        MapsKt.mapOf(new Pair("id", "{id}")),
                         CollectionsKt.listOf(new FormField("name", "Name", null, false, 12)),
                         false,
                         192
@@ -71,7 +69,7 @@ public abstract class MailMasterModule {
                         "paperplane",
                         "POST",
                         "api/modules/mail-master/email/send",
-                        ParamMaps.of("to", "{email}"),
+                        MapsKt.mapOf(new Pair("to", "{email}")),
                         CollectionsKt.listOf(new FormField[]{
                             new FormField("subject", "Subject", null, false, 12),
                             new FormField("html", "Body (HTML or text)", Placeholder.MULTILINE, false, 8)

@@ -9,9 +9,9 @@ import app.ui2.CreateAction;
 import app.ui2.RowAction;
 import app.ui2.FormField;
 
-import app.overlay.ParamMaps;
-
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * **Newsletter** — Campaigns and Groups tabs, live, plus a paste-anything Subscribers form.
@@ -48,7 +48,7 @@ public abstract class NewsletterModule {
                         "arrow.triangle.2.circlepath",
                         "POST",
                         "api/modules/newsletter/mailerlite/sync-subscribers",
-                        ParamMaps.of("groupId", "{id}"),
+                        MapsKt.mapOf(new Pair("groupId", "{id}")),
                         null,
                         false,
                         224

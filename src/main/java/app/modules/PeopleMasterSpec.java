@@ -13,8 +13,6 @@ import app.ui2.CreateAction;
 import app.ui2.RowAction;
 import app.ui2.FormField;
 
-import app.overlay.ParamMaps;
-
 import static app.ui2.Placeholder.EMAIL;
 import static app.ui2.Placeholder.PHONE;
 import static app.ui2.Placeholder.TEXT;
@@ -68,9 +66,9 @@ public abstract class PeopleMasterSpec {
                                                     new Choice(CollectionsKt.listOf("Low", "Medium", "High", "Unknown")), false, 8)),
                                             false, 208),
                                     new RowAction("Hire", "checkmark.seal", "PATCH", CANDIDATE_EP + "/{id}",
-                                            ParamMaps.of("stage", "Hired"), null, false, 224),
+                                            MapsKt.mapOf(new Pair("stage", "Hired")), null, false, 224),
                                     new RowAction("Reject", "xmark.circle", "PATCH", CANDIDATE_EP + "/{id}",
-                                            ParamMaps.of("stage", "Rejected"), null, false, 224),
+                                            MapsKt.mapOf(new Pair("stage", "Rejected")), null, false, 224),
                                     new RowAction("Delete candidate", "trash", "DELETE", CANDIDATE_EP + "/{id}",
                                             null, null, true, 176))),
                     new LiveTab("Employees", EMPLOYEE_EP, "items", CollectionsKt.listOf("fullName"),

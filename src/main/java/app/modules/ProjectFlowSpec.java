@@ -1,5 +1,6 @@
 package app.modules;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import app.ui2.Choice;
@@ -9,8 +10,7 @@ import app.ui2.CreateAction;
 import app.ui2.RowAction;
 import app.ui2.FormField;
 
-import app.overlay.ParamMaps;
-
+import kotlin.collections.MapsKt;
 import static app.ui2.Placeholder.EMAIL;
 import static app.ui2.Placeholder.PHONE;
 import static app.ui2.Placeholder.TEXT;
@@ -69,9 +69,9 @@ public abstract class ProjectFlowSpec {
                             4),
                     new LiveTab("Tasks", "api/modules/projectflow/tasks", null, CollectionsKt.listOf("title"),
                             CollectionsKt.listOf("project.name", "assignee.name", "due"), "status", CollectionsKt.listOf(
-                                    new RowAction("Start", "play.circle", "PATCH", TASK_EP, ParamMaps.of("status", "in_progress"),
+                                    new RowAction("Start", "play.circle", "PATCH", TASK_EP, MapsKt.mapOf(new Pair("status", "in_progress")),
                                             null, false, 224),
-                                    new RowAction("Mark done", "checkmark.circle", "PATCH", TASK_EP, ParamMaps.of("status", "done"),
+                                    new RowAction("Mark done", "checkmark.circle", "PATCH", TASK_EP, MapsKt.mapOf(new Pair("status", "done")),
                                             null, false, 224),
                                     new RowAction("Change status", "arrow.triangle.2.circlepath", "PATCH", TASK_EP, null, CollectionsKt.listOf(
                                             new FormField("status", "Status",
@@ -81,7 +81,7 @@ public abstract class ProjectFlowSpec {
                                             new FormField("notes", "Notes", TEXT, false, 8),
                                             new FormField("link", "Link", null, false, 12)),
                                             false, 208),
-                                    new RowAction("Add comment", "text.bubble", "POST", NOTES_EP, ParamMaps.of("taskId", "{id}"),
+                                    new RowAction("Add comment", "text.bubble", "POST", NOTES_EP, MapsKt.mapOf(new Pair("taskId", "{id}")),
                                             CollectionsKt.listOf(new FormField("body", "Comment", TEXT, true)),
                                             false, 192),
                                     new RowAction("Delete task", "trash", "DELETE", TASK_EP, null, null, true, 176)),

@@ -12,7 +12,6 @@ import app.ui2.RowAction;
 import app.ui2.FormField;
 import app.ui2.Placeholder;
 
-import app.overlay.ParamMaps;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -48,8 +47,8 @@ public abstract class SeoMasterModules {
         // those rows share one /publish path. Dropping one would leave two rows with the same
         // endpoint and params.
         Map publishParams = MapsKt.mapOf(new Pair("publishAs", "publish"));
-        Map draftParams = ParamMaps.of("publishAs", "draft");
-        Map markLiveParams = ParamMaps.of("action", "mark_live");
+        Map draftParams = MapsKt.mapOf(new Pair("publishAs", "draft"));
+        Map markLiveParams = MapsKt.mapOf(new Pair("action", "mark_live"));
         List publishedUrlFields = CollectionsKt.listOf(new FormField("publishedUrl", "Published URL", text, false, 8));
         // Nine slots, one per content row action. Every slot must be assigned, because an unset
         // array slot stays null inside the list built from it.
@@ -69,8 +68,8 @@ public abstract class SeoMasterModules {
         List approvalTitle = CollectionsKt.listOf("title");
         List contentTitle = CollectionsKt.listOf(new String[]{"title", "keyword"});
         List taskDetail = CollectionsKt.listOf(new String[]{"detail", "taskDate"});
-        Map markDoneParams = ParamMaps.of("status", "done");
-        Map skipParams = ParamMaps.of("status", "skipped");
+        Map markDoneParams = MapsKt.mapOf(new Pair("status", "done"));
+        Map skipParams = MapsKt.mapOf(new Pair("status", "skipped"));
         Map reopenParams = MapsKt.mapOf(new Pair("status", "pending"));
         // Every fix row targets the bare fixes path, so the id travels in the params, using the
         // same "{id}" token the other rows put in their paths.

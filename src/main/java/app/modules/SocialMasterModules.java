@@ -11,7 +11,6 @@ import app.ui2.RowAction;
 import app.ui2.FormField;
 import app.ui2.Placeholder;
 
-import app.overlay.ParamMaps;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -48,11 +47,11 @@ public abstract class SocialMasterModules {
         List opportunityStatusFields = CollectionsKt.listOf(new FormField("status", "Status", new Choice(CollectionsKt.listOf(new String[]{"pending", "reviewing", "actioned", "done", "closed", "dismissed"})), false, 8));
         // Dismiss sends status=dismissed, a value Set status also offers, so it is a one-tap form
         // of that choice. Keep both spellings equal so the two rows stay interchangeable for it.
-        List opportunityActions = CollectionsKt.listOf(new RowAction[]{new RowAction("Set status", "flag", "PATCH", "api/modules/social-master/opportunities/{id}", null, opportunityStatusFields, false, 208), new RowAction("Dismiss", "xmark.circle", "PATCH", "api/modules/social-master/opportunities/{id}", ParamMaps.of("status", "dismissed"), null, false, 224), new RowAction("Delete", "trash", "DELETE", "api/modules/social-master/opportunities/{id}", null, null, true, 176)});
+        List opportunityActions = CollectionsKt.listOf(new RowAction[]{new RowAction("Set status", "flag", "PATCH", "api/modules/social-master/opportunities/{id}", null, opportunityStatusFields, false, 208), new RowAction("Dismiss", "xmark.circle", "PATCH", "api/modules/social-master/opportunities/{id}", MapsKt.mapOf(new Pair("status", "dismissed")), null, false, 224), new RowAction("Delete", "trash", "DELETE", "api/modules/social-master/opportunities/{id}", null, null, true, 176)});
         List taskTitle = CollectionsKt.listOf("title");
         List taskDetail = CollectionsKt.listOf(new String[]{"detail", "taskDate"});
         Map skipParams = MapsKt.mapOf(new Pair("status", "skipped"));
-        Map reopenParams = ParamMaps.of("status", "pending");
+        Map reopenParams = MapsKt.mapOf(new Pair("status", "pending"));
         List competitorTitle = CollectionsKt.listOf("handle");
         List competitorDetail = CollectionsKt.listOf(new String[]{"label", "lastScanAt"});
         // Eight tabs in index order. Every slot must be set before the list is built from the
@@ -64,10 +63,10 @@ public abstract class SocialMasterModules {
         // Reply rows post to a shared reply path rather than a per-row one, so the row id goes in
         // the params as messageId, or commentId on the Comments tab. Both use the same "{id}"
         // token other rows put in paths.
-        tabs[2] = new LiveTab("Inbox", "api/modules/social-master/messages", "items", inboxTitle, inboxDetail, "platform", CollectionsKt.listOf(new RowAction("Reply", "arrowshape.turn.up.left.fill", null, "api/modules/social-master/messages/reply", ParamMaps.of("messageId", "{id}"), CollectionsKt.listOf(new FormField("text", "Reply", multiline, false, 8)), false, 196)));
+        tabs[2] = new LiveTab("Inbox", "api/modules/social-master/messages", "items", inboxTitle, inboxDetail, "platform", CollectionsKt.listOf(new RowAction("Reply", "arrowshape.turn.up.left.fill", null, "api/modules/social-master/messages/reply", MapsKt.mapOf(new Pair("messageId", "{id}")), CollectionsKt.listOf(new FormField("text", "Reply", multiline, false, 8)), false, 196)));
         tabs[3] = new LiveTab("Comments", "api/modules/social-master/comments", "items", commentTitle, commentDetail, "status", CollectionsKt.listOf(new RowAction("Reply", "arrowshape.turn.up.left.fill", null, "api/modules/social-master/comments/reply", MapsKt.mapOf(new Pair("commentId", "{id}")), commentReplyFields, false, 196)));
         tabs[4] = new LiveTab("Opportunities", "api/modules/social-master/opportunities", "items", opportunityTitle, opportunitySummary, "data.status", opportunityActions);
-        tabs[5] = new LiveTab("Daily Tasks", "api/modules/social-master/daily-tasks", "items", taskTitle, taskDetail, "status", CollectionsKt.listOf(new RowAction[]{new RowAction("Mark done", "checkmark.circle.fill", "PATCH", "api/modules/social-master/daily-tasks/{id}", ParamMaps.of("status", "done"), null, false, 224), new RowAction("Skip", "forward.fill", "PATCH", "api/modules/social-master/daily-tasks/{id}", skipParams, null, false, 224), new RowAction("Reopen", "arrow.uturn.backward", "PATCH", "api/modules/social-master/daily-tasks/{id}", reopenParams, null, false, 224)}));
+        tabs[5] = new LiveTab("Daily Tasks", "api/modules/social-master/daily-tasks", "items", taskTitle, taskDetail, "status", CollectionsKt.listOf(new RowAction[]{new RowAction("Mark done", "checkmark.circle.fill", "PATCH", "api/modules/social-master/daily-tasks/{id}", MapsKt.mapOf(new Pair("status", "done")), null, false, 224), new RowAction("Skip", "forward.fill", "PATCH", "api/modules/social-master/daily-tasks/{id}", skipParams, null, false, 224), new RowAction("Reopen", "arrow.uturn.backward", "PATCH", "api/modules/social-master/daily-tasks/{id}", reopenParams, null, false, 224)}));
         tabs[6] = new LiveTab("Competitors", "api/modules/social-master/competitors", "items", competitorTitle, competitorDetail, "platform", CollectionsKt.listOf(new RowAction[]{new RowAction("Scan now", "arrow.clockwise", null, "api/modules/social-master/competitors/{id}/scan", null, null, false, 244), new RowAction("Delete", "trash", "DELETE", "api/modules/social-master/competitors/{id}", null, null, true, 176)}));
         // Accounts carries no row actions.
         tabs[7] = new LiveTab("Accounts", "api/modules/social-master/connections", "items", CollectionsKt.listOf(new String[]{"displayName", "handle"}), CollectionsKt.listOf("platform"), "status", null, 64);

@@ -9,7 +9,6 @@ import app.ui2.CreateAction;
 import app.ui2.RowAction;
 import app.ui2.FormField;
 
-import app.overlay.ParamMaps;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -30,13 +29,11 @@ public abstract class SupportMasterModuleConfig {
                                     CollectionsKt.listOf(
                                             new FormField("status", "Status", new Choice(CollectionsKt.listOf("bot", "human", "escalated", "on-hold", "closed", "resolved")), false, 8)),
                                     false, 208),
-                            new RowAction("Mark resolved", "checkmark.circle", "PATCH", "api/modules/support-master/conversations/{id}", ParamMaps.of(
-                                    "status", "resolved"), null, false, 224),
+                            new RowAction("Mark resolved", "checkmark.circle", "PATCH", "api/modules/support-master/conversations/{id}", MapsKt.mapOf(new Pair("status", "resolved")), null, false, 224),
                             new RowAction("Set priority", "flag", "PATCH", "api/modules/support-master/conversations/{id}", null,
                                     CollectionsKt.listOf(new FormField("priority", "Priority", new Choice(CollectionsKt.listOf("low", "medium", "high", "critical")), false, 8)),
                                     false, 208),
-                            new RowAction("Mark read", "envelope.open", "PATCH", "api/modules/support-master/conversations/{id}", ParamMaps.of("unread",
-                                    "?false"), null, false, 224),
+                            new RowAction("Mark read", "envelope.open", "PATCH", "api/modules/support-master/conversations/{id}", MapsKt.mapOf(new Pair("unread", "?false")), null, false, 224),
                             new RowAction("Add internal note", "note.text.badge.plus", "POST", "api/modules/support-master/conversations/{id}/notes", null,
                                     CollectionsKt.listOf(new FormField("text", "Note", Placeholder.MULTILINE, false, 8)), false, 208),
                             new RowAction("Delete conversation", "trash", "DELETE", "api/modules/support-master/conversations/{id}", null, null, true, 176))),

@@ -11,7 +11,6 @@ import app.ui2.CreateAction;
 import app.ui2.RowAction;
 import app.ui2.FormField;
 
-import app.overlay.ParamMaps;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -27,9 +26,9 @@ import kotlin.collections.MapsKt;
 public abstract class TaskflowModuleConfig {
     // Row actions shared by every task tab; trailing int arguments are bit masks of defaulted parameters.
     private static final List taskActions = CollectionsKt.listOf(
-            new RowAction("Start", "play.circle", "PATCH", "api/modules/taskflow/tasks/{id}", ParamMaps.of("status", "inprogress"), null, false, 224),
-            new RowAction("Send to review", "eye.circle", "PATCH", "api/modules/taskflow/tasks/{id}", ParamMaps.of("status", "review"), null, false, 224),
-            new RowAction("Mark done", "checkmark.circle", "PATCH", "api/modules/taskflow/tasks/{id}", ParamMaps.of("status", "done"), null, false, 224),
+            new RowAction("Start", "play.circle", "PATCH", "api/modules/taskflow/tasks/{id}", MapsKt.mapOf(new Pair("status", "inprogress")), null, false, 224),
+            new RowAction("Send to review", "eye.circle", "PATCH", "api/modules/taskflow/tasks/{id}", MapsKt.mapOf(new Pair("status", "review")), null, false, 224),
+            new RowAction("Mark done", "checkmark.circle", "PATCH", "api/modules/taskflow/tasks/{id}", MapsKt.mapOf(new Pair("status", "done")), null, false, 224),
             new RowAction("Change status", "arrow.triangle.2.circlepath", "PATCH", "api/modules/taskflow/tasks/{id}", null, CollectionsKt.listOf(new FormField("status", "Status", new Choice(CollectionsKt.listOf("todo", "inprogress", "review", "done")), false, 8)), false, 208),
             new RowAction("Set priority", "flag", "PATCH", "api/modules/taskflow/tasks/{id}", null, CollectionsKt.listOf(new FormField("priority", "Priority", new Choice(CollectionsKt.listOf("low", "medium", "high", "critical")), false, 8)), false, 208),
             new RowAction("Set deadline", "calendar", "PATCH", "api/modules/taskflow/tasks/{id}", null, CollectionsKt.listOf(new FormField("deadline", "Deadline (YYYY-MM-DD)", Placeholder.DATE, false, 8)), false, 208),
