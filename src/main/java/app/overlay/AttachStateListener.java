@@ -59,7 +59,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         checks.Checks.checkNotNull(parentView, "<this>");
                         Object obj = parentView.getTag(R.id.is_pooling_container_tag);
                         // A missing tag or a non-Boolean tag counts as not pooling.
-                        if (Boolean.valueOf(obj instanceof Boolean ? ((Boolean) obj).booleanValue() : false).booleanValue()) {
+                        if (obj instanceof Boolean ? ((Boolean) obj).booleanValue() : false) {
                             pooled = true;
                             break;
                         }

@@ -5,7 +5,6 @@ import accessibility.NodeInfo;
 import semantics.AccessNode;
 import semantics.ActionEntry;
 import semantics.Actions;
-import semantics.PropertyKey;
 
 import java.util.LinkedHashMap;
 
@@ -21,28 +20,20 @@ public abstract class PageSemantics {
         }
         // The config map is read once, and every direction is looked up in it.
         LinkedHashMap entries = node.config.entries;
-        PropertyKey upKey = Actions.PAGE_UP;
-        Object upValue = entries.get(upKey);
-        ActionEntry pageUp = (ActionEntry) (upValue == null ? null : upValue);
+        ActionEntry pageUp = (ActionEntry) entries.get(Actions.PAGE_UP);
         if (pageUp != null) {
             // Each action carries its entry's label unchanged.
             nodeInfo.addAction(new ActionInfo(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
         }
-        PropertyKey downKey = Actions.PAGE_DOWN;
-        Object downValue = entries.get(downKey);
-        ActionEntry pageDown = (ActionEntry) (downValue == null ? null : downValue);
+        ActionEntry pageDown = (ActionEntry) entries.get(Actions.PAGE_DOWN);
         if (pageDown != null) {
             nodeInfo.addAction(new ActionInfo(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
         }
-        PropertyKey leftKey = Actions.PAGE_LEFT;
-        Object leftValue = entries.get(leftKey);
-        ActionEntry pageLeft = (ActionEntry) (leftValue == null ? null : leftValue);
+        ActionEntry pageLeft = (ActionEntry) entries.get(Actions.PAGE_LEFT);
         if (pageLeft != null) {
             nodeInfo.addAction(new ActionInfo(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
         }
-        PropertyKey rightKey = Actions.PAGE_RIGHT;
-        Object rightValue = entries.get(rightKey);
-        ActionEntry pageRight = (ActionEntry) (rightValue != null ? rightValue : null);
+        ActionEntry pageRight = (ActionEntry) entries.get(Actions.PAGE_RIGHT);
         if (pageRight != null) {
             nodeInfo.addAction(new ActionInfo(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
         }

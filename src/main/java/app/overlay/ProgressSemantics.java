@@ -5,7 +5,6 @@ import accessibility.NodeInfo;
 import semantics.AccessNode;
 import semantics.ActionEntry;
 import semantics.Actions;
-import semantics.PropertyKey;
 
 public abstract class ProgressSemantics {
     /**
@@ -14,9 +13,7 @@ public abstract class ProgressSemantics {
      */
     public static final void addSetProgressAction(NodeInfo nodeInfo, AccessNode node) {
         if (NodeChecks.isEnabled(node)) {
-            PropertyKey key = Actions.SET_PROGRESS;
-            Object value = node.config.entries.get(key);
-            ActionEntry action = (ActionEntry) (value == null ? null : value);
+            ActionEntry action = (ActionEntry) node.config.entries.get(Actions.SET_PROGRESS);
             if (action != null) {
                 nodeInfo.addAction(new ActionInfo(null, android.R.id.accessibilityActionSetProgress, action.label, null));
             }
