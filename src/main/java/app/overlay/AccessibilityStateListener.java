@@ -1,12 +1,13 @@
 package app.overlay;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 import kotlin.collections.CollectionsKt;
 
 
 /**
- * Refreshes the owner's cached list of enabled services whenever accessibility turns on or off; -1
- * asks for services of every feedback type.
+ * Refreshes the owner's cached list of enabled services whenever accessibility turns on or off;
+ * FEEDBACK_ALL_MASK asks for services of every feedback type.
  */
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityStateChangeListener {
     public final AccessibilityOwner owner;
@@ -19,6 +20,6 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
     public final void onAccessibilityStateChanged(boolean enabled) {
         AccessibilityOwner accessibilityOwner = this.owner;
         // Keep the enabled services only while accessibility is on
-        accessibilityOwner.enabledServices = enabled ? accessibilityOwner.accessibilityManager.getEnabledAccessibilityServiceList(-1) : CollectionsKt.emptyList();
+        accessibilityOwner.enabledServices = enabled ? accessibilityOwner.accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK) : CollectionsKt.emptyList();
     }
 }

@@ -84,7 +84,7 @@ public final class ShapeOutline {
      */
     public final void setPath(graphics.ShapePath path) {
         // Older platforms only accept convex paths as outlines
-        if (Build.VERSION.SDK_INT <= 28 && !((graphics.NativePath) path).nativePath.isConvex()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && !((graphics.NativePath) path).nativePath.isConvex()) {
             this.convex = false;
             this.outline.setEmpty();
             this.clipped = true;
