@@ -57,9 +57,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     if (viewParent instanceof View) {
                         View parentView = (View) viewParent;
                         checks.Checks.checkNotNull(parentView, "<this>");
-                        Object obj = parentView.getTag(R.id.is_pooling_container_tag);
+                        Object tag = parentView.getTag(R.id.is_pooling_container_tag);
                         // A missing tag or a non-Boolean tag counts as not pooling.
-                        if (obj instanceof Boolean ? ((Boolean) obj).booleanValue() : false) {
+                        if (tag instanceof Boolean ? ((Boolean) tag).booleanValue() : false) {
                             pooled = true;
                             break;
                         }

@@ -10,14 +10,14 @@ val key = L.T0 { null }
 suspend fun B.B_2.establishTextInputSession(block: B.g_2): Nothing {
     // Throws IllegalArgumentException unless the node is attached.
     require((this as X.p_2).d.p_3) { "establishTextInputSession called from an unattached node" }
-    val node = w0.f.w(this)
+    val owner = w0.f.w(this)
     // Only the default null value is accepted for this local.
     if (L.d_2.M(w0.f.v(this).x, key) != null) {
         throw ClassCastException()
     }
-    runTextInputSession(node, block)
+    runTextInputSession(owner, block)
 }
 
-suspend fun runTextInputSession(session: w0.f0_2, block: B.g_2): Nothing {
-    (session as x0.t_2).H(block)
+suspend fun runTextInputSession(owner: w0.f0_2, block: B.g_2): Nothing {
+    (owner as x0.t_2).H(block)
 }
