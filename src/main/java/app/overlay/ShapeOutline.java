@@ -27,8 +27,8 @@ public final class ShapeOutline {
     public long cachedSize = 0;
     public boolean useOutline = false;
     /**
-     * Alpha starts at 1 and convex at true, so a fresh instance reports no outline until update
-     * enables one.
+     * Alpha starts at 1 and convex at true. useOutline starts false, so a fresh instance reports no
+     * outline until update enables one.
      */
     public ShapeOutline() {
         Outline outline = new Outline();
@@ -94,7 +94,7 @@ public final class ShapeOutline {
             }
             Outline outline = this.outline;
             outline.setConvexPath(((graphics.NativePath) path).nativePath);
-            // Records whether the platform can clip to this outline.
+            // Set when the platform cannot clip to this outline.
             this.clipped = !outline.canClip();
         }
         this.outlinePath = path;
