@@ -1,11 +1,11 @@
 package app.common;
 
 import app.ui2.ChatViewModel;
-import app.ui2.FetchDefaultContinuation;
+import app.ui2.SendConfirmJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** "Confirm" on an action the agent proposed: FetchDefaultContinuation sends the fixed confirmation message. */
+/** "Confirm" on an action the agent proposed: SendConfirmJob sends the fixed confirmation message. */
 public final class ConfirmAction implements Function0<Object> {
     public final p2.c_2 scope;
     public final ChatViewModel viewModel;
@@ -17,7 +17,7 @@ public final class ConfirmAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        k2.C_2.p(this.scope, null, null, new FetchDefaultContinuation(this.viewModel), 3);
+        k2.C_2.p(this.scope, null, null, new SendConfirmJob(this.viewModel), 3);
         return Unit.INSTANCE;
     }
 }

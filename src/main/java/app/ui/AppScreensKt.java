@@ -31,7 +31,7 @@ import app.ui2.IconContent;
 import app.ui2.IdentifiedItem;
 import app.ui2.InboxItem;
 import app.ui2.LoadAppInfoJob;
-import app.ui2.LoadItemsContinuation;
+import app.ui2.SwipeBackGesture;
 import app.ui2.LongValueContent;
 import app.ui2.MenuContent;
 import app.ui2.MenuRenderer;
@@ -46,7 +46,7 @@ import app.ui2.PendingQueue;
 import app.ui2.PreviewStub;
 import app.ui2.ProgressListener;
 import app.ui2.RefreshContinuation;
-import app.ui2.RetryWhenOffline;
+import app.ui2.LoadNotificationsOnceJob;
 import app.ui2.ScreenLambda;
 import app.ui2.ServerInfoCard;
 import app.ui2.SessionManager;
@@ -126,12 +126,12 @@ public final class AppScreensKt {
                 }
                 Object swipe = composer.K();
                 if (swipe == L.l_2.a) {
-                    swipe = new LoadItemsContinuation((kotlin.jvm.functions.Function0) onBack, (L.g0_2) state.StateFactory.floatState(0.0f));
+                    swipe = new SwipeBackGesture((kotlin.jvm.functions.Function0) onBack, (L.g0_2) state.StateFactory.floatState(0.0f));
                     composer.e0(swipe);
                 }
                 composer.p(false);
                 // A screen over home goes back when it is dragged more than 300 px to the right.
-                layout(s.o_2.e(X.b_2.d, false), stack.isEmpty() ? c_2.b : q0.x_2.a(c_2.b, Unit.INSTANCE, (LoadItemsContinuation) swipe), composer);
+                layout(s.o_2.e(X.b_2.d, false), stack.isEmpty() ? c_2.b : q0.x_2.a(c_2.b, Unit.INSTANCE, (SwipeBackGesture) swipe), composer);
                 holder.provide(key, content, (runtime.Composer) composer, 0);
                 composer.p(true);
                 app.chat.ui.ChatComposables.BackHandler(!stack.isEmpty(), (Function0) onBack, composer, 48);
@@ -312,7 +312,7 @@ public final class AppScreensKt {
             L.d0_2 filter = (L.d0_2) saveable(new PreviewStub(9), composer);
             L.d0_2 refreshing = state(Boolean.FALSE, composer);
             p2.c_2 scope = scope(composer);
-            L.d_2.f(composer, (Function2) keyed(Unit.INSTANCE, new RetryWhenOffline(), composer), Unit.INSTANCE);
+            L.d_2.f(composer, (Function2) keyed(Unit.INSTANCE, new LoadNotificationsOnceJob(), composer), Unit.INSTANCE);
             String selected = (String) filter.getValue();
             ArrayList chips = new ArrayList();
             chips.add("All");

@@ -60,12 +60,12 @@ public final class ApprovalListLambda implements Function1<Object, Object> {
                 String message = (String) obj;
                 // Branches 1 and 2 launch a coroutine on scope and return at once, passing the
                 // string to the continuation.
-                k2.C_2.p(this.scope, null, null, new NamedFetchContinuation(this.agent, message), 3);
+                k2.C_2.p(this.scope, null, null, new SendTranscriptJob(this.agent, message), 3);
                 return unit;
             }
             default: {
                 String setting = (String) obj;
-                k2.C_2.p(this.scope, null, null, new FetchSettingContinuation(this.agent, setting), 3);
+                k2.C_2.p(this.scope, null, null, new SendPromptJob(this.agent, setting), 3);
                 return unit;
             }
         }

@@ -39,7 +39,7 @@ public final class ClickActions implements Function0<Object> {
                 return unit;
             // Any kind outside 0–3 lands here, so payload must then be a p2.c_2.
             default:
-                k2.C_2.p((p2.c_2) payload, null, null, new ClearModeContinuation(), 3);
+                k2.C_2.p((p2.c_2) payload, null, null, new LogoutJob(), 3);
                 return unit;
         }
     }

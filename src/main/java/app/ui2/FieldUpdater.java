@@ -23,7 +23,7 @@ public final class FieldUpdater implements Function0<Object> {
       // The flag is set false before ResetToDefaultModule is launched.
       case 0: { this.fieldValues.setValue(Boolean.FALSE); k2.C_2.p(this.scope, null, null, new ResetToDefaultModule(this.chat), 3); return Unit.INSTANCE; }
       // The text is read before the field is cleared, so the continuation receives what was typed.
-      default: { String text = (String) this.fieldValues.getValue(); this.fieldValues.setValue(""); k2.C_2.p(this.scope, null, null, new SettingFetchContinuation(this.chat, text), 3); return Unit.INSTANCE; }
+      default: { String text = (String) this.fieldValues.getValue(); this.fieldValues.setValue(""); k2.C_2.p(this.scope, null, null, new SendInputJob(this.chat, text), 3); return Unit.INSTANCE; }
     }
   }
 }

@@ -33,10 +33,10 @@ public final class LaunchAction implements Function0<Object> {
             case 0:
                 // The flag is set to false before the refresh task is launched, not when it ends.
                 this.loading.setValue(Boolean.FALSE);
-                k2.C_2.p(this.scope, null, null, new SyncItemsContinuation(this.viewModel), 3);
+                k2.C_2.p(this.scope, null, null, new SwitchTenantJob(this.viewModel), 3);
                 return Unit.INSTANCE;
             default:
-                k2.C_2.p(this.scope, null, null, new ToggleLoadingContinuation(this.viewModel, this.loading), 3);
+                k2.C_2.p(this.scope, null, null, new SwitchTenantWhileLoadingJob(this.viewModel, this.loading), 3);
                 return Unit.INSTANCE;
         }
     }

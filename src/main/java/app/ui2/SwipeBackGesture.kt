@@ -5,7 +5,7 @@ import app.gestures.LoadingStep
 import p.G_2
 import q0.D_2
 
-class LoadItemsContinuation(
+class SwipeBackGesture(
     private val onBack: () -> Unit,
     private val dragOffset: g0_2
 ) : suspend (D_2) -> Unit {

@@ -2,12 +2,12 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 
-class FetchSettingContinuation(
-    private val viewModel: ChatViewModel,
+class SendInputJob(
+    private val chat: ChatViewModel,
     private val message: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Sends message to the chat; the scope goes unused.
-        viewModel.sendMessage(message)
+        // Sends the message to the chat; the scope is not used.
+        chat.sendMessage(message)
     }
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 
-class ClearModeContinuation : suspend (CoroutineScope) -> Unit {
+class LogoutJob : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         SessionManager.logout()
         // After logout, empty the notifications and clear the loading flag.

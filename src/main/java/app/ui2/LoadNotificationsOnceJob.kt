@@ -2,7 +2,7 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 
-class RetryWhenOffline : suspend (CoroutineScope) -> Unit {
+class LoadNotificationsOnceJob : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Skips the load when notifications are already loading, avoiding duplicate requests.
         if (!NotificationsLoader.loadingState.value) {

@@ -2,12 +2,12 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 
-class SettingFetchContinuation(
-    private val chat: ChatViewModel,
+class SendTranscriptJob(
+    private val viewModel: ChatViewModel,
     private val message: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Sends the message to the chat; the scope is not used.
-        chat.sendMessage(message)
+        // Forwards the message unchanged to sendMessage; the scope is not used.
+        viewModel.sendMessage(message)
     }
 }

@@ -3,7 +3,7 @@ package app.ui2
 import L.d0_2
 import kotlinx.coroutines.CoroutineScope
 
-class ToggleLoadingContinuation(
+class SwitchTenantWhileLoadingJob(
     private val tenant: LinkedTenant,
     private val loading: d0_2<Boolean>
 ) : suspend (CoroutineScope) -> Unit {

@@ -2,12 +2,12 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 
-class NamedFetchContinuation(
+class SendPromptJob(
     private val viewModel: ChatViewModel,
     private val message: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Forwards the message unchanged to sendMessage; the scope is not used.
+        // Sends message to the chat; the scope goes unused.
         viewModel.sendMessage(message)
     }
 }
