@@ -1,7 +1,7 @@
 package app.forms;
 
 import app.ui2.ActionItem;
-import app.ui2.CancelDialogContent;
+import app.ui2.CreateFormTopBarContent;
 import app.ui2.ComposableThunk;
 import app.ui2.CreateAction;
 import app.ui2.FormContent;
@@ -36,7 +36,7 @@ public final class FormComposables {
             L.d0_2 error = state(null, composer);
             L.d0_2 message = state(null, composer);
             p2.c_2 scope = scope(composer);
-            H.R2.a(null, T.f.b(-1159404367, new CancelDialogContent(saving, error, message, values, scope, create, item, true), composer),
+            H.R2.a(null, T.f.b(-1159404367, new CreateFormTopBarContent(saving, error, message, values, scope, create, item, true), composer),
                     null, null, null, 0, Palette.background, 0L, null,
                     T.f.b(1761937620, new FormContent(create, values, item, error, message), composer), composer, 805306416, 445);
         }

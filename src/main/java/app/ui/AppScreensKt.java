@@ -52,8 +52,8 @@ import app.ui2.ServerInfoCard;
 import app.ui2.SessionManager;
 import app.ui2.SettingsScreenContent;
 import app.ui2.SheetComposables;
-import app.ui2.TextFieldContent;
-import app.ui2.UpdateStatusContent;
+import app.ui2.ActionChipContent;
+import app.ui2.HomeTabContent;
 import app.ui2.ZModule;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -231,7 +231,7 @@ public final class AppScreensKt {
             layout(s.s_2.a(s.k_2.c, X.b_2.p, composer, 0), c_2.b, composer);
             H.K2.d((Function0) keyed(picker, new BooleanSetter(picker, 6), composer), null, false, null, null, ButtonStyles.ghostButtonStyle,
                     composer, 196608, 30);
-            H.R2.a(null, null, T.f.b(1932475061, new UpdateStatusContent(tab, 0), composer), null, null, 0, Palette.background, 0L,
+            H.R2.a(null, null, T.f.b(1932475061, new HomeTabContent(tab, 0), composer), null, null, 0, Palette.background, 0L,
                     null, T.f.b(-1099637451, new PanelLambda(holder, 2, tab), composer), composer, 805306752, 443);
             boolean open = ((Boolean) picker.getValue()).booleanValue();
             app.chat.ui.ChatComposables.BackHandler(open, (Function0) keyed(picker, new BooleanSetter(picker, 9), composer), composer, 0);
@@ -644,7 +644,7 @@ public final class AppScreensKt {
         }
         L.t0 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new TextFieldContent(label, selected, color, onClick, changed);
+            recompose.d = new ActionChipContent(label, selected, color, onClick, changed);
         }
     }
 

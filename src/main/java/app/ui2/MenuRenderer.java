@@ -300,7 +300,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                     boolean changed2 = composer5.h(scope) | composer5.h((RowAction) source) | composer5.h((EditableRow) items);
                     Object it6 = composer5.K();
                     if (changed2 || it6 == empty) {
-                        it6 = new TenantLoader(submitting, this.expanded, (V.x_2) fieldValues, (p2.c_2) scope, (RowAction) source, (EditableRow) items);
+                        it6 = new StartJobAction(submitting, this.expanded, (V.x_2) fieldValues, (p2.c_2) scope, (RowAction) source, (EditableRow) items);
                         composer5.e0(it6);
                     }
                     Function0 onClick2 = (Function0) it6;

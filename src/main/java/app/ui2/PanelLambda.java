@@ -145,7 +145,7 @@ public final class PanelLambda implements Function3<Object, Object, Object, Obje
                     // Each tab index yields its own key, for example "tab" joined with 2, so
                     // content provided under one tab is held apart from the others.
                     String tabKey = ComposeHelpers.concat("tab", tabIndex.getIntValue());
-                    ComposableLambda content = ComposableLambdas.composableLambda(-709781269, new UpdateStatusContent(tabIndex, 1), composer);
+                    ComposableLambda content = ComposableLambdas.composableLambda(-709781269, new HomeTabContent(tabIndex, 1), composer);
                     ((StateHolder) this.owner).provide(tabKey, content, composer, 48);
                     composer.end(true);
                 }

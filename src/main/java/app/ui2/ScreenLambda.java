@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     boolean changedInfo = changed | composer.changed(info);
                     Object remembered = composer.rememberedValue();
                     if (changedInfo || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new TenantLoader((MutableValue) this.handler, progressState, this.callback, (Context) this.owner, this.config, info);
+                        remembered = new StartJobAction((MutableValue) this.handler, progressState, this.callback, (Context) this.owner, this.config, info);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);

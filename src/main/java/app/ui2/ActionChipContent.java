@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls ActionChip again with the label, enabled, color and onClick this instance was built with.
  */
-public final class TextFieldContent implements Function2<Object, Object, Object> {
+public final class ActionChipContent implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean enabled;
     public final long color;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public TextFieldContent(String label, boolean enabled, long color, Function0 onClick, int changedFlags) {
+    public ActionChipContent(String label, boolean enabled, long color, Function0 onClick, int changedFlags) {
         this.label = label;
         this.enabled = enabled;
         this.color = color;

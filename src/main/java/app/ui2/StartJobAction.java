@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 launches ThinkingLoadAction, and kind 1 resets state and launches DownloadUpdateJob.
  * source, item and target hold different types per kind, set by the matching constructor.
  */
-public final class TenantLoader implements Function0<Object> {
+public final class StartJobAction implements Function0<Object> {
     public final int kind;
     public final p2.c_2 scope;
     public final L.d0_2 firstState;
@@ -17,7 +17,7 @@ public final class TenantLoader implements Function0<Object> {
     public final Object source;
     public final Object item;
     public final Object target;
-    public TenantLoader(L.d0_2 loadingState, L.d0_2 errorState, V.x_2 session, p2.c_2 scope, RowAction rowAction, EditableRow editableRow) {
+    public StartJobAction(L.d0_2 loadingState, L.d0_2 errorState, V.x_2 session, p2.c_2 scope, RowAction rowAction, EditableRow editableRow) {
         this.kind = 0;
         this.scope = scope;
         this.source = rowAction;
@@ -26,7 +26,7 @@ public final class TenantLoader implements Function0<Object> {
         this.firstState = loadingState;
         this.secondState = errorState;
     }
-    public TenantLoader(L.d0_2 errorState, L.d0_2 progressState, L.d0_2 appInfoState, Context context, p2.c_2 scope, AppInfo appInfo) {
+    public StartJobAction(L.d0_2 errorState, L.d0_2 progressState, L.d0_2 appInfoState, Context context, p2.c_2 scope, AppInfo appInfo) {
         this.kind = 1;
         this.scope = scope;
         this.firstState = errorState;

@@ -4,11 +4,11 @@ import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateStatusContent implements Function2<Object, Object, Object> {
+public final class HomeTabContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final L.h0_2 selectedIndex;
 
-    public UpdateStatusContent(L.h0_2 selectedIndex, int variant) {
+    public HomeTabContent(L.h0_2 selectedIndex, int variant) {
         this.variant = variant;
         this.selectedIndex = selectedIndex;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content for the create dialog. It holds every value TopBarContent needs so they can be passed on
+ * The create form's top bar. It holds every value TopBarContent needs so they can be passed on
  * unchanged each time the content is rebuilt.
  */
-public final class CancelDialogContent implements Function2<Object, Object, Object> {
+public final class CreateFormTopBarContent implements Function2<Object, Object, Object> {
     public final CreateAction model;
     public final ActionItem theme;
     public final p2.c_2 callbacks;
@@ -20,7 +20,7 @@ public final class CancelDialogContent implements Function2<Object, Object, Obje
     public final L.d0_2 dirtyState;
     public final L.d0_2 validState;
 
-    public CancelDialogContent(L.d0_2 saving, L.d0_2 error, L.d0_2 message, V.x_2 values, p2.c_2 scope, CreateAction action, ActionItem item, boolean saveEnabled) {
+    public CreateFormTopBarContent(L.d0_2 saving, L.d0_2 error, L.d0_2 message, V.x_2 values, p2.c_2 scope, CreateAction action, ActionItem item, boolean saveEnabled) {
         this.model = action;
         this.theme = item;
         this.callbacks = scope;
