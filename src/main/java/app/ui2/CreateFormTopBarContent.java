@@ -11,24 +11,24 @@ import kotlin.jvm.internal.Intrinsics;
  * unchanged each time the content is rebuilt.
  */
 public final class CreateFormTopBarContent implements Function2<Object, Object, Object> {
-    public final CreateAction model;
-    public final ActionItem theme;
-    public final p2.c_2 callbacks;
-    public final boolean dismissible;
-    public final L.d0_2 nameState;
+    public final CreateAction action;
+    public final ActionItem item;
+    public final p2.c_2 scope;
+    public final boolean saveEnabled;
+    public final L.d0_2 saving;
     public final V.x_2 values;
-    public final L.d0_2 dirtyState;
-    public final L.d0_2 validState;
+    public final L.d0_2 error;
+    public final L.d0_2 message;
 
     public CreateFormTopBarContent(L.d0_2 saving, L.d0_2 error, L.d0_2 message, V.x_2 values, p2.c_2 scope, CreateAction action, ActionItem item, boolean saveEnabled) {
-        this.model = action;
-        this.theme = item;
-        this.callbacks = scope;
-        this.dismissible = saveEnabled;
-        this.nameState = saving;
+        this.action = action;
+        this.item = item;
+        this.scope = scope;
+        this.saveEnabled = saveEnabled;
+        this.saving = saving;
         this.values = values;
-        this.dirtyState = error;
-        this.validState = message;
+        this.error = error;
+        this.message = message;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class CreateFormTopBarContent implements Function2<Object, Object, 
         } else {
             // Locale.ROOT keeps the lowercasing the same on every device locale, so a title of
             // "Task" gives "New task".
-            String lowerTitle = this.model.title.toLowerCase(Locale.ROOT);
+            String lowerTitle = this.action.title.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
             String title = "New ".concat(lowerTitle);
             composer.U(-2126642675);
@@ -54,13 +54,13 @@ public final class CreateFormTopBarContent implements Function2<Object, Object, 
             }
             Function0 callback = (Function0) rememberedValue;
             composer.p(false);
-            ActionItem item = this.theme;
-            p2.c_2 scope = this.callbacks;
-            L.d0_2 error = this.dirtyState;
-            L.d0_2 message = this.validState;
-            CreateAction action = this.model;
-            boolean saveEnabled = this.dismissible;
-            L.d0_2 saving = this.nameState;
+            ActionItem item = this.item;
+            p2.c_2 scope = this.scope;
+            L.d0_2 error = this.error;
+            L.d0_2 message = this.message;
+            CreateAction action = this.action;
+            boolean saveEnabled = this.saveEnabled;
+            L.d0_2 saving = this.saving;
             V.x_2 values = this.values;
             ComponentsKt.ZTopBar(title, callback, "Cancel", T.f.b(1952918512, new TopBarContent(saving, error, message, values, scope, action, item, saveEnabled), composer), composer, 3504, 0);
         }

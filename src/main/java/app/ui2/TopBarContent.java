@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Top-bar actions: a progress indicator while expanded, otherwise the Save button. */
+/** Top-bar actions: a progress indicator while saving, otherwise the Save button. */
 public final class TopBarContent implements Function3<Object, Object, Object, Object> {
-  public final L.d0_2 expanded;
-  public final L.d0_2 bulkSelected;
-  public final L.d0_2 compareOpen;
-  public final V.x_2 launcher;
+  public final L.d0_2 saving;
+  public final L.d0_2 errorMessage;
+  public final L.d0_2 successMessage;
+  public final V.x_2 values;
   public final p2.c_2 scope;
-  public final CreateAction deviceId;
+  public final CreateAction model;
   public final ActionItem action;
-  public final boolean title;
+  public final boolean enabled;
 
-  public TopBarContent(L.d0_2 expanded, L.d0_2 bulkSelected, L.d0_2 compareOpen, V.x_2 launcher, p2.c_2 scope, CreateAction deviceId, ActionItem action, boolean title) { this.expanded = expanded; this.bulkSelected = bulkSelected; this.compareOpen = compareOpen; this.launcher = launcher; this.scope = scope; this.deviceId = deviceId; this.action = action; this.title = title; }
+  public TopBarContent(L.d0_2 saving, L.d0_2 errorMessage, L.d0_2 successMessage, V.x_2 values, p2.c_2 scope, CreateAction model, ActionItem action, boolean enabled) { this.saving = saving; this.errorMessage = errorMessage; this.successMessage = successMessage; this.values = values; this.scope = scope; this.model = model; this.action = action; this.enabled = enabled; }
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
@@ -27,11 +27,11 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
     int changed = ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter($receiver, "$this$ZTopBar");
     if ((changed & 0x11) == 16 && $composer.B()) { $composer.P(); }
-    else { boolean isExpanded = (Boolean) expanded.getValue();
+    else { boolean isSaving = (Boolean) saving.getValue();
       ActionItem item = this.action;
       // Every U(...) here is matched by p(false): one pair in this branch and two nested pairs in
       // the other. Keep them paired as shown.
-      if (isExpanded) { $composer.U(-56548102);
+      if (isSaving) { $composer.U(-56548102);
         I2.a(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.j(X.n_2.a, 20), 0.0f, 0.0f, 4, 0.0f, 11), item.moduleColor, 2, 0L, 0, $composer, 390, 24);
         $composer.p(false); }
       else { $composer.U(413821841);
@@ -39,15 +39,15 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
         p2.c_2 scope = this.scope;
         // '|' evaluates all three h() checks every time. The launcher is rebuilt only when one of
         // them reports a change or K() returns L.l_2.a.
-        boolean actionChanged = $composer.h(scope) | $composer.h(this.deviceId) | $composer.h(item);
+        boolean actionChanged = $composer.h(scope) | $composer.h(this.model) | $composer.h(item);
         Object remembered = $composer.K();
-        // expanded, bulkSelected, compareOpen and launcher are not part of the change check, so
+        // saving, errorMessage, successMessage and values are not part of the change check, so
         // new instances of them alone keep the cached launcher.
-        if (actionChanged || remembered == L.l_2.a) { remembered = new ActionLauncher(scope, this.deviceId, this.launcher, item, this.expanded, this.bulkSelected, this.compareOpen); $composer.e0(remembered); }
+        if (actionChanged || remembered == L.l_2.a) { remembered = new ActionLauncher(scope, this.model, this.values, item, this.saving, this.errorMessage, this.successMessage); $composer.e0(remembered); }
         Function0 submit = (Function0) remembered;
         $composer.p(false);
-        // title supplies the enabled flag for both the button and the label tint.
-        boolean enabled = this.title;
+        // enabled is used both for the button and for the label tint.
+        boolean enabled = this.enabled;
         K2.e(submit, null, enabled, null, null, null, null, null, null, T.f.b(530949295, new SaveButton(enabled, item), $composer), $composer, 805306368, 506);
         $composer.p(false); } }
     return Unit.INSTANCE;
