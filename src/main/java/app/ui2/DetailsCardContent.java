@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailsCardContent implements Function3<Object, Object, Object, Object> {
-    public final int $r8$classId;
-    public final ActionList state;
+    public final int kind;
+    public final ActionList actionList;
 
     public DetailsCardContent(ActionList actionList, int kind) {
-        this.$r8$classId = kind;
-        this.state = actionList;
+        this.kind = kind;
+        this.actionList = actionList;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class DetailsCardContent implements Function3<Object, Object, Objec
         X.n_2 modifierCompanion = X.n_2.a;
         Unit unit = Unit.INSTANCE;
         int index = 0;
-        ActionList actionList = this.state;
-        switch (this.$r8$classId) {
+        ActionList actionList = this.actionList;
+        switch (this.kind) {
             case 0:
                 s.u_2 cardScope = (s.u_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
