@@ -42,7 +42,7 @@ public final class ActionTask implements Function0<Object> {
         LiveTab actionsTab = (LiveTab) this.gen;
         List actionList = actionsTab.actions;
         ModuleStatsLoader stats = (ModuleStatsLoader) this.target;
-        // The module colour is passed into ActionList's position slot.
+        // The module colour is passed into ActionList's moduleColor field.
         long moduleColor = stats.module.color;
         Launcher onLaunch = new Launcher(this.scope, stats, actionsTab, 1);
         LiveRow row = (LiveRow) this.conflict;

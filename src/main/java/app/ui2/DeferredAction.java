@@ -39,7 +39,7 @@ public final class DeferredAction implements Function0<Object> {
       case 3: {
         V.u_2 queue = PendingQueue.queue;
         ActionList actionList = (ActionList) payload;
-        queue.add(new EditableRow((RowAction) target, actionList.row, actionList.position, actionList.launcher));
+        queue.add(new EditableRow((RowAction) target, actionList.row, actionList.moduleColor, actionList.launcher));
         return unit;
       }
       case 4: {

@@ -51,7 +51,7 @@ public final class DetailsCardContent implements Function3<Object, Object, Objec
                     }
                     RowAction rowAction = (RowAction) next;
                     // Destructive actions are drawn in red.
-                    long tint = rowAction.destructive ? e0.M_2.d(4292423717L) : actionList.position;
+                    long tint = rowAction.destructive ? e0.M_2.d(4292423717L) : actionList.moduleColor;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.U(1890362844);
                     boolean changed = composer.h(rowAction) | composer.h(actionList);
