@@ -173,7 +173,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        String text = ((EditableRow) captured).owner.title;
+                        String text = ((EditableRow) captured).action.title;
                         K0.k_2 weight = K0.k_2.h;
                         ComponentsKt.ZText(text, androidx.compose.foundation.layout.c_2.a, 17, weight, 0L, 0, false,
                                 composer, 3504, 112);

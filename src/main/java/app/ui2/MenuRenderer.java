@@ -273,7 +273,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                         }
                         Function1 onValueChange = (Function1) it5;
                         composer5.p(false);
-                        FormFieldsKt.FieldInput(field, currentValue, ((EditableRow) items).position, true, onValueChange, composer5, 3072, 0);
+                        FormFieldsKt.FieldInput(field, currentValue, ((EditableRow) items).moduleColor, true, onValueChange, composer5, 3072, 0);
                     }
                     composer5.p(false);
                     String loadError = (String) this.expanded.getValue();
@@ -292,8 +292,8 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                     // above.
                     y.d_2 shape = y.e_2.a(spacing);
                     s.O_2 buttonDefaults = H.z_2.a;
-                    // Destructive actions use a fixed colour. All others use EditableRow.position.
-                    H.y_2 colors = H.z_2.a(((RowAction) source).destructive ? e0.M_2.d(4292423717L) : ((EditableRow) items).position, composer5);
+                    // Destructive actions use a fixed colour. All others use EditableRow.moduleColor.
+                    H.y_2 colors = H.z_2.a(((RowAction) source).destructive ? e0.M_2.d(4292423717L) : ((EditableRow) items).moduleColor, composer5);
                     composer5.U(704538475);
                     // | again forces all three checks to run. The two state holders and
                     // fieldValues are not checked.

@@ -2017,7 +2017,7 @@ public abstract class ChatComposables {
             composer.U(1408103812);
             Object cachedValues = composer.K();
             X_2 empty = l_2.a;
-            RowAction action = form.owner;
+            RowAction action = form.action;
             if (cachedValues == empty) {
                 V.x_2 initialValues = new V.x_2();
                 cachedValues = initialValues;
