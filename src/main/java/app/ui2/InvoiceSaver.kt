@@ -57,7 +57,7 @@ class InvoiceSaver(
                 ?: (if (action.fields.isEmpty()) "Done" else "${action.title} saved")
             item.launcher.invoke()
             delay(700L)
-            PendingQueue.dropOldest()
+            PendingQueue.pop()
         } catch (error: Exception) {
             if (error is CancellationException) throw error
             this.error.value = error.message

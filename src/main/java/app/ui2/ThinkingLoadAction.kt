@@ -17,7 +17,7 @@ suspend fun ThinkingLoadAction(
     try {
         suspendCoroutineUninterceptedOrReturn<Any?> { ChatComposables.sendRequest(action, editableRow.row, input, it) }
         editableRow.onChange()
-        PendingQueue.dropOldest()
+        PendingQueue.pop()
     } catch (error: Exception) {
         if (error is CancellationException) throw error
         errorState.value = error.message
