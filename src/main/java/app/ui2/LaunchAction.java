@@ -11,19 +11,19 @@ public final class LaunchAction implements Function0<Object> {
     public final int kind;
     public final L.d0_2 loading;
     public final p2.c_2 scope;
-    public final LinkedTenant viewModel;
+    public final LinkedTenant tenant;
 
     public LaunchAction(p2.c_2 scope, L.d0_2 loading, LinkedTenant tenant) {
         this.kind = 0;
         this.scope = scope;
         this.loading = loading;
-        this.viewModel = tenant;
+        this.tenant = tenant;
     }
 
     public LaunchAction(p2.c_2 scope, LinkedTenant tenant, L.d0_2 loading) {
         this.kind = 1;
         this.scope = scope;
-        this.viewModel = tenant;
+        this.tenant = tenant;
         this.loading = loading;
     }
 
@@ -33,10 +33,10 @@ public final class LaunchAction implements Function0<Object> {
             case 0:
                 // The flag is set to false before the refresh task is launched, not when it ends.
                 this.loading.setValue(Boolean.FALSE);
-                k2.C_2.p(this.scope, null, null, new SwitchTenantJob(this.viewModel), 3);
+                k2.C_2.p(this.scope, null, null, new SwitchTenantJob(this.tenant), 3);
                 return Unit.INSTANCE;
             default:
-                k2.C_2.p(this.scope, null, null, new SwitchTenantWhileLoadingJob(this.viewModel, this.loading), 3);
+                k2.C_2.p(this.scope, null, null, new SwitchTenantWhileLoadingJob(this.tenant, this.loading), 3);
                 return Unit.INSTANCE;
         }
     }
