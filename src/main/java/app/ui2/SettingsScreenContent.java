@@ -6,24 +6,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves five slots, and screen picks which one: 0 is the name text, 1 the symbol icon,
+ * One class serves five slots, and slot picks which one: 0 is the name text, 1 the symbol icon,
  * 2 the "Create" icon, 3 the register button, and any other value the "Done" header.
  */
 public final class SettingsScreenContent implements Function2<Object, Object, Object> {
-    public final int screen;
-    public final ZModule state;
+    public final int slot;
+    public final ZModule module;
 
-    public SettingsScreenContent(ZModule module, int screen) {
-        this.screen = screen;
-        this.state = module;
+    public SettingsScreenContent(ZModule module, int slot) {
+        this.slot = slot;
+        this.module = module;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         L.X_2 empty = L.l_2.a;
         Unit unit = Unit.INSTANCE;
-        ZModule module = this.state;
-        switch (screen) {
+        ZModule module = this.module;
+        switch (slot) {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
