@@ -8,14 +8,14 @@ public final class TextLambda implements Function2<Object, Object, Object> {
     public final long color;
     public final float size;
     public final int $changed;
-    public final int maxLines;
+    public final int mask;
 
-    public TextLambda(String text, long color, float size, int changed, int maxLines) {
+    public TextLambda(String text, long color, float size, int changed, int mask) {
         this.text = text;
         this.color = color;
         this.size = size;
         this.$changed = changed;
-        this.maxLines = maxLines;
+        this.mask = mask;
     }
 
     @Override
@@ -25,9 +25,8 @@ public final class TextLambda implements Function2<Object, Object, Object> {
         // Bit 0 is set on the stored flags before W.
         int updated = L.d_2.W(this.$changed | 1);
         float size = this.size;
-        int mask = this.maxLines;
-        // The maxLines field holds InitialAvatar's default mask, its last argument, after
-        // composer and flags.
+        int mask = this.mask;
+        // mask is InitialAvatar's last argument, after composer and the changed flags.
         ComponentsKt.InitialAvatar(this.text, this.color, size, composer, updated, mask);
         return Unit.INSTANCE;
     }
