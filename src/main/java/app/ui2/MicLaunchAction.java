@@ -18,20 +18,20 @@ public final class MicLaunchAction implements Function0<Object> {
     public final c.h_2 $launcher;
     public final L.d0_2 $state;
     public final VoiceRecorder $recorder;
-    public final Function1 $onDenied;
-    public final L.h0_2 $scope;
-    public final p2.c_2 $provenanceStrategy;
-    public final Function1 $onGranted;
+    public final Function1 $onStatus;
+    public final L.h0_2 $seconds;
+    public final p2.c_2 $scope;
+    public final Function1 $onText;
 
     public MicLaunchAction(Context context, c.h_2 launcher, L.d0_2 state, VoiceRecorder recorder, Function1 onStatus, L.h0_2 seconds, p2.c_2 scope, Function1 onText) {
         this.$context = context;
         this.$launcher = launcher;
         this.$state = state;
         this.$recorder = recorder;
-        this.$onDenied = onStatus;
-        this.$scope = seconds;
-        this.$provenanceStrategy = scope;
-        this.$onGranted = onText;
+        this.$onStatus = onStatus;
+        this.$seconds = seconds;
+        this.$scope = scope;
+        this.$onText = onText;
     }
 
     @Override
@@ -42,15 +42,15 @@ public final class MicLaunchAction implements Function0<Object> {
         // RecordingState changes these branches.
         int ordinal = ((RecordingState) state.getValue()).ordinal();
         VoiceRecorder recorder = this.$recorder;
-        Function1 onStatus = this.$onDenied;
-        L.h0_2 seconds = this.$scope;
+        Function1 onStatus = this.$onStatus;
+        L.h0_2 seconds = this.$seconds;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new B0.e_2();
                 }
             } else {
-                ChatComposables.stopRecording(recorder, onStatus, this.$provenanceStrategy, seconds, state, this.$onGranted);
+                ChatComposables.stopRecording(recorder, onStatus, this.$scope, seconds, state, this.$onText);
             }
         } else if (Z0.a_2.m(this.$context) == 0) {
             ChatComposables.startRecording(state, seconds, onStatus, recorder);

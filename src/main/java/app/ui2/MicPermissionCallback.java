@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
 public final class MicPermissionCallback implements Function1<Object, Object> {
     public final Function1 $onError;
     public final L.d0_2 $recordingState;
-    public final L.h0_2 $scope;
+    public final L.h0_2 $seconds;
     public final VoiceRecorder $voiceRecorder;
 
     public MicPermissionCallback(L.d0_2 recordingState, L.h0_2 seconds, Function1 onError, VoiceRecorder voiceRecorder) {
         this.$recordingState = recordingState;
-        this.$scope = seconds;
+        this.$seconds = seconds;
         this.$onError = onError;
         this.$voiceRecorder = voiceRecorder;
     }
 
     /**
-     * When the grant is true, recording starts with the captured state, scope and recorder.
+     * When the grant is true, recording starts with the captured state, seconds and recorder.
      * Otherwise only the settings hint goes to onError. Unit is returned in both cases.
      */
     @Override
@@ -26,7 +26,7 @@ public final class MicPermissionCallback implements Function1<Object, Object> {
         boolean granted = ((Boolean) obj).booleanValue();
         Function1 onError = this.$onError;
         if (granted) {
-            ChatComposables.startRecording(this.$recordingState, this.$scope, onError, this.$voiceRecorder);
+            ChatComposables.startRecording(this.$recordingState, this.$seconds, onError, this.$voiceRecorder);
         } else {
             onError.invoke("Allow the microphone for Zenith in the phone's settings to use voice.");
         }
