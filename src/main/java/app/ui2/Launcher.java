@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 starts RefreshCachedJob, and any other kind starts ForceRefreshJob. Both run in scope for
- * the same repository and key.
+ * the same loader and tab.
  */
 public final class Launcher implements Function0<Object> {
 
@@ -13,25 +13,25 @@ public final class Launcher implements Function0<Object> {
 
     public final p2.c_2 scope;
 
-    public final ModuleStatsLoader repository;
+    public final ModuleStatsLoader loader;
 
-    public final LiveTab key;
+    public final LiveTab tab;
 
-    public Launcher(p2.c_2 scope, ModuleStatsLoader repository, LiveTab key, int kind) {
+    public Launcher(p2.c_2 scope, ModuleStatsLoader loader, LiveTab tab, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.repository = repository;
-        this.key = key;
+        this.loader = loader;
+        this.tab = tab;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                k2.C_2.p(this.scope, null, null, new RefreshCachedJob(this.repository, this.key), 3);
+                k2.C_2.p(this.scope, null, null, new RefreshCachedJob(this.loader, this.tab), 3);
                 return Unit.INSTANCE;
             default:
-                k2.C_2.p(this.scope, null, null, new ForceRefreshJob(this.repository, this.key), 3);
+                k2.C_2.p(this.scope, null, null, new ForceRefreshJob(this.loader, this.tab), 3);
                 return Unit.INSTANCE;
         }
     }
