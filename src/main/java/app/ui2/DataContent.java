@@ -5,16 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DataContent implements Function2<Object, Object, Object> {
-    public final LiveRow tenant;
-    public final long timeoutMs;
+    public final LiveRow row;
+    public final long tint;
     public final int flags;
-    /**
-     * The LiveRow goes into the field named tenant and the tint colour into timeoutMs. RecordRow
-     * receives both.
-     */
+    /** RecordRow receives both the row and the tint. */
     public DataContent(LiveRow row, long tint, int flags) {
-        this.tenant = row;
-        this.timeoutMs = tint;
+        this.row = row;
+        this.tint = tint;
         this.flags = flags;
     }
     @Override
@@ -22,7 +19,7 @@ public final class DataContent implements Function2<Object, Object, Object> {
         L.p_2 composer = (L.p_2)obj;
         ((Number)obj2).intValue();
         int arg = L.d_2.W(this.flags | 1);
-        ChatComposables.RecordRow(this.tenant, this.timeoutMs, composer, arg);
+        ChatComposables.RecordRow(this.row, this.tint, composer, arg);
         return Unit.INSTANCE;
     }
 }
