@@ -53,7 +53,7 @@ public abstract class AppTest {
         SessionManager.INSTANCE.getLoading().setValue(true);
         SessionManager.INSTANCE.getLoggedIn().setValue(false);
         PendingQueue.queue.clear();
-        NotificationsLoader.loadingState.setValue(false);
+        NotificationsLoader.loaded.setValue(false);
         NotificationsLoader.notificationsState.setValue(java.util.Collections.emptyList());
         ModuleStatsLoader.cache.clear();
     }

@@ -195,9 +195,9 @@ public final class ApprovalsContentSlot implements Function3<Object, Object, Obj
                     composer.p(false);
                     composer.p(true);
                     NotificationsLoader notificationsLoader = NotificationsLoader.INSTANCE;
-                    // A false loadingState value shows the spinner. A true value shows either the
+                    // A false loaded value shows the spinner. A true value shows either the
                     // empty message or the list from state.
-                    if (!((Boolean) NotificationsLoader.loadingState.getValue()).booleanValue()) {
+                    if (!((Boolean) NotificationsLoader.loaded.getValue()).booleanValue()) {
                         // Still loading: centered progress indicator
                         composer.U(838146746);
                         X.q_2 boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,

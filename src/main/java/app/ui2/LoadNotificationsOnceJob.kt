@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadNotificationsOnceJob : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Skips the load when notifications are already loading, avoiding duplicate requests.
-        if (!NotificationsLoader.loadingState.value) {
+        // Skips the load once the notifications have been loaded.
+        if (!NotificationsLoader.loaded.value) {
             NotificationsLoader.loadNotifications()
         }
     }

@@ -8,7 +8,7 @@ import org.json.JSONObject
 object NotificationsLoader {
     /** True once the inbox has been loaded; the inbox shows its spinner while it is false. */
     @JvmField
-    val loadingState = mutableStateOf(false)
+    val loaded = mutableStateOf(false)
 
     @JvmField
     val notificationsState = mutableStateOf<List<InboxItem>>(emptyList())
@@ -28,7 +28,7 @@ object NotificationsLoader {
             sources.flatMap { (slug, path) -> LoadNotificationsContinuation(slug, path)(this) }
         }
         notificationsState.value = items
-        loadingState.value = true
+        loaded.value = true
     }
 
     /** The first of the keys whose value is a non-empty string. */
