@@ -206,7 +206,7 @@ public final class AppScreensKt {
         if (info != null) {
             layout(s.s_2.a(new s.h_2(10), X.b_2.p, composer, 6),
                     b_2.i(androidx.compose.foundation.a_2.b(c_2.a, Palette.surface, y.e_2.a(14)), 16), composer);
-            CardStyles.cardTitleStyle.invoke(composer, 6);
+            CardStyles.updateTitleContent.invoke(composer, 6);
             T.f.b(1224403093, new ActionItemContent(info, progress, error), composer).invoke(composer, 0);
             layout(s.T_2.a(new s.h_2(8), X.b_2.n, composer, 54), X.n_2.a, composer);
             T.f.b(-1011437802, new ScreenLambda((runtime.MutableValue) progress, (runtime.MutableValue) error, (runtime.MutableValue) appInfo, context, (coroutines.Scope) scope, info), composer)

@@ -60,7 +60,7 @@ public final class ActionItemContent implements Function2<Object, Object, Object
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.p(false);
-                    K2.e(onClickAction, null, false, null, null, null, null, null, null, RowComposables.rowComposable, composer, 805306368, 510);
+                    K2.e(onClickAction, null, false, null, null, null, null, null, null, RowComposables.okButtonContent, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

@@ -71,7 +71,7 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                     }
                     Function0 onClick = (Function0) it;
                     composer4.p(false);
-                    K2.e(onClick, null, false, null, null, null, null, null, null, RowComposables.emptyComposable, composer4, 805306374, 510);
+                    K2.e(onClick, null, false, null, null, null, null, null, null, RowComposables.cancelButtonContent, composer4, 805306374, 510);
                 } else {
                     composer4.P();
                 }

@@ -1,15 +1,15 @@
 package app.ui2;
 
 /**
- * The card styles are created once on first class load and reused.
+ * These composable lambdas are created once on first class load and reused.
  */
 public abstract class CardStyles {
-    public static final T.a_2 cardStyle;
-    public static final T.a_2 cardTitleStyle;
+    public static final T.a_2 laterButtonContent;
+    public static final T.a_2 updateTitleContent;
 
     static {
-        cardStyle = new T.a_2(767840865, ChatComposables.laterButton, false);
+        laterButtonContent = new T.a_2(767840865, ChatComposables.laterButton, false);
 
-        cardTitleStyle = new T.a_2(-1902032777, ScreenPartLambda.updateAvailable, false);
+        updateTitleContent = new T.a_2(-1902032777, ScreenPartLambda.updateAvailable, false);
     }
 }

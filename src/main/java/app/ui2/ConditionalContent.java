@@ -67,7 +67,7 @@ public final class ConditionalContent implements Function2<Object, Object, Objec
                     }
                     Function0 callback = (Function0)rememberedValue;
                     composer.p(false);
-                    H.K2.e(callback, null, false, null, null, null, null, null, null, CardStyles.cardStyle, composer, 805306374, 510);
+                    H.K2.e(callback, null, false, null, null, null, null, null, null, CardStyles.laterButtonContent, composer, 805306374, 510);
                 }
                 break;
         }

@@ -241,7 +241,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                 }
                 final Function0 onRetry = (Function0) remembered;
                 composer.p(false);
-                K2.e(onRetry, null, false, null, null, null, null, null, null, TextStyles.primaryTextStyle, composer, 805306368, 510);
+                K2.e(onRetry, null, false, null, null, null, null, null, null, TextStyles.retryButtonContent, composer, 805306368, 510);
                 return unit;
             }
             case 1: {

@@ -2091,7 +2091,7 @@ public abstract class ChatComposables {
             composer.P();
         } else {
             long background = Palette.background;
-            R2.a(null, TextStyles.secondaryTextStyle, null, null, null, 0, background, 0L, null, T.f.b(425543854, new DetailsCardContent(page, 3), composer), composer,
+            R2.a(null, TextStyles.detailsTopBarContent, null, null, null, 0, background, 0L, null, T.f.b(425543854, new DetailsCardContent(page, 3), composer), composer,
                     806879280, 445);
         }
         t0 recompose = composer.t();
