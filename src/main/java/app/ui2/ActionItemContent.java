@@ -94,7 +94,7 @@ public final class ActionItemContent implements Function2<Object, Object, Object
                     // then "Fixes".
                     String message = "Zenith " + appInfo.versionName + " is ready." + (!StringsKt.isBlank(appInfo.notes) ? "\n\n".concat(appInfo.notes) : "");
                     long messageSize = B2.l_2.w(14);
-                    A3.b(message, null, Palette.mintColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    A3.b(message, null, Palette.purpleColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     L.S0_2 progressState = this.state;
                     Float progress = (Float) progressState.getValue();
                     composer.U(608873416);
@@ -133,7 +133,7 @@ public final class ActionItemContent implements Function2<Object, Object, Object
                     if ((Float) progressState.getValue() == null) {
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 10));
                         long hintSize = B2.l_2.w(12);
-                        A3.b("Android will ask you to confirm the install. Your sign-in stays.", null, Palette.skyColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        A3.b("Android will ask you to confirm the install. Your sign-in stays.", null, Palette.darkPurpleColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     composer.p(false);
                     // This closes the column opened at the start of this branch.

@@ -252,11 +252,11 @@ public final class ApprovalsContentSlot implements Function3<Object, Object, Obj
                             }
                             L.d_2.S(composer, w0.j_2.d, emptyMaterialized);
                             k0.f icon = a.a_2.y();
-                            long subtleColor = Palette.skyColor;
+                            long subtleColor = Palette.darkPurpleColor;
                             H.L1_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierRoot, 44), subtleColor, composer, 432, 0);
                             long titleSize = B2.l_2.w(20);
                             K0.k_2 titleWeight = K0.k_2.i;
-                            A3.b("All caught up", null, Palette.mintColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                            A3.b("All caught up", null, Palette.purpleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                             A3.b("Approvals and notifications from your modules appear here.", null, subtleColor, B2.l_2.w(14), null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                             composer.p(true);
                             composer.p(false);

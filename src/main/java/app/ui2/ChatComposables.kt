@@ -55,7 +55,7 @@ class ChatComposables(val index: Int) : (Any?, Any?, Any?) -> Any? {
                     )
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(8f))
                     A3.b(
-                        "Thinking\u2026", null, Palette.skyColor, B2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0,
+                        "Thinking\u2026", null, Palette.darkPurpleColor, B2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058,
                     )
                     composer.p(true)
@@ -171,11 +171,11 @@ class ChatComposables(val index: Int) : (Any?, Any?, Any?) -> Any? {
                     val displayName = SessionManager.userName.value.ifEmpty { "Orbit user" }
                     val fontWeight = K0.k_2.h
                     A3.b(
-                        displayName, null, Palette.mintColor, B2.l_2.w(17), null, fontWeight, null, 0L, null, null,
+                        displayName, null, Palette.purpleColor, B2.l_2.w(17), null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026,
                     )
                     A3.b(
-                        SessionManager.userEmail.value, null, Palette.skyColor, B2.l_2.w(13), null, null, null, 0L,
+                        SessionManager.userEmail.value, null, Palette.darkPurpleColor, B2.l_2.w(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
                     )
                     composer.U(-440856539)
@@ -216,7 +216,7 @@ class ChatComposables(val index: Int) : (Any?, Any?, Any?) -> Any? {
                     composer.P()
                 } else {
                     A3.b(
-                        "Later", null, Palette.skyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        "Later", null, Palette.darkPurpleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066,
                     )
                 }

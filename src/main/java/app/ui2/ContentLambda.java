@@ -115,10 +115,10 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                         // (half+90, half-140), and at progress 1 at (half-120, half-260).
                         AppScreensKt.GradientDot(accent, 420, lerpState(progress, 90.0F, -120.0F) + halfWidth,
                                 lerpState(progress, -140.0F, -260.0F) + halfHeight, composer, 54);
-                        AppScreensKt.GradientDot(e0.v_2.c(0.1F, Palette.warnColor), 380,
+                        AppScreensKt.GradientDot(e0.v_2.c(0.1F, Palette.offWhiteColor), 380,
                                 lerpState(progress, -60.0F, 140.0F) + halfWidth,
                                 lerpState(progress, 260.0F, 120.0F) + halfHeight, composer, 54);
-                        AppScreensKt.GradientDot(e0.v_2.c(0.07F, Palette.inkColor), 300,
+                        AppScreensKt.GradientDot(e0.v_2.c(0.07F, Palette.cyanColor), 300,
                                 lerpState(progress, -140.0F, 60.0F) + halfWidth,
                                 lerpState(progress, 40.0F, 380.0F) + halfHeight, composer, 54);
                     }

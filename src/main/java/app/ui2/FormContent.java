@@ -108,7 +108,7 @@ public final class FormContent implements Function3<Object, Object, Object, Obje
             composer.p(false);
             String helperText = (String) this.helperMessage.getValue();
             composer.U(413839762);
-            // The helper row appears only for a non-null helperMessage. tealColor colours both its
+            // The helper row appears only for a non-null helperMessage. greenColor colours both its
             // icon and its text.
             if (helperText != null) {
                 X.h_2 centerAlignment = X.b_2.n;
@@ -133,7 +133,7 @@ public final class FormContent implements Function3<Object, Object, Object, Obje
                 }
                 L.d_2.S(composer, w0.j_2.d, materialized2);
                 k0.f helperIcon = o0.c_2.z();
-                long helperColor = Palette.tealColor;
+                long helperColor = Palette.greenColor;
                 H.L1_2.a(helperIcon, null, null, helperColor, composer, 48, 4);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
                 A3.b(helperText, null, helperColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -2,10 +2,10 @@ package app.ui2;
 
 public enum LeadStage {
     Hot(Palette.accentColor),
-    Won(Palette.tealColor),
+    Won(Palette.greenColor),
     Wait(Palette.amberColor),
-    New(Palette.violetColor),
-    Idle(Palette.skyColor);
+    New(Palette.blueColor),
+    Idle(Palette.darkPurpleColor);
 
     /**
      * Colour for the stage, read from a Palette constant when the enum initialises.

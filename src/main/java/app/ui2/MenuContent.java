@@ -118,8 +118,8 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                             L.d_2.S(composer3, w0.j_2.d, rowMaterialized);
                             s.W_2 rowScope = s.W_2.a;
                             String tenantName = tenant.name;
-                            long mintColor = Palette.mintColor;
-                            A3.b(tenantName, rowScope.a(modifierRoot, true), mintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131064);
+                            long purpleColor = Palette.purpleColor;
+                            A3.b(tenantName, rowScope.a(modifierRoot, true), purpleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131064);
                             composer3.U(-2018699443);
                             String tenantId = (String) SessionManager.tenantId.getValue();
                             // Only the row whose id equals the active tenantId gets the mark. A

@@ -22,8 +22,8 @@ public final class SaveButton implements Function3<Object, Object, Object, Objec
     // label.
     if ((changed & 0x11) == 16 && $composer.B()) { $composer.P(); }
     else { K0.k_2 fontWeight = K0.k_2.h;
-      // A disabled button uses Palette.skyColor instead of the module colour.
-      A3.b("Save", null, enabled ? item.moduleColor : Palette.skyColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034); }
+      // A disabled button uses Palette.darkPurpleColor instead of the module colour.
+      A3.b("Save", null, enabled ? item.moduleColor : Palette.darkPurpleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034); }
     return Unit.INSTANCE;
   }
 }

@@ -101,7 +101,7 @@ public final class ScreenPartLambda implements Function2<Object, Object, Object>
                         k0.e_2.a(builder, path.d, 0, fill);
                         arrowBack = B2.d_2.a = builder.b();
                     }
-                    H.L1_2.a(arrowBack, "Back", null, Palette.mintColor, composer4, 0x30, 0x04);
+                    H.L1_2.a(arrowBack, "Back", null, Palette.purpleColor, composer4, 0x30, 0x04);
                 }
                 return unit;
             case 4:
@@ -125,7 +125,7 @@ public final class ScreenPartLambda implements Function2<Object, Object, Object>
                 if (((changed & 3) == 2 && composer7.B())) {
                     composer7.P();
                 } else {
-                    A3.b("Ask Zenith anything…", null, Palette.skyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131066);
+                    A3.b("Ask Zenith anything…", null, Palette.darkPurpleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131066);
                 }
                 return unit;
             case 7:
@@ -133,7 +133,7 @@ public final class ScreenPartLambda implements Function2<Object, Object, Object>
                 if (((changed & 3) == 2 && composer8.B())) {
                     composer8.P();
                 } else {
-                    H.L1_2.a(d2.a_2.s(), "Close", null, Palette.skyColor, composer8, 0xC30, 0x04);
+                    H.L1_2.a(d2.a_2.s(), "Close", null, Palette.darkPurpleColor, composer8, 0xC30, 0x04);
                 }
                 return unit;
             case 8:
