@@ -159,10 +159,10 @@ public final class AppScreensKt {
             layout(s.s_2.a(new s.h_2(14), X.b_2.q, composer, 54), b_2.i(c_2.b, 24), composer);
             ComponentsKt.SymbolIcon(0, composer);
             H.u2_2.b((String) email.getValue(), (Function1) keyed(email, new ProgressListener(email, 0), composer), c_2.a, false, false,
-                    null, ButtonStyles.bodyStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                    null, ButtonStyles.workEmailContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     null, composer, 1573248, 12582912, 0, 8257464);
             H.u2_2.b((String) password.getValue(), (Function1) keyed(password, new ProgressListener(password, 0), composer), c_2.a,
-                    false, false, null, ButtonStyles.captionStyle, null, null, null, null, null, null, false, null, null, null, true, 0,
+                    false, false, null, ButtonStyles.passwordContent, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String message = (String) error.getValue();
             composer.U(1466410201);
@@ -181,7 +181,7 @@ public final class AppScreensKt {
             K2.b((Function0) signIn, c_2.c(c_2.a, 52), !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null,
                     null, T.f.b(-1880217452, new ActionContent(busy, 2), composer), composer, 805306416, 504);
             K2.e((Function0) keyed(context, new ClickActions(2, context), composer), null, false, null, null, null, null, null, null,
-                    ButtonStyles.primaryButtonStyle, composer, 805306368, 510);
+                    ButtonStyles.forgotPasswordContent, composer, 805306368, 510);
             composer.p(true);
         }
         L.t0 recompose = composer.t();
@@ -229,7 +229,7 @@ public final class AppScreensKt {
             saveable.StateHolder holder = new saveable.StateHolder(
                     androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
             layout(s.s_2.a(s.k_2.c, X.b_2.p, composer, 0), c_2.b, composer);
-            H.K2.d((Function0) keyed(picker, new BooleanSetter(picker, 6), composer), null, false, null, null, ButtonStyles.ghostButtonStyle,
+            H.K2.d((Function0) keyed(picker, new BooleanSetter(picker, 6), composer), null, false, null, null, ButtonStyles.menuIconContent,
                     composer, 196608, 30);
             H.R2.a(null, null, T.f.b(1932475061, new HomeTabContent(tab, 0), composer), null, null, 0, Palette.background, 0L,
                     null, T.f.b(-1099637451, new PanelLambda(holder, 2, tab), composer), composer, 805306752, 443);
@@ -285,7 +285,7 @@ public final class AppScreensKt {
             }
             layout(s.s_2.a(new s.h_2(12), X.b_2.p, composer, 6), b_2.i(b0.a_2.J(c_2.b, b0.a_2.B(composer)), 16), composer);
             H.u2_2.b((String) query.getValue(), (Function1) keyed(query, new ProgressListener(query, 0), composer), c_2.a, false,
-                    false, null, null, ButtonStyles.secondaryButtonStyle, null, null, null, null, null, false, null, null, null, true,
+                    false, null, null, ButtonStyles.searchModulesContent, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             composer.U(1570404114);
             Object open = composer.K();
@@ -352,7 +352,7 @@ public final class AppScreensKt {
                 version = null;
             }
             layout(s.s_2.a(new s.h_2(14), X.b_2.p, composer, 6), b_2.i(b0.a_2.J(c_2.b, b0.a_2.B(composer)), 16), composer);
-            ComponentsKt.ZCard(null, 0.0f, ButtonStyles.iconButtonStyle, composer, 384, 3);
+            ComponentsKt.ZCard(null, 0.0f, ButtonStyles.userCardContent, composer, 384, 3);
             ComponentsKt.ZCard(null, 0.0f, T.f.b(-1609542035, new MenuContent(scope, switching, 1), composer), composer, 384, 3);
             ComponentsKt.ZCard(null, 0.0f, T.f.b(380296813, new ServerInfoCard(version != null ? version : "", 1), composer), composer,
                     384, 3);

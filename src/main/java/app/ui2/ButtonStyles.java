@@ -1,40 +1,40 @@
 package app.ui2;
 
 /**
- * Each style pairs a fixed integer with one ScreenPartLambda or ChatComposables entry. All ten
+ * Each field pairs a fixed integer with one ScreenPartLambda or ChatComposables entry. All ten
  * are built once when the class first loads and shared by every reader.
  */
 public abstract class ButtonStyles {
-    public static final T.a_2 headlineStyle;
-    public static final T.a_2 titleStyle;
-    public static final T.a_2 bodyStyle;
-    public static final T.a_2 captionStyle;
-    public static final T.a_2 primaryButtonStyle;
-    public static final T.a_2 secondaryButtonStyle;
-    public static final T.a_2 ghostButtonStyle;
-    public static final T.a_2 destructiveButtonStyle;
-    public static final T.a_2 linkButtonStyle;
-    public static final T.a_2 iconButtonStyle;
+    public static final T.a_2 permissionPromptContent;
+    public static final T.a_2 emptyStateContent;
+    public static final T.a_2 workEmailContent;
+    public static final T.a_2 passwordContent;
+    public static final T.a_2 forgotPasswordContent;
+    public static final T.a_2 searchModulesContent;
+    public static final T.a_2 menuIconContent;
+    public static final T.a_2 askAgentContent;
+    public static final T.a_2 helpIconContent;
+    public static final T.a_2 userCardContent;
 
     static {
-        headlineStyle = new T.a_2(-287311356, ScreenPartLambda.permissionPrompt, false);
+        permissionPromptContent = new T.a_2(-287311356, ScreenPartLambda.permissionPrompt, false);
 
-        titleStyle = new T.a_2(-1843813280, ScreenPartLambda.emptyState, false);
+        emptyStateContent = new T.a_2(-1843813280, ScreenPartLambda.emptyState, false);
 
-        bodyStyle = new T.a_2(267756131, ScreenPartLambda.workEmail, false);
+        workEmailContent = new T.a_2(267756131, ScreenPartLambda.workEmail, false);
 
-        captionStyle = new T.a_2(690467994, ScreenPartLambda.password, false);
+        passwordContent = new T.a_2(690467994, ScreenPartLambda.password, false);
 
-        primaryButtonStyle = new T.a_2(757201914, ChatComposables.forgotPasswordLink, false);
+        forgotPasswordContent = new T.a_2(757201914, ChatComposables.forgotPasswordLink, false);
 
-        secondaryButtonStyle = new T.a_2(1694671444, ScreenPartLambda.searchModules, false);
+        searchModulesContent = new T.a_2(1694671444, ScreenPartLambda.searchModules, false);
 
-        ghostButtonStyle = new T.a_2(-247507021, ScreenPartLambda.menuIcon, false);
+        menuIconContent = new T.a_2(-247507021, ScreenPartLambda.menuIcon, false);
 
-        destructiveButtonStyle = new T.a_2(991448590, ScreenPartLambda.askAgent, false);
+        askAgentContent = new T.a_2(991448590, ScreenPartLambda.askAgent, false);
 
-        linkButtonStyle = new T.a_2(288852751, ScreenPartLambda.helpIcon, false);
+        helpIconContent = new T.a_2(288852751, ScreenPartLambda.helpIcon, false);
 
-        iconButtonStyle = new T.a_2(1257505882, ChatComposables.userCard, false);
+        userCardContent = new T.a_2(1257505882, ChatComposables.userCard, false);
     }
 }

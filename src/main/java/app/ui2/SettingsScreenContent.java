@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                     long containerColor = Palette.accentColor;
                     long contentColor = e0.v_2.c;
                     y.d_2 shape = y.e_2.a;
-                    T.a_2 style = ButtonStyles.headlineStyle;
+                    T.a_2 style = ButtonStyles.permissionPromptContent;
                     composer4.U(574144049);
                     boolean changed = composer4.h(module);
                     Object rememberedValue = composer4.K();
