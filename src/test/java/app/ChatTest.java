@@ -174,7 +174,7 @@ public class ChatTest extends AppTest {
 
     private static void assertTranscribeFails(File file, String message) {
         try {
-            new TranscribeRequest(file, null).m(kotlin.Unit.INSTANCE);
+            new TranscribeRequest(file, null).invokeSuspend(kotlin.Unit.INSTANCE);
             fail("no error for " + message);
         } catch (Exception e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith(message));

@@ -122,7 +122,7 @@ public class InboxUpdateTest extends AppTest {
     }
 
     private static AppInfo latest() {
-        return (AppInfo) new LatestVersionFetcher(RuntimeEnvironment.getApplication(), null).m(kotlin.Unit.INSTANCE);
+        return (AppInfo) new LatestVersionFetcher(RuntimeEnvironment.getApplication(), null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Test

@@ -6,14 +6,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ApkDownloader extends T1.i_2 implements Function2<Object, Object, Object> {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final AppInfo info;
     public final ProgressListener listener;
 
-    public ApkDownloader(Context context, AppInfo info, ProgressListener progressListener, R1.d_2 continuation) {
+    public ApkDownloader(Context context, AppInfo info, ProgressListener progressListener, Continuation continuation) {
         super(2, continuation);
         this.appContext = context;
         this.info = info;
@@ -21,17 +24,17 @@ public final class ApkDownloader extends T1.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ApkDownloader) k((R1.d_2) obj2, (k2.A_2) obj)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApkDownloader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final R1.d_2 k(R1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApkDownloader(this.appContext, this.info, this.listener, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             d2.a_2.L(obj);
             File updatesDir = new File(this.appContext.getCacheDir(), "updates");

@@ -21,7 +21,7 @@ class DownloadUpdateJob(
         try {
             val appContext = context.applicationContext
             val apk = withContext(Dispatchers.IO) {
-                ApkDownloader(appContext, info, ProgressListener(progressState, 0), null).m(Unit) as File
+                ApkDownloader(appContext, info, ProgressListener(progressState, 0), null).invokeSuspend(Unit) as File
             }
             UpdateUtils.installApk(context, apk)
             resultState.value = null

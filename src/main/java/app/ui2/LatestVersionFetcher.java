@@ -5,32 +5,35 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class LatestVersionFetcher extends T1.i_2 implements Function2<Object, Object, Object> {
+public final class LatestVersionFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
 
-    public LatestVersionFetcher(Context context, R1.d_2 continuation) {
+    public LatestVersionFetcher(Context context, Continuation continuation) {
         super(2, continuation);
         this.appContext = context;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((LatestVersionFetcher) k((R1.d_2) obj2, (k2.A_2) obj)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LatestVersionFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final R1.d_2 k(R1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LatestVersionFetcher(this.appContext, continuation);
     }
 
     // Returns the published update only when it is newer than the installed version; any failure yields null.
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         d2.a_2.L(obj);
         try {
             t2.t_2 httpClient = UpdateUtils.httpClient;

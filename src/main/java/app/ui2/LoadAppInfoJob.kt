@@ -15,7 +15,7 @@ class LoadAppInfoJob(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val appContext = context.applicationContext
         appInfoState.value = withContext(Dispatchers.IO) {
-            LatestVersionFetcher(appContext, null).m(Unit) as AppInfo?
+            LatestVersionFetcher(appContext, null).invokeSuspend(Unit) as AppInfo?
         }
     }
 }

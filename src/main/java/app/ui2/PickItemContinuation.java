@@ -2,17 +2,19 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Runs after a create form saved: reloads the selected tab (forced; an index past the end means the last tab), then the KPIs. */
-public final class PickItemContinuation extends T1.i_2 implements Function2<Object, Object, Object> {
+public final class PickItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List tabs;
     public final ModuleStatsLoader loader;
     public final L.h0_2 selectedTab;
     public int label;
 
-    public PickItemContinuation(List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab, R1.d_2 continuation) {
+    public PickItemContinuation(List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab, Continuation continuation) {
         super(2, continuation);
         this.tabs = tabs;
         this.loader = loader;
@@ -20,17 +22,17 @@ public final class PickItemContinuation extends T1.i_2 implements Function2<Obje
     }
 
     @Override
-    public final R1.d_2 k(R1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PickItemContinuation(this.tabs, this.loader, this.selectedTab, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((PickItemContinuation) k((R1.d_2) obj2, obj)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PickItemContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

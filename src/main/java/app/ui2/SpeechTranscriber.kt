@@ -18,7 +18,7 @@ internal class SpeechTranscriber(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val text = withContext(Dispatchers.IO) { TranscribeRequest(audioFile, null).m(Unit) as String }
+            val text = withContext(Dispatchers.IO) { TranscribeRequest(audioFile, null).invokeSuspend(Unit) as String }
             if (text.isBlank()) {
                 onError("No speech was recognised. Try again a little closer to the phone.")
             } else {

@@ -9,37 +9,40 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
  * Coroutine body that posts the recorded file as multipart form data to api/zenith/transcribe and
  * returns the reply's text field.
  */
-public final class TranscribeRequest extends T1.i_2 implements Function2<Object, Object, Object> {
+public final class TranscribeRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
 
-    public TranscribeRequest(File file, R1.d_2 completion) {
+    public TranscribeRequest(File file, Continuation completion) {
         super(2, completion);
         this.$file = file;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        k2.A_2 scope = (k2.A_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance through k and then runs its body with unit.
-        return ((TranscribeRequest) k((R1.d_2) obj2, scope)).m(Unit.INSTANCE);
+        return ((TranscribeRequest) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final R1.d_2 k(R1.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new TranscribeRequest(this.$file, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             d2.a_2.L(obj);
             t2.n_2 baseUrl = ApiClient.baseUrl;
