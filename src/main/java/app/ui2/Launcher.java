@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind 0 starts RefreshCachedJob, and any other kind starts ForceRefreshJob. Both run in scope for
+ * kind 0 (the error screen's retry) starts RetryLoadJob, and any other kind starts ForceRefreshJob. Both run in scope for
  * the same loader and tab.
  */
 public final class Launcher implements Function0<Object> {
@@ -28,7 +28,7 @@ public final class Launcher implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                k2.C_2.p(this.scope, null, null, new RefreshCachedJob(this.loader, this.tab), 3);
+                k2.C_2.p(this.scope, null, null, new RetryLoadJob(this.loader, this.tab), 3);
                 return Unit.INSTANCE;
             default:
                 k2.C_2.p(this.scope, null, null, new ForceRefreshJob(this.loader, this.tab), 3);

@@ -3,7 +3,7 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the module for [tab] through [loader] with force set to true. */
-class RefreshCachedJob(
+class RetryLoadJob(
     private val loader: ModuleStatsLoader,
     private val tab: LiveTab,
 ) : suspend (CoroutineScope) -> Unit {
