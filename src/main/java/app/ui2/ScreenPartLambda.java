@@ -18,7 +18,7 @@ public final class ScreenPartLambda implements Function2<Object, Object, Object>
     public static final ScreenPartLambda logoIcon = new ScreenPartLambda(5);
     public static final ScreenPartLambda askPlaceholder = new ScreenPartLambda(6);
     public static final ScreenPartLambda closeIcon = new ScreenPartLambda(7);
-    public static final ScreenPartLambda detailsSheet = new ScreenPartLambda(8);
+    public static final ScreenPartLambda detailsTopBar = new ScreenPartLambda(8);
     public static final ScreenPartLambda permissionPrompt = new ScreenPartLambda(9);
     public static final ScreenPartLambda emptyState = new ScreenPartLambda(10);
     public static final ScreenPartLambda workEmail = new ScreenPartLambda(11);

@@ -10,6 +10,6 @@ public abstract class TextStyles {
     static {
         retryButtonContent = new T.a_2(-1905706060, ChatComposables.retryButton, false);
 
-        detailsTopBarContent = new T.a_2(-289008093, ScreenPartLambda.detailsSheet, false);
+        detailsTopBarContent = new T.a_2(-289008093, ScreenPartLambda.detailsTopBar, false);
     }
 }
