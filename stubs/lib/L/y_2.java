@@ -2,12 +2,13 @@
 package L;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements RememberObserver {
-    public final p2.c_2 d;
+    public final CoroutineScope d;
 
-    public y_2(p2.c_2 scope) {
+    public y_2(CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -2,13 +2,14 @@
 package t;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class l_2 implements Function2<Object, Object, Object> {
     public final w_2 state;
     public final boolean isVertical;
 
     public l_2(w_2 state, boolean isVertical, s.N_2 contentPadding, boolean reverseLayout, Object itemProvider, s.i_2 verticalArrangement,
-            s.f horizontalArrangement, boolean stickyHeadersEnabled, int beyondBoundsItemCount, p2.c_2 coroutineScope, Object graphicsContext,
+            s.f horizontalArrangement, boolean stickyHeadersEnabled, int beyondBoundsItemCount, CoroutineScope coroutineScope, Object graphicsContext,
             X.c_2 horizontalAlignment, X.h_2 verticalAlignment) {
         this.state = state;
         this.isVertical = isVertical;

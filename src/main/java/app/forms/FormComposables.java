@@ -7,6 +7,7 @@ import app.ui2.CreateAction;
 import app.ui2.FormContent;
 import app.ui2.Palette;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import static app.ui2.ComponentsKt.keyed;
 import static app.ui2.ComponentsKt.scope;
 import static app.ui2.ComponentsKt.state;
@@ -35,7 +36,7 @@ public final class FormComposables {
             L.d0_2 saving = state(Boolean.FALSE, composer);
             L.d0_2 error = state(null, composer);
             L.d0_2 message = state(null, composer);
-            p2.c_2 scope = scope(composer);
+            CoroutineScope scope = scope(composer);
             H.R2.a(null, T.f.b(-1159404367, new CreateFormTopBarContent(saving, error, message, values, scope, create, item, true), composer),
                     null, null, null, 0, Palette.background, 0L, null,
                     T.f.b(1761937620, new FormContent(create, values, item, error, message), composer), composer, 805306416, 445);

@@ -60,6 +60,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import static app.ui2.ComponentsKt.keyed;
 import static app.ui2.ComponentsKt.layout;
 import static app.ui2.ComponentsKt.scope;
@@ -154,7 +155,7 @@ public final class AppScreensKt {
             L.d0_2 password = (L.d0_2) saveable(new PreviewStub(8), composer);
             L.d0_2 busy = state(Boolean.FALSE, composer);
             L.d0_2 error = state(null, composer);
-            p2.c_2 scope = scope(composer);
+            CoroutineScope scope = scope(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             layout(s.s_2.a(new s.h_2(14), X.b_2.q, composer, 54), b_2.i(c_2.b, 24), composer);
             ComponentsKt.SymbolIcon(0, composer);
@@ -199,7 +200,7 @@ public final class AppScreensKt {
         L.d0_2 appInfo = state(null, composer);
         L.d0_2 progress = state(null, composer);
         L.d0_2 error = state(null, composer);
-        p2.c_2 scope = scope(composer);
+        CoroutineScope scope = scope(composer);
         L.d_2.f(composer, (Function2) keyed(context, new LoadAppInfoJob(context, appInfo), composer), Unit.INSTANCE);
         AppInfo info = (AppInfo) appInfo.getValue();
         composer.U(-1807391240);
@@ -209,7 +210,7 @@ public final class AppScreensKt {
             CardStyles.updateTitleContent.invoke(composer, 6);
             T.f.b(1224403093, new ActionItemContent(info, progress, error), composer).invoke(composer, 0);
             layout(s.T_2.a(new s.h_2(8), X.b_2.n, composer, 54), X.n_2.a, composer);
-            T.f.b(-1011437802, new ScreenLambda((runtime.MutableValue) progress, (runtime.MutableValue) error, (runtime.MutableValue) appInfo, context, (coroutines.Scope) scope, info), composer)
+            T.f.b(-1011437802, new ScreenLambda((runtime.MutableValue) progress, (runtime.MutableValue) error, (runtime.MutableValue) appInfo, context, (CoroutineScope) scope, info), composer)
                     .invoke(composer, 0);
             T.f.b(-1454316377, new ConditionalContent(progress, 3, appInfo), composer).invoke(composer, 0);
             composer.p(true);
@@ -311,7 +312,7 @@ public final class AppScreensKt {
         } else {
             L.d0_2 filter = (L.d0_2) saveable(new PreviewStub(9), composer);
             L.d0_2 refreshing = state(Boolean.FALSE, composer);
-            p2.c_2 scope = scope(composer);
+            CoroutineScope scope = scope(composer);
             L.d_2.f(composer, (Function2) keyed(Unit.INSTANCE, new LoadNotificationsOnceJob(), composer), Unit.INSTANCE);
             String selected = (String) filter.getValue();
             ArrayList chips = new ArrayList();
@@ -342,7 +343,7 @@ public final class AppScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            p2.c_2 scope = scope(composer);
+            CoroutineScope scope = scope(composer);
             L.d0_2 switching = state(Boolean.FALSE, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String version;
@@ -381,9 +382,9 @@ public final class AppScreensKt {
             L.h0_2 selectedTab = (L.h0_2) saveable(new PreviewStub(10), composer);
             L.d0_2 menuOpen = state(Boolean.FALSE, composer);
             L.d0_2 refreshing = state(Boolean.FALSE, composer);
-            p2.c_2 scope = scope(composer);
+            CoroutineScope scope = scope(composer);
             L.d_2.f(composer, (Function2) keyed(loader, new RefreshContinuation(loader), composer), loader);
-            H.R2.a(null, T.f.b(-1871366105, new ScreenLambda(module, (runtime.MutableValue) menuOpen, (coroutines.Scope) scope, tabs, loader, (runtime.MutableIntValue) selectedTab),
+            H.R2.a(null, T.f.b(-1871366105, new ScreenLambda(module, (runtime.MutableValue) menuOpen, (CoroutineScope) scope, tabs, loader, (runtime.MutableIntValue) selectedTab),
                     composer), null, null, T.f.b(1406409335, new SettingsScreenContent(module, 3), composer), 0, Palette.background, 0L,
                     null, T.f.b(1654402953, new MenuRenderer(scope, tabs, loader, selectedTab, refreshing, module), composer), composer,
                     805330992, 429);

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes kind. Kind 0 launches an InvoiceSaver in scope and kind 1 queues a new
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionLauncher implements Function0<Object> {
   public final int kind;
-  public final p2.c_2 scope;
+  public final CoroutineScope scope;
   public final CreateAction action;
   public final Object host;
   public final Object item;
@@ -18,12 +19,12 @@ public final class ActionLauncher implements Function0<Object> {
   public final Object extra;
   public final L.d0_2 state;
 
-  public ActionLauncher(p2.c_2 scope, CreateAction action, V.x_2 values, ActionItem item, L.d0_2 saving, L.d0_2 error, L.d0_2 message) { this.kind = 0; this.scope = scope; this.action = action; this.host = values; this.item = item; this.flag = saving; this.extra = error; this.state = message; }
+  public ActionLauncher(CoroutineScope scope, CreateAction action, V.x_2 values, ActionItem item, L.d0_2 saving, L.d0_2 error, L.d0_2 message) { this.kind = 0; this.scope = scope; this.action = action; this.host = values; this.item = item; this.flag = saving; this.extra = error; this.state = message; }
   /**
    * For kind 1, item holds the List and extra holds the loader. The casts in a() rely on this
    * layout.
    */
-  public ActionLauncher(CreateAction action, ZModule module, L.d0_2 expanded, p2.c_2 scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab) { this.kind = 1; this.action = action; this.host = module; this.flag = expanded; this.scope = scope; this.item = tabs; this.extra = loader; this.state = selectedTab; }
+  public ActionLauncher(CreateAction action, ZModule module, L.d0_2 expanded, CoroutineScope scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab) { this.kind = 1; this.action = action; this.host = module; this.flag = expanded; this.scope = scope; this.item = tabs; this.extra = loader; this.state = selectedTab; }
 
   @Override
   public final Object invoke() {

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 closes the menu and selects a module, kind 1 queues an ActionList, and any other kind
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 public final class ActionTask implements Function0<Object> {
   public final int kind;
 
-  public ActionTask(p2.c_2 scope, Object conflict, Object gen, Object target, int kind) { this.kind = kind; this.scope = scope; this.conflict = conflict; this.gen = gen; this.target = target; }
+  public ActionTask(CoroutineScope scope, Object conflict, Object gen, Object target, int kind) { this.kind = kind; this.scope = scope; this.conflict = conflict; this.gen = gen; this.target = target; }
   /**
    * This constructor fixes kind 1. The five-argument one is reached with kind 0 from
    * ApprovalsContentSlot and kind 2 from ActionLauncher.
    */
-  public ActionTask(LiveRow row, LiveTab tab, ModuleStatsLoader stats, p2.c_2 scope) { this.kind = 1; this.conflict = row; this.gen = tab; this.target = stats; this.scope = scope; }
+  public ActionTask(LiveRow row, LiveTab tab, ModuleStatsLoader stats, CoroutineScope scope) { this.kind = 1; this.conflict = row; this.gen = tab; this.target = stats; this.scope = scope; }
 
-  public final p2.c_2 scope;
+  public final CoroutineScope scope;
   public final Object conflict;
   public final Object gen;
   public final Object target;
@@ -28,7 +29,7 @@ public final class ActionTask implements Function0<Object> {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0: {
-        final p2.c_2 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final L.d0_2 menuExpanded = (L.d0_2) this.conflict;
         final ChatViewModel chat = (ChatViewModel) this.gen;
         final ZModule module = (ZModule) this.target;
@@ -51,7 +52,7 @@ public final class ActionTask implements Function0<Object> {
         return unit;
       }
       default: {
-        p2.c_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         List tabs = (List) this.conflict;
         ModuleStatsLoader loader = (ModuleStatsLoader) this.gen;
         L.h0_2 selectedTab = (L.h0_2) this.target;

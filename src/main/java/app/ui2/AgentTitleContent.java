@@ -3,14 +3,15 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AgentTitleContent implements Function2<Object, Object, Object> {
     public final ChatViewModel agent;
     public final Chat controller;
     public final L.d0_2 expanded;
-    public final p2.c_2 navigator;
+    public final CoroutineScope navigator;
 
-    public AgentTitleContent(ChatViewModel agent, Chat controller, L.d0_2 expanded, p2.c_2 navigator) {
+    public AgentTitleContent(ChatViewModel agent, Chat controller, L.d0_2 expanded, CoroutineScope navigator) {
         this.agent = agent;
         this.controller = controller;
         this.expanded = expanded;

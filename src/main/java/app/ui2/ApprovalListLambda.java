@@ -3,22 +3,23 @@ package app.ui2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ApprovalListLambda implements Function1<Object, Object> {
     public final int branch;
     public final ChatViewModel agent;
-    public final p2.c_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * The two-argument constructor always selects branch 0, the list builder.
      */
-    public ApprovalListLambda(p2.c_2 scope, ChatViewModel agent) {
+    public ApprovalListLambda(CoroutineScope scope, ChatViewModel agent) {
         this.branch = 0;
         this.agent = agent;
         this.scope = scope;
     }
 
-    public ApprovalListLambda(p2.c_2 scope, ChatViewModel agent, int branch) {
+    public ApprovalListLambda(CoroutineScope scope, ChatViewModel agent, int branch) {
         this.branch = branch;
         this.scope = scope;
         this.agent = agent;
@@ -32,7 +33,7 @@ public final class ApprovalListLambda implements Function1<Object, Object> {
                 t.h_2 listScope = (t.h_2) obj;
                 ChatViewModel chatViewModel = this.agent;
                 boolean noMessages = chatViewModel.getMessages().isEmpty();
-                p2.c_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 // The placeholder item is added only when there are no messages. The later items
                 // are added either way.
                 if (noMessages) {

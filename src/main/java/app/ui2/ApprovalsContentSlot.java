@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four content slots. branch picks the body, and what state, owner and selected
@@ -55,7 +56,7 @@ public final class ApprovalsContentSlot implements Function3<Object, Object, Obj
                 } else {
                     T.a_2 modulesLabel = ScreenComposables.zenithModulesComposable;
                     composer.U(1722630263);
-                    p2.c_2 scope = (p2.c_2) state;
+                    CoroutineScope scope = (CoroutineScope) state;
                     ChatViewModel agent = (ChatViewModel) owner;
                     L.d0_2 expanded = (L.d0_2) selected;
                     // The header handler is rebuilt only when scope or agent changed or the slot

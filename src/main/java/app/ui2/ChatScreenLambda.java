@@ -17,12 +17,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // kind 0: chat screen body (message list, notice, input row); kind 1: text field of an ExposedDropdownMenuBox
 public final class ChatScreenLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Field names fit neither kind exactly, and each kind stores different values in them. Kind 0:
-     * value is the list state, stateHolder the ChatViewModel, modifier the p2.c_2 scope, textStyle
+     * value is the list state, stateHolder the ChatViewModel, modifier the CoroutineScope scope, textStyle
      * the notice state and textState the input state. Kind 1: stateHolder is the field shape and
      * modifier the field colors.
      */
@@ -55,7 +56,7 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
      * Kind 0 constructor. Composition reads all four L.d0_2 arguments with getValue, so they must
      * be non-null states.
      */
-    public ChatScreenLambda(t.w_2 listState, ChatViewModel viewModel, p2.c_2 scope, L.d0_2 sendMode,
+    public ChatScreenLambda(t.w_2 listState, ChatViewModel viewModel, CoroutineScope scope, L.d0_2 sendMode,
             L.d0_2 awaitingReply, L.d0_2 notice, L.d0_2 input) {
         kind = 0;
         this.value = listState;
@@ -130,12 +131,12 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
                         // row items. Changing either one moves all of them.
                         float large = 16;
                         float small = 8;
-                        p2.c_2 scope;
+                        CoroutineScope scope;
                         ChatViewModel viewModel;
                         // scope and viewModel are assigned inside these arguments. Every callback
                         // cached below depends on them, so this call must stay first.
                         d3.b(androidx.compose.foundation.layout.b_2.j(fill, large, small), 0.0F,
-                                T.f.b(-682152775, new ModuleScreenContent(scope = (p2.c_2) modifier,
+                                T.f.b(-682152775, new ModuleScreenContent(scope = (CoroutineScope) modifier,
                                         viewModel = (ChatViewModel) stateHolder, expandedState, (L.d0_2) labelState), composer),
                                 composer, 390);
                         X.q_2 listModifier = s.u_2.b().j(fill);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action selected by kind. Payload must have the type the branch casts to, or a
@@ -37,9 +38,9 @@ public final class ClickActions implements Function0<Object> {
             case 3:
                 PendingQueue.queue.add(new Module(((InboxItem) payload).module));
                 return unit;
-            // Any kind outside 0–3 lands here, so payload must then be a p2.c_2.
+            // Any kind outside 0–3 lands here, so payload must then be a CoroutineScope.
             default:
-                k2.C_2.p((p2.c_2) payload, null, null, new LogoutJob(), 3);
+                k2.C_2.p((CoroutineScope) payload, null, null, new LogoutJob(), 3);
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared building blocks: the remember helpers and the layout emission, then top bar, card, text, badges, chips and the
@@ -27,7 +28,7 @@ public final class ComponentsKt {
     }
 
     /** rememberCoroutineScope() */
-    public static p2.c_2 scope(L.p_2 composer) {
+    public static CoroutineScope scope(L.p_2 composer) {
         Object remembered = composer.K();
         if (remembered == L.l_2.a) {
             remembered = new L.y_2(L.d_2.y(composer));

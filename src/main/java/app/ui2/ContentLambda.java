@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas; {@link #kind} selects which content is drawn for the captured value.
@@ -51,7 +52,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
         Object captured = this.captured;
         // The runtime type of captured must match kind: ChatViewModel for 0, H.W0_2 for 1, m.H_2
         // for 2, ModuleStatsLoader for 3, EditableRow for 4, a List of InboxItem for 5, L.h0_2 for 6,
-        // p2.c_2 for 7 and ZModule otherwise. A mismatch throws ClassCastException.
+        // CoroutineScope for 7 and ZModule otherwise. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
                 {
@@ -473,7 +474,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                         K0.k_2 weight = K0.k_2.h;
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         composer.U(1983956611);
-                        p2.c_2 session = (p2.c_2) captured;
+                        CoroutineScope session = (CoroutineScope) captured;
                         boolean invalid = composer.h(session);
                         Object remembered = composer.K();
                         // The sign-out handler is rebuilt only when the session object changes or

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The create form's top bar. It holds every value TopBarContent needs so they can be passed on
@@ -13,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreateFormTopBarContent implements Function2<Object, Object, Object> {
     public final CreateAction action;
     public final ActionItem item;
-    public final p2.c_2 scope;
+    public final CoroutineScope scope;
     public final boolean saveEnabled;
     public final L.d0_2 saving;
     public final V.x_2 values;
     public final L.d0_2 error;
     public final L.d0_2 message;
 
-    public CreateFormTopBarContent(L.d0_2 saving, L.d0_2 error, L.d0_2 message, V.x_2 values, p2.c_2 scope, CreateAction action, ActionItem item, boolean saveEnabled) {
+    public CreateFormTopBarContent(L.d0_2 saving, L.d0_2 error, L.d0_2 message, V.x_2 values, CoroutineScope scope, CreateAction action, ActionItem item, boolean saveEnabled) {
         this.action = action;
         this.item = item;
         this.scope = scope;
@@ -55,7 +56,7 @@ public final class CreateFormTopBarContent implements Function2<Object, Object, 
             Function0 callback = (Function0) rememberedValue;
             composer.p(false);
             ActionItem item = this.item;
-            p2.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             L.d0_2 error = this.error;
             L.d0_2 message = this.message;
             CreateAction action = this.action;

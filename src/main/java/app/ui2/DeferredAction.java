@@ -4,6 +4,7 @@ import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The callback's behaviour is chosen by kind, and target and payload are cast to different types
@@ -43,7 +44,7 @@ public final class DeferredAction implements Function0<Object> {
         return unit;
       }
       case 4: {
-        p2.c_2 scope = (p2.c_2) target;
+        CoroutineScope scope = (CoroutineScope) target;
         L.d0_2 flag = (L.d0_2) payload;
         k2.C_2.p(scope, null, null, new FlagDuringWait(flag), 3);
         return unit;

@@ -2,18 +2,19 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FieldUpdater implements Function0<Object> {
   public final int kind;
 
-  public FieldUpdater(p2.c_2 scope, L.d0_2 fieldValues, ChatViewModel chat, int kind) {
+  public FieldUpdater(CoroutineScope scope, L.d0_2 fieldValues, ChatViewModel chat, int kind) {
     this.kind = kind;
     this.scope = scope;
     this.fieldValues = fieldValues;
     this.chat = chat;
   }
 
-  public final p2.c_2 scope;
+  public final CoroutineScope scope;
   public final L.d0_2 fieldValues;
   public final ChatViewModel chat;
 

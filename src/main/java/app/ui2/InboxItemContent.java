@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InboxItemContent extends b2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final p2.c_2 scope;
+    public final CoroutineScope scope;
     public final ChatViewModel chatViewModel;
 
-    public InboxItemContent(List items, p2.c_2 scope, ChatViewModel chatViewModel) {
+    public InboxItemContent(List items, CoroutineScope scope, ChatViewModel chatViewModel) {
         super(4);
         this.items = items;
         this.scope = scope;
@@ -45,7 +46,7 @@ public final class InboxItemContent extends b2.j_2 implements Function4<Object, 
             composer.U(-658109123);
             composer.U(671507644);
             boolean zChanged = composer.h(this.scope) | composer.h(this.chatViewModel);
-            final p2.c_2 scope = this.scope;
+            final CoroutineScope scope = this.scope;
             final ChatViewModel chatViewModel = this.chatViewModel;
             Object objRememberedValue = composer.K();
             // The callback captures only scope and chatViewModel, not the message. It is therefore

@@ -2,6 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind comes from constructor argument order: (scope, state, tenant) gives 0 and (scope, tenant,
@@ -10,17 +11,17 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAction implements Function0<Object> {
     public final int kind;
     public final L.d0_2 loading;
-    public final p2.c_2 scope;
+    public final CoroutineScope scope;
     public final LinkedTenant tenant;
 
-    public LaunchAction(p2.c_2 scope, L.d0_2 loading, LinkedTenant tenant) {
+    public LaunchAction(CoroutineScope scope, L.d0_2 loading, LinkedTenant tenant) {
         this.kind = 0;
         this.scope = scope;
         this.loading = loading;
         this.tenant = tenant;
     }
 
-    public LaunchAction(p2.c_2 scope, LinkedTenant tenant, L.d0_2 loading) {
+    public LaunchAction(CoroutineScope scope, LinkedTenant tenant, L.d0_2 loading) {
         this.kind = 1;
         this.scope = scope;
         this.tenant = tenant;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 (the error screen's retry) starts RetryLoadJob, and any other kind starts ForceRefreshJob. Both run in scope for
@@ -11,13 +12,13 @@ public final class Launcher implements Function0<Object> {
 
     public final int kind;
 
-    public final p2.c_2 scope;
+    public final CoroutineScope scope;
 
     public final ModuleStatsLoader loader;
 
     public final LiveTab tab;
 
-    public Launcher(p2.c_2 scope, ModuleStatsLoader loader, LiveTab tab, int kind) {
+    public Launcher(CoroutineScope scope, ModuleStatsLoader loader, LiveTab tab, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.loader = loader;

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one of two tenant views. Variant 0 fills a dropdown menu with one entry per linked tenant.
@@ -18,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MenuContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final p2.c_2 scope;
+    public final CoroutineScope scope;
     public final L.d0_2 loading;
 
-    public MenuContent(p2.c_2 scope, L.d0_2 loading, int variant) {
+    public MenuContent(CoroutineScope scope, L.d0_2 loading, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.loading = loading;

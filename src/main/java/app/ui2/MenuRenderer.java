@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument content callback. The constructor used fixes kind, and the shared fields change
@@ -25,14 +26,14 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
     public final L.d0_2 hasError;
     public final Object items;
     public final Object source;
-    public final p2.c_2 scope;
+    public final CoroutineScope scope;
     public final Object fieldValues;
 
     /**
      * In kind 3, expanded holds the error text (String or null) and hasError holds the flag that
      * disables the button.
      */
-    public MenuRenderer(L.d0_2 error, L.d0_2 submitting, V.x_2 values, p2.c_2 scope, RowAction rowAction, EditableRow editableRow) {
+    public MenuRenderer(L.d0_2 error, L.d0_2 submitting, V.x_2 values, CoroutineScope scope, RowAction rowAction, EditableRow editableRow) {
         this.kind = 3;
         this.source = rowAction;
         this.items = editableRow;
@@ -46,7 +47,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
      * Only parameter order separates this constructor (kind 2) from kinds 1 and 0 below.
      * Reordering arguments at a call site therefore changes behaviour without a compile error.
      */
-    public MenuRenderer(p2.c_2 scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab, L.d0_2 refreshing, ZModule zModule) {
+    public MenuRenderer(CoroutineScope scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab, L.d0_2 refreshing, ZModule zModule) {
         this.kind = 2;
         this.scope = scope;
         this.items = tabs;
@@ -56,7 +57,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
         this.source = zModule;
     }
 
-    public MenuRenderer(ZModule zModule, L.d0_2 menuExpanded, p2.c_2 scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab) {
+    public MenuRenderer(ZModule zModule, L.d0_2 menuExpanded, CoroutineScope scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab) {
         this.kind = 1;
         this.source = zModule;
         this.expanded = menuExpanded;
@@ -66,7 +67,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
         this.hasError = selectedTab;
     }
 
-    public MenuRenderer(ZModule zModule, p2.c_2 scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab, L.d0_2 menuExpanded) {
+    public MenuRenderer(ZModule zModule, CoroutineScope scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab, L.d0_2 menuExpanded) {
         this.kind = 0;
         this.source = zModule;
         this.scope = scope;
@@ -117,7 +118,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                     boolean changed6 = changed5 | composer2.f((L.h0_2) selectedTab);
                     Object it = composer2.K();
                     if (changed6 || it == empty) {
-                        it = new ActionLauncher(create, (ZModule) source, this.expanded, (p2.c_2) scope, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) selectedTab);
+                        it = new ActionLauncher(create, (ZModule) source, this.expanded, (CoroutineScope) scope, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) selectedTab);
                         composer2.e0(it);
                     }
                     Function0 onClick = (Function0) it;
@@ -300,7 +301,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                     boolean changed2 = composer5.h(scope) | composer5.h((RowAction) source) | composer5.h((EditableRow) items);
                     Object it6 = composer5.K();
                     if (changed2 || it6 == empty) {
-                        it6 = new StartJobAction(submitting, this.expanded, (V.x_2) fieldValues, (p2.c_2) scope, (RowAction) source, (EditableRow) items);
+                        it6 = new StartJobAction(submitting, this.expanded, (V.x_2) fieldValues, (CoroutineScope) scope, (RowAction) source, (EditableRow) items);
                         composer5.e0(it6);
                     }
                     Function0 onClick2 = (Function0) it6;

@@ -9,6 +9,7 @@ import app.chat.ui.ChatComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mic button action. What it does depends on the current RecordingState ordinal.
@@ -20,10 +21,10 @@ public final class MicLaunchAction implements Function0<Object> {
     public final VoiceRecorder $recorder;
     public final Function1 $onStatus;
     public final L.h0_2 $seconds;
-    public final p2.c_2 $scope;
+    public final CoroutineScope $scope;
     public final Function1 $onText;
 
-    public MicLaunchAction(Context context, c.h_2 launcher, L.d0_2 state, VoiceRecorder recorder, Function1 onStatus, L.h0_2 seconds, p2.c_2 scope, Function1 onText) {
+    public MicLaunchAction(Context context, c.h_2 launcher, L.d0_2 state, VoiceRecorder recorder, Function1 onStatus, L.h0_2 seconds, CoroutineScope scope, Function1 onText) {
         this.$context = context;
         this.$launcher = launcher;
         this.$state = state;

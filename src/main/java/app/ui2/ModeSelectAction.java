@@ -2,16 +2,17 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A mode button of the chat: selects the mode and sends it (ChangeModeContinuation puts the previous one back on failure). */
 public final class ModeSelectAction implements Function0<Object> {
     public final ChatMode mode;
-    public final p2.c_2 scope;
+    public final CoroutineScope scope;
     public final L.d0_2 settingsLoaded;
     public final L.d0_2 selectedMode;
     public final ChatViewModel viewModel;
 
-    public ModeSelectAction(ChatMode mode, p2.c_2 scope, L.d0_2 settingsLoaded, L.d0_2 selectedMode, ChatViewModel viewModel) {
+    public ModeSelectAction(ChatMode mode, CoroutineScope scope, L.d0_2 settingsLoaded, L.d0_2 selectedMode, ChatViewModel viewModel) {
         this.mode = mode;
         this.scope = scope;
         this.settingsLoaded = settingsLoaded;

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs five composable bodies, selected by branch. The four fields are untyped and
@@ -37,7 +38,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
     /**
      * Branch 3 lists the LiveRow entries of one tab. A row is clickable only when it has fields.
      */
-    public ModuleScreenContent(final List list, final LiveTab liveTab, final ModuleStatsLoader moduleStatsLoader, final p2.c_2 scope) {
+    public ModuleScreenContent(final List list, final LiveTab liveTab, final ModuleStatsLoader moduleStatsLoader, final CoroutineScope scope) {
         branch = 3;
         holder = list;
         data = liveTab;
@@ -48,7 +49,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
     /**
      * General form. The caller picks the branch and must supply values of the types that branch
      * casts to. Branch 0 and the default branch are reachable only through this constructor.
-     * Branch 0 expects holder Chat, data an L.d0_2 holding a Boolean, context p2.c_2 and handler
+     * Branch 0 expects holder Chat, data an L.d0_2 holding a Boolean, context CoroutineScope and handler
      * ChatViewModel. Any other branch value runs the default body, which expects holder ZModule,
      * data ModuleStatsLoader, context a List of LiveTab and handler L.h0_2.
      */
@@ -64,7 +65,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
      * Branch 1. data holds the selected ChatMode, and holder is a second state passed on to
      * ModeSelectAction.
      */
-    public ModuleScreenContent(final p2.c_2 scope, final ChatViewModel chatViewModel, final L.d0_2 selectedMode, final L.d0_2 settingsLoaded) {
+    public ModuleScreenContent(final CoroutineScope scope, final ChatViewModel chatViewModel, final L.d0_2 selectedMode, final L.d0_2 settingsLoaded) {
         branch = 1;
         context = scope;
         handler = chatViewModel;
@@ -77,7 +78,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
      * throws ClassCastException. Here the loader goes in holder, unlike branch 3, where it goes in
      * handler.
      */
-    public ModuleScreenContent(final p2.c_2 scope, final ModuleStatsLoader moduleStatsLoader, final LiveTab liveTab, final UiState uiState) {
+    public ModuleScreenContent(final CoroutineScope scope, final ModuleStatsLoader moduleStatsLoader, final LiveTab liveTab, final UiState uiState) {
         branch = 2;
         context = scope;
         holder = moduleStatsLoader;
@@ -153,7 +154,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                     final Function0 onDismiss = (Function0) dismissRemembered;
                     composer.p(false);
                     H.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, e0.v_2.c, 0.0F, 0.0F, null,
-                            T.f.b(-1177598783, new ApprovalsContentSlot((p2.c_2) context, (ChatViewModel) handler, expanded, 0), composer), composer, 12582960, 48);
+                            T.f.b(-1177598783, new ApprovalsContentSlot((CoroutineScope) context, (ChatViewModel) handler, expanded, 0), composer), composer, 12582960, 48);
                     composer.p(true);
                 }
                 return unit;
@@ -223,7 +224,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                 A3.b(((Failed) handler).msg, null, warningColor, B2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 composer.U(-946290015);
-                final p2.c_2 scope = (p2.c_2) context;
+                final CoroutineScope scope = (CoroutineScope) context;
                 final boolean changedScope = composer.h(scope);
                 final ModuleStatsLoader loader = (ModuleStatsLoader) holder;
                 // Bitwise | rather than || so that every composer.h check runs on every pass, not
@@ -278,7 +279,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                     // instances themselves.
                     final boolean selected = (ChatMode) selectedMode.getValue() == mode;
                     composer.U(1722654563);
-                    final p2.c_2 scope = (p2.c_2) context;
+                    final CoroutineScope scope = (CoroutineScope) context;
                     final boolean changedScope = composer.h(scope);
                     final ChatViewModel chatViewModel = (ChatViewModel) handler;
                     final boolean changed = changedScope | composer.h(chatViewModel) | composer.f(mode);
@@ -344,7 +345,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                             final boolean changedRow = composer.h(liveRow);
                             final LiveTab liveTab = (LiveTab) data;
                             final boolean changed = changedRow | composer.h(liveTab) | composer.h(loader);
-                            final p2.c_2 scope = (p2.c_2) context;
+                            final CoroutineScope scope = (CoroutineScope) context;
                             final boolean changedAll = changed | composer.h(scope);
                             Object remembered = composer.K();
                             if (changedAll || remembered == emptySlot) {

@@ -8,7 +8,6 @@ import app.chat.ui.ChatComposables;
 
 import base.Unit;
 import checks.Checks;
-import coroutines.Scope;
 import foundation.BoxPolicies;
 import foundation.PaddingValues;
 import foundation.RowScope;
@@ -17,6 +16,7 @@ import graphics.Colors;
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.ProgressIndicatorKt;
@@ -72,10 +72,10 @@ public final class PanelLambda implements Function3<Object, Object, Object, Obje
                     composer.startReplaceGroup(671504119);
                     // The approval callback is rebuilt only when the scope or view model instance
                     // changes. Otherwise the remembered one is passed again.
-                    boolean changed = composer.changedInstance((Scope) this.state) | composer.changedInstance(chatViewModel);
+                    boolean changed = composer.changedInstance((CoroutineScope) this.state) | composer.changedInstance(chatViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new ApprovalListLambda((Scope) this.state, chatViewModel, 2);
+                        remembered = new ApprovalListLambda((CoroutineScope) this.state, chatViewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);

@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.List;
 
 import base.Unit;
-import coroutines.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
 import material.ButtonKt;
 import runtime.Composer;
@@ -21,14 +21,14 @@ import runtime.MutableValue;
  */
 public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final MutableValue callback;
-    public final Scope config;
+    public final CoroutineScope config;
     public final Object extras;
     public final Object handler;
     public final int mode;
     public final Object owner;
     public final MutableValue state;
 
-    public ScreenLambda(ZModule zModule, MutableValue mutableValue, Scope scope, List list, ModuleStatsLoader moduleStatsLoader, MutableIntValue mutableIntValue) {
+    public ScreenLambda(ZModule zModule, MutableValue mutableValue, CoroutineScope scope, List list, ModuleStatsLoader moduleStatsLoader, MutableIntValue mutableIntValue) {
         this.mode = 0;
         this.owner = zModule;
         this.state = mutableValue;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
         this.callback = mutableIntValue;
     }
 
-    public ScreenLambda(MutableValue progressState, MutableValue errorState, MutableValue appInfoState, Context context, Scope scope, AppInfo info) {
+    public ScreenLambda(MutableValue progressState, MutableValue errorState, MutableValue appInfoState, Context context, CoroutineScope scope, AppInfo info) {
         this.mode = 1;
         this.config = scope;
         this.owner = context;

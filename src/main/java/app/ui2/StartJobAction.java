@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 launches ThinkingLoadAction, and kind 1 resets state and launches DownloadUpdateJob.
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StartJobAction implements Function0<Object> {
     public final int kind;
-    public final p2.c_2 scope;
+    public final CoroutineScope scope;
     public final L.d0_2 firstState;
     public final L.d0_2 secondState;
     public final Object source;
     public final Object item;
     public final Object target;
-    public StartJobAction(L.d0_2 loadingState, L.d0_2 errorState, V.x_2 session, p2.c_2 scope, RowAction rowAction, EditableRow editableRow) {
+    public StartJobAction(L.d0_2 loadingState, L.d0_2 errorState, V.x_2 session, CoroutineScope scope, RowAction rowAction, EditableRow editableRow) {
         this.kind = 0;
         this.scope = scope;
         this.source = rowAction;
@@ -26,7 +27,7 @@ public final class StartJobAction implements Function0<Object> {
         this.firstState = loadingState;
         this.secondState = errorState;
     }
-    public StartJobAction(L.d0_2 errorState, L.d0_2 progressState, L.d0_2 appInfoState, Context context, p2.c_2 scope, AppInfo appInfo) {
+    public StartJobAction(L.d0_2 errorState, L.d0_2 progressState, L.d0_2 appInfoState, Context context, CoroutineScope scope, AppInfo appInfo) {
         this.kind = 1;
         this.scope = scope;
         this.firstState = errorState;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Top-bar actions: a progress indicator while saving, otherwise the Save button. */
 public final class TopBarContent implements Function3<Object, Object, Object, Object> {
@@ -13,12 +14,12 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
   public final L.d0_2 errorMessage;
   public final L.d0_2 successMessage;
   public final V.x_2 values;
-  public final p2.c_2 scope;
+  public final CoroutineScope scope;
   public final CreateAction model;
   public final ActionItem action;
   public final boolean enabled;
 
-  public TopBarContent(L.d0_2 saving, L.d0_2 errorMessage, L.d0_2 successMessage, V.x_2 values, p2.c_2 scope, CreateAction model, ActionItem action, boolean enabled) { this.saving = saving; this.errorMessage = errorMessage; this.successMessage = successMessage; this.values = values; this.scope = scope; this.model = model; this.action = action; this.enabled = enabled; }
+  public TopBarContent(L.d0_2 saving, L.d0_2 errorMessage, L.d0_2 successMessage, V.x_2 values, CoroutineScope scope, CreateAction model, ActionItem action, boolean enabled) { this.saving = saving; this.errorMessage = errorMessage; this.successMessage = successMessage; this.values = values; this.scope = scope; this.model = model; this.action = action; this.enabled = enabled; }
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
@@ -36,7 +37,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
         $composer.p(false); }
       else { $composer.U(413821841);
         $composer.U(413822377);
-        p2.c_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // '|' evaluates all three h() checks every time. The launcher is rebuilt only when one of
         // them reports a change or K() returns L.l_2.a.
         boolean actionChanged = $composer.h(scope) | $composer.h(this.model) | $composer.h(item);

@@ -144,6 +144,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import n.B_2;
 import n.D0_2;
 import n.o0_2;
@@ -833,12 +834,12 @@ public abstract class ChatComposables {
             // through its d field on later passes.
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
-                p2.c_2 newScope = L.d_2.y(composer);
+                CoroutineScope newScope = L.d_2.y(composer);
                 L.y_2 scopeHolder = new L.y_2(newScope);
                 composer.e0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            p2.c_2 scope = ((L.y_2) cachedScope).d;
+            CoroutineScope scope = ((L.y_2) cachedScope).d;
             t.w_2 listState = t.z_2.a(0, 3, composer);
             Unit unit = Unit.INSTANCE;
             composer.U(-383506588);
@@ -1257,12 +1258,12 @@ public abstract class ChatComposables {
             M_2 semanticState = (M_2) cachedSemantics;
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
-                p2.c_2 newScope = L.d_2.y(composer);
+                CoroutineScope newScope = L.d_2.y(composer);
                 L.y_2 scopeHolder = new L.y_2(newScope);
                 composer.e0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            p2.c_2 scope = ((L.y_2) cachedScope).d;
+            CoroutineScope scope = ((L.y_2) cachedScope).d;
             e0.B_2 graphicsContext = (e0.B_2) composer.k(i0_2.e);
             boolean notInspecting = !(Boolean) composer.k(i0_2.t);
             int shifted = dirty >> 6;
@@ -1490,12 +1491,12 @@ public abstract class ChatComposables {
             Object cachedScope = composer.K();
             X_2 empty = l_2.a;
             if (cachedScope == empty) {
-                p2.c_2 newScope = L.d_2.y(composer);
+                CoroutineScope newScope = L.d_2.y(composer);
                 L.y_2 scopeHolder = new L.y_2(newScope);
                 composer.e0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            p2.c_2 scope = ((L.y_2) cachedScope).d;
+            CoroutineScope scope = ((L.y_2) cachedScope).d;
             composer.U(825902138);
             String tabKey = tab.title;
             // The query holder is recreated with an empty string whenever tab.key changes, so
@@ -1681,12 +1682,12 @@ public abstract class ChatComposables {
             Object cachedScope = composer.K();
             X_2 empty = l_2.a;
             if (cachedScope == empty) {
-                p2.c_2 newScope = L.d_2.y(composer);
+                CoroutineScope newScope = L.d_2.y(composer);
                 L.y_2 scopeHolder = new L.y_2(newScope);
                 composer.e0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            p2.c_2 scope = ((L.y_2) cachedScope).d;
+            CoroutineScope scope = ((L.y_2) cachedScope).d;
             composer.U(1117855254);
             Object cachedRecorder = composer.K();
             if (cachedRecorder == empty) {
@@ -1966,7 +1967,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void stopRecording(VoiceRecorder recorder, Function1 onStatus, p2.c_2 scope, h0_2 seconds, d0_2 recordingState, Function1 onText) {
+    public static final void stopRecording(VoiceRecorder recorder, Function1 onStatus, CoroutineScope scope, h0_2 seconds, d0_2 recordingState, Function1 onText) {
         MediaRecorder mediaRecorder = recorder.recorder;
         File file;
         if (mediaRecorder == null) {
@@ -2065,12 +2066,12 @@ public abstract class ChatComposables {
             composer.p(false);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
-                p2.c_2 newScope = L.d_2.y(composer);
+                CoroutineScope newScope = L.d_2.y(composer);
                 L.y_2 scopeHolder = new L.y_2(newScope);
                 composer.e0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            p2.c_2 scope = ((L.y_2) cachedScope).d;
+            CoroutineScope scope = ((L.y_2) cachedScope).d;
             long background = Palette.background;
             R2.a(null, T.f.b(-325708258, new AuthComposables(3, action), composer), null, null, null, 0, background, 0L, null,
                     T.f.b(388843689, new MenuRenderer(error, submitting, values, scope, action, form), composer), composer, 806879280, 445);
