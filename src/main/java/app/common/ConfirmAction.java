@@ -3,8 +3,11 @@ package app.common;
 import app.ui2.ChatViewModel;
 import app.ui2.SendConfirmJob;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** "Confirm" on an action the agent proposed: SendConfirmJob sends the fixed confirmation message. */
 public final class ConfirmAction implements Function0<Object> {
@@ -18,7 +21,7 @@ public final class ConfirmAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        k2.C_2.p(this.scope, null, null, new SendConfirmJob(this.viewModel), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendConfirmJob(this.viewModel));
         return Unit.INSTANCE;
     }
 }

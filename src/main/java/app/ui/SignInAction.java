@@ -2,8 +2,11 @@ package app.ui;
 
 import app.ui2.SubmitForm;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The "Sign in" button: runs SubmitForm on the screen's scope with the typed e-mail and password. */
 public final class SignInAction implements Function0<Object> {
@@ -23,7 +26,7 @@ public final class SignInAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        k2.C_2.p(this.scope, null, null, new SubmitForm(this.busy, this.error, this.email, this.password), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitForm(this.busy, this.error, this.email, this.password));
         return Unit.INSTANCE;
     }
 }

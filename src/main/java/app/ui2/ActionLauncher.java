@@ -2,8 +2,11 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each constructor fixes kind. Kind 0 launches an InvoiceSaver in scope and kind 1 queues a new
@@ -34,7 +37,7 @@ public final class ActionLauncher implements Function0<Object> {
         ActionItem actionItem = (ActionItem) this.item;
         L.d0_2 error = (L.d0_2) this.extra;
         InvoiceSaver saver = new InvoiceSaver(this.action, (V.x_2) this.host, actionItem, this.flag, error, this.state);
-        k2.C_2.p(this.scope, null, null, saver, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saver);
         return unit;
       }
       default: {

@@ -2,8 +2,11 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 closes the menu and selects a module, kind 1 queues an ActionList, and any other kind
@@ -35,7 +38,7 @@ public final class ActionTask implements Function0<Object> {
         final ZModule module = (ZModule) this.target;
         // The menu flag is cleared before SelectModule is launched.
         menuExpanded.setValue(Boolean.FALSE);
-        k2.C_2.p(scope, null, null, new SelectModule(chat, module), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectModule(chat, module));
         return unit;
       }
       case 1: {
@@ -56,7 +59,7 @@ public final class ActionTask implements Function0<Object> {
         List tabs = (List) this.conflict;
         ModuleStatsLoader loader = (ModuleStatsLoader) this.gen;
         L.h0_2 selectedTab = (L.h0_2) this.target;
-        k2.C_2.p(scope, null, null, new PickItemContinuation(tabs, loader, selectedTab, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PickItemContinuation(tabs, loader, selectedTab, null));
         return unit;
       }
     }

@@ -2,8 +2,11 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ApprovalListLambda implements Function1<Object, Object> {
     public final int branch;
@@ -61,12 +64,12 @@ public final class ApprovalListLambda implements Function1<Object, Object> {
                 String message = (String) obj;
                 // Branches 1 and 2 launch a coroutine on scope and return at once, passing the
                 // string to the continuation.
-                k2.C_2.p(this.scope, null, null, new SendTranscriptJob(this.agent, message), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTranscriptJob(this.agent, message));
                 return unit;
             }
             default: {
                 String setting = (String) obj;
-                k2.C_2.p(this.scope, null, null, new SendPromptJob(this.agent, setting), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendPromptJob(this.agent, setting));
                 return unit;
             }
         }

@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action selected by kind. Payload must have the type the branch casts to, or a
@@ -40,7 +43,7 @@ public final class ClickActions implements Function0<Object> {
                 return unit;
             // Any kind outside 0–3 lands here, so payload must then be a CoroutineScope.
             default:
-                k2.C_2.p((CoroutineScope) payload, null, null, new LogoutJob(), 3);
+                BuildersKt.launch((CoroutineScope) payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutJob());
                 return unit;
         }
     }

@@ -2,9 +2,12 @@ package app.ui2;
 
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The callback's behaviour is chosen by kind, and target and payload are cast to different types
@@ -46,7 +49,7 @@ public final class DeferredAction implements Function0<Object> {
       case 4: {
         CoroutineScope scope = (CoroutineScope) target;
         L.d0_2 flag = (L.d0_2) payload;
-        k2.C_2.p(scope, null, null, new FlagDuringWait(flag), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagDuringWait(flag));
         return unit;
       }
       case 5: {

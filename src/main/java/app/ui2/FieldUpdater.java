@@ -1,8 +1,11 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FieldUpdater implements Function0<Object> {
   public final int kind;
@@ -22,9 +25,9 @@ public final class FieldUpdater implements Function0<Object> {
   public final Object invoke() {
     switch (kind) {
       // The flag is set false before ResetToDefaultModule is launched.
-      case 0: { this.fieldValues.setValue(Boolean.FALSE); k2.C_2.p(this.scope, null, null, new ResetToDefaultModule(this.chat), 3); return Unit.INSTANCE; }
+      case 0: { this.fieldValues.setValue(Boolean.FALSE); BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetToDefaultModule(this.chat)); return Unit.INSTANCE; }
       // The text is read before the field is cleared, so the continuation receives what was typed.
-      default: { String text = (String) this.fieldValues.getValue(); this.fieldValues.setValue(""); k2.C_2.p(this.scope, null, null, new SendInputJob(this.chat, text), 3); return Unit.INSTANCE; }
+      default: { String text = (String) this.fieldValues.getValue(); this.fieldValues.setValue(""); BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendInputJob(this.chat, text)); return Unit.INSTANCE; }
     }
   }
 }

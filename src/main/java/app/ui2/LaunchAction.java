@@ -1,8 +1,11 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind comes from constructor argument order: (scope, state, tenant) gives 0 and (scope, tenant,
@@ -34,10 +37,10 @@ public final class LaunchAction implements Function0<Object> {
             case 0:
                 // The flag is set to false before the refresh task is launched, not when it ends.
                 this.loading.setValue(Boolean.FALSE);
-                k2.C_2.p(this.scope, null, null, new SwitchTenantJob(this.tenant), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchTenantJob(this.tenant));
                 return Unit.INSTANCE;
             default:
-                k2.C_2.p(this.scope, null, null, new SwitchTenantWhileLoadingJob(this.tenant, this.loading), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchTenantWhileLoadingJob(this.tenant, this.loading));
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,11 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 (the error screen's retry) starts RetryLoadJob, and any other kind starts ForceRefreshJob. Both run in scope for
@@ -29,10 +32,10 @@ public final class Launcher implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                k2.C_2.p(this.scope, null, null, new RetryLoadJob(this.loader, this.tab), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryLoadJob(this.loader, this.tab));
                 return Unit.INSTANCE;
             default:
-                k2.C_2.p(this.scope, null, null, new ForceRefreshJob(this.loader, this.tab), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForceRefreshJob(this.loader, this.tab));
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,11 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** A mode button of the chat: selects the mode and sends it (ChangeModeContinuation puts the previous one back on failure). */
 public final class ModeSelectAction implements Function0<Object> {
@@ -24,7 +27,7 @@ public final class ModeSelectAction implements Function0<Object> {
     public final Object invoke() {
         ChatMode previous = (ChatMode) this.selectedMode.getValue();
         this.selectedMode.setValue(this.mode);
-        k2.C_2.p(this.scope, null, null, new ChangeModeContinuation(this.mode, this.viewModel, previous, this.selectedMode), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeModeContinuation(this.mode, this.viewModel, previous, this.selectedMode));
         return Unit.INSTANCE;
     }
 }

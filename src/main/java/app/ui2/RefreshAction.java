@@ -2,8 +2,11 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Pull to refresh on the module page: LoadingToggleContinuation reloads the current tab (forced) and the KPIs. */
 public final class RefreshAction implements Function0<Object> {
@@ -24,7 +27,7 @@ public final class RefreshAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         CoroutineScope scope = this.scope;
-        k2.C_2.p(scope, null, null, new LoadingToggleContinuation(this.refreshing, scope, this.tabs, this.loader, this.selectedTab), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingToggleContinuation(this.refreshing, scope, this.tabs, this.loader, this.selectedTab));
         return Unit.INSTANCE;
     }
 }

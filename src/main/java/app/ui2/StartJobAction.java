@@ -2,9 +2,12 @@ package app.ui2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 launches ThinkingLoadAction, and kind 1 resets state and launches DownloadUpdateJob.
@@ -40,14 +43,14 @@ public final class StartJobAction implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                k2.C_2.p(this.scope, null, null, (Function2) (coroutineScope, continuation) -> ThinkingLoadActionKt.ThinkingLoadAction((RowAction)this.source, (EditableRow)this.item, (V.x_2)this.target, this.firstState, this.secondState, (kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> ThinkingLoadActionKt.ThinkingLoadAction((RowAction)this.source, (EditableRow)this.item, (V.x_2)this.target, this.firstState, this.secondState, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             default:
                 // firstState is cleared and secondState set to 0 before the job starts, so the job
                 // never sees a previous run's values.
                 this.firstState.setValue(null);
                 this.secondState.setValue(Float.valueOf(0.0f));
-                k2.C_2.p(this.scope, null, null, new DownloadUpdateJob((Context)this.source, (AppInfo)this.item, this.secondState, (L.d0_2)this.target, this.firstState), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadUpdateJob((Context)this.source, (AppInfo)this.item, this.secondState, (L.d0_2)this.target, this.firstState));
                 return Unit.INSTANCE;
         }
     }

@@ -134,9 +134,9 @@ import java.util.Map;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import k2.C_2;
 import k2.s_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -144,7 +144,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobSupportKt;
 import n.B_2;
 import n.D0_2;
 import n.o0_2;
@@ -412,16 +415,16 @@ public abstract class ChatComposables {
             result = new s_2(e, false);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        // A C_2.e reply from W leaves the suspension marker as the return value. An s_2 reply has
-        // its throwable rethrown unchanged, and any other reply passes through C_2.v and becomes
+        // A COMPLETING_WAITING_CHILDREN reply from W leaves the suspension marker as the return value. An s_2 reply has
+        // its throwable rethrown unchanged, and any other reply passes through unboxState and becomes
         // the result.
         if (result != suspended) {
             Object state = coroutine.W(result);
-            if (state != C_2.e) {
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                 if (state instanceof s_2) {
                     throw sneakyThrow(((s_2) state).a);
                 }
-                suspended = C_2.v(state);
+                suspended = JobSupportKt.unboxState(state);
             }
         }
         return suspended;
@@ -1992,11 +1995,11 @@ public abstract class ChatComposables {
         }
         // Transcription starts only with a file over 1000 bytes and at least 1 counted second. For
         // example, a 5000-byte file with seconds still at 0 is rejected as too short. The job is
-        // launched through C_2.p on scope with the file, both callbacks and the state holder.
+        // launched through BuildersKt.launch on scope with the file, both callbacks and the state holder.
         if (file != null && seconds.f() >= 1) {
             recordingState.setValue(RecordingState.Transcribing);
             onStatus.invoke("Transcribing\u2026");
-            C_2.p(scope, null, null, new SpeechTranscriber(file, (kotlin.jvm.functions.Function1) onStatus, (kotlin.jvm.functions.Function1) onText, recordingState), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechTranscriber(file, (kotlin.jvm.functions.Function1) onStatus, (kotlin.jvm.functions.Function1) onText, recordingState));
             return;
         }
         // Every rejected case, including a missing recorder, ends in Idle with the same hint to
