@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves several owners. kind decides both the behaviour and the type of target:
@@ -44,7 +45,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             case 1:
                 ComposeHostView hostView = (ComposeHostView) this.target;
-                checks.Checks.checkNotNull(hostView, "<this>");
+                Intrinsics.checkNotNull(hostView, "<this>");
                 // Keep the composition while any ancestor is marked as a pooling container
                 Iterator it = sequences.Sequences.generate(hostView.getParent(), viewparents.ParentStep.NEXT).iterator();
                 boolean pooled = false;
@@ -56,7 +57,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     ViewParent viewParent = (ViewParent) it.next();
                     if (viewParent instanceof View) {
                         View parentView = (View) viewParent;
-                        checks.Checks.checkNotNull(parentView, "<this>");
+                        Intrinsics.checkNotNull(parentView, "<this>");
                         Object tag = parentView.getTag(R.id.is_pooling_container_tag);
                         // A missing tag or a non-Boolean tag counts as not pooling.
                         if (tag instanceof Boolean ? ((Boolean) tag).booleanValue() : false) {

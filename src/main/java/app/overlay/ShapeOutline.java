@@ -2,6 +2,7 @@ package app.overlay;
 
 import android.graphics.Outline;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps an android.graphics.Outline and a clip shape in step with an OutlineShape. update only
@@ -57,7 +58,7 @@ public final class ShapeOutline {
         boolean changed;
         Outline outline = this.outline;
         outline.setAlpha(alpha);
-        if (checks.Checks.areEqual(this.shape, newShape)) {
+        if (Intrinsics.areEqual(this.shape, newShape)) {
             changed = false;
         } else {
             this.shape = newShape;

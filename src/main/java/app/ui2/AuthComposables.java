@@ -9,6 +9,7 @@ import app.ui.AppScreensKt;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -187,7 +188,7 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                     return unit;
                 }
                 // Dispatches on the runtime Screen subtype, each branch inside its own U/p(false)
-                // pair. An unlisted subtype still closes its group before throwing B0.e_2.
+                // pair. An unlisted subtype still closes its group before throwing NoWhenBranchMatchedException.
                 IdentifiedItem screen = (IdentifiedItem) payload;
                 if (screen instanceof Module) {
                     composer8.U(-743492748);
@@ -216,7 +217,7 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                 } else {
                     composer8.U(-743493968);
                     composer8.p(false);
-                    throw new B0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
         }

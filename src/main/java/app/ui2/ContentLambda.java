@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.AppScreensKt;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -279,7 +280,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                         // only when selectedTab.f() equals its index, so any other value leaves
                         // every tab unselected.
                         Integer zenithIndex = 0;
-                        N1.l_2 zenithTab = new N1.l_2("Zenith", zenithIcon, zenithIndex);
+                        Triple zenithTab = new Triple("Zenith", zenithIcon, zenithIndex);
                         k0.f inboxIcon = d2.a_2.h;
                         // The static field caches the built icon. Later passes reuse it, and the
                         // path is rebuilt only while the field is null.
@@ -314,10 +315,10 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                             d2.a_2.h = inboxIcon;
                         }
                         Integer inboxIndex = 1;
-                        N1.l_2 inboxTab = new N1.l_2("Inbox", inboxIcon, inboxIndex);
+                        Triple inboxTab = new Triple("Inbox", inboxIcon, inboxIndex);
                         k0.f modulesIcon = o0.c_2.B();
                         Integer modulesIndex = 2;
-                        N1.l_2 modulesTab = new N1.l_2("Modules", modulesIcon, modulesIndex);
+                        Triple modulesTab = new Triple("Modules", modulesIcon, modulesIndex);
                         // The settings icon uses the same null-check caching as the inbox icon,
                         // via B2.l_2.l.
                         k0.f settingsIcon = B2.l_2.l;
@@ -378,16 +379,16 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                             settingsIcon = builder.b();
                             B2.l_2.l = settingsIcon;
                         }
-                        N1.l_2[] tabs = new N1.l_2[4];
+                        Triple[] tabs = new Triple[4];
                         tabs[0] = zenithTab;
                         tabs[1] = inboxTab;
                         tabs[2] = modulesTab;
                         Integer settingsIndex = 3;
-                        tabs[3] = new N1.l_2("Settings", settingsIcon, settingsIndex);
-                        for (N1.l_2 tab : (List<N1.l_2>) CollectionsKt.listOf(tabs)) {
-                            String label = (String) tab.d;
-                            k0.f icon = (k0.f) tab.e;
-                            int tabIndex = ((Number) tab.f).intValue();
+                        tabs[3] = new Triple("Settings", settingsIcon, settingsIndex);
+                        for (Triple tab : (List<Triple>) CollectionsKt.listOf(tabs)) {
+                            String label = (String) tab.getFirst();
+                            k0.f icon = (k0.f) tab.getSecond();
+                            int tabIndex = ((Number) tab.getThird()).intValue();
                             L.h0_2 selectedTab = (L.h0_2) captured;
                             boolean selected = selectedTab.f() == tabIndex;
                             composer.U(-1636781436);

@@ -6,9 +6,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InboxItemContent extends b2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class InboxItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final CoroutineScope scope;
     public final ChatViewModel chatViewModel;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import app.chat.ui.ChatComposables;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class MicLaunchAction implements Function0<Object> {
     public final Object invoke() {
         L.d0_2 state = this.$state;
         // Ordinal 0 starts recording, going through the permission request if needed. Ordinal 1
-        // stops it, ordinal 2 does nothing, and any other ordinal throws B0.e_2. Reordering
+        // stops it, ordinal 2 does nothing, and any other ordinal throws NoWhenBranchMatchedException. Reordering
         // RecordingState changes these branches.
         int ordinal = ((RecordingState) state.getValue()).ordinal();
         VoiceRecorder recorder = this.$recorder;
@@ -48,7 +49,7 @@ public final class MicLaunchAction implements Function0<Object> {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new B0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 ChatComposables.stopRecording(recorder, onStatus, this.$scope, seconds, state, this.$onText);

@@ -6,16 +6,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chat.ui.ChatComposables;
 
-import base.Unit;
-import checks.Checks;
 import foundation.BoxPolicies;
 import foundation.PaddingValues;
 import foundation.RowScope;
 import foundation.Spacers;
 import graphics.Colors;
 import helpers.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -61,7 +61,7 @@ public final class PanelLambda implements Function3<Object, Object, Object, Obje
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When mask 17 yields 16, no input changed. Only then, with skipping allowed, is
                 // the body skipped.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class PanelLambda implements Function3<Object, Object, Object, Obje
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -106,7 +106,7 @@ public final class PanelLambda implements Function3<Object, Object, Object, Obje
                 PaddingValues pad = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When the bits of mask 6 are clear, the pad's status is unknown, so it is compared: 4 if
                 // changed, 2 if not. With flags 16 and an unchanged pad this gives 18, which
                 // skips. With a changed pad it gives 20, and 20 & 19 is 16, so it recomposes.
@@ -137,7 +137,7 @@ public final class PanelLambda implements Function3<Object, Object, Object, Obje
                     KeyHashSetter keyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so an unchanged hash is not rewritten on every pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);

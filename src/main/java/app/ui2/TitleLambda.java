@@ -1,7 +1,7 @@
 package app.ui2;
 
-import base.Unit;
 import icons.Icons;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;

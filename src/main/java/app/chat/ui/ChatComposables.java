@@ -93,6 +93,7 @@ import app.ui2.ComposableThunk;
 import app.ui2.ItemCountSync;
 import app.ui2.SearchBar;
 import app.ui2.ChatMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -1558,11 +1559,11 @@ public abstract class ChatComposables {
                 composer.p(false);
             } else {
                 // Any UiState that is not Loading, Failed or Loaded closes its group and throws
-                // B0.e_2. Adding a new state subtype needs its own branch here.
+                // NoWhenBranchMatchedException. Adding a new state subtype needs its own branch here.
                 if (!(uiState instanceof Loaded)) {
                     composer.U(2036159146);
                     composer.p(false);
-                    throw new B0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.U(-1302818954);
                 Object rows;
