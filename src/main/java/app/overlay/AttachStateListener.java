@@ -5,6 +5,7 @@ import android.view.ViewParent;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One listener type serves several owners. kind decides both the behaviour and the type of target:
@@ -47,7 +48,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 ComposeHostView hostView = (ComposeHostView) this.target;
                 Intrinsics.checkNotNull(hostView, "<this>");
                 // Keep the composition while any ancestor is marked as a pooling container
-                Iterator it = sequences.Sequences.generate(hostView.getParent(), viewparents.ParentStep.NEXT).iterator();
+                Iterator it = SequencesKt.generateSequence(hostView.getParent(), viewparents.ParentStep.NEXT).iterator();
                 boolean pooled = false;
                 while (true) {
                     if (!it.hasNext()) {

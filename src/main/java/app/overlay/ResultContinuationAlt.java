@@ -1,14 +1,15 @@
 package app.overlay;
 
-import continuations.BaseContinuation;
-import coroutines.Completion;
-import suspension.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuationAlt extends BaseContinuation {
+
+public final class ResultContinuationAlt extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResultContinuationAlt(Completion completion) {
+    public ResultContinuationAlt(Continuation completion) {
         super(completion);
     }
 
@@ -19,6 +20,6 @@ public final class ResultContinuationAlt extends BaseContinuation {
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
         TextInputSession.runTextInputSession(null, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
