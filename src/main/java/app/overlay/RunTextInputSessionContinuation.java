@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
-public final class ResultContinuationAlt extends ContinuationImpl {
+public final class RunTextInputSessionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResultContinuationAlt(Continuation completion) {
+    public RunTextInputSessionContinuation(Continuation completion) {
         super(completion);
     }
 

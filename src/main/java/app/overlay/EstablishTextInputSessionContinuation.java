@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class EstablishTextInputSessionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResultContinuation(Continuation completion) {
+    public EstablishTextInputSessionContinuation(Continuation completion) {
         super(completion);
     }
 
