@@ -1,42 +1,17 @@
-// Stand-in for the readable alias of MotionDurationScale, a CoroutineContext.Element: modify/measure/layout are the app's names for plus/get/minusKey, fold is CoroutineContext's own; the other Kotlin element methods are CoroutineContext.Element's defaults.
+// Stand-in for the readable alias of MotionDurationScale, a CoroutineContext.Element keyed by KEY; its implementation supplies the element methods.
 package motion;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.ExecutionContext;
 import kotlin.coroutines.CoroutineContext;
 
-public interface ScaleElement extends ContextElement {
+public interface ScaleElement extends CoroutineContext.Element {
     /** MotionDurationScale.Key */
-    ContextKey KEY = new ContextKey() {
+    CoroutineContext.Key<ScaleElement> KEY = new CoroutineContext.Key<ScaleElement>() {
     };
-
-    ExecutionContext modify(ExecutionContext context);
-
-    ContextElement measure(ContextKey key);
-
-    ExecutionContext layout(ContextKey key);
 
     float getScale();
 
     @Override
     default CoroutineContext.Key<?> getKey() {
         return KEY;
-    }
-
-    @Override
-    default CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(this, context);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return (E) CoroutineContext.Element.DefaultImpls.get(this, key);
-    }
-
-    @Override
-    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -1,37 +1,34 @@
 package app.overlay;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import motion.ScaleElement;
 import state.FloatState;
 import state.StateFactory;
-import support.Singletons;
 
 /**
  * Context element whose scale is read from observable float state, so getScale reflects each later
  * write to scale.
  */
-public final class FloatStateModifier implements ScaleElement {
+public final class FloatStateMotionDurationScale implements ScaleElement {
     /**
      * Starts at 1.0, which leaves content unscaled until a new value is written.
      */
     public final FloatState scale = StateFactory.floatState(1.0f);
 
     @Override
-    public final ExecutionContext modify(ExecutionContext context) {
-        return Singletons.plusContext(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ContextElement measure(ContextKey key) {
-        return Singletons.getElement(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ExecutionContext layout(ContextKey key) {
-        return Singletons.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
