@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShapeOutline {
     public graphics.ShapePath cachedPath;
     public geometry.RoundedBounds cachedRoundRect;
-    public boolean convex;
+    public boolean outlineSupported;
     public boolean dirty;
     public graphics.OutlineShape shape;
     public graphics.NativePath pathCache;
-    public boolean clipped;
+    public boolean usePathForClip;
     public graphics.ShapePath outlinePath;
     public float cornerRadius;
     public final Outline outline;
@@ -28,14 +28,14 @@ public final class ShapeOutline {
     public long cachedSize = 0;
     public boolean useOutline = false;
     /**
-     * Alpha starts at 1 and convex at true. useOutline starts false, so a fresh instance reports no
-     * outline until update enables one.
+     * Alpha starts at 1 and outlineSupported at true. useOutline starts false, so a fresh instance
+     * reports no outline until update enables one.
      */
     public ShapeOutline() {
         Outline outline = new Outline();
         outline.setAlpha(1.0f);
         this.outline = outline;
-        this.convex = true;
+        this.outlineSupported = true;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ShapeOutline {
      */
     public final Outline getOutline() {
         rebuild();
-        if (this.useOutline && this.convex) {
+        if (this.useOutline && this.outlineSupported) {
             return this.outline;
         }
         return null;
@@ -86,9 +86,9 @@ public final class ShapeOutline {
     public final void setPath(graphics.ShapePath path) {
         // Older platforms only accept convex paths as outlines
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && !((graphics.NativePath) path).nativePath.isConvex()) {
-            this.convex = false;
+            this.outlineSupported = false;
             this.outline.setEmpty();
-            this.clipped = true;
+            this.usePathForClip = true;
         } else {
             if (!(path instanceof graphics.NativePath)) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
@@ -96,7 +96,7 @@ public final class ShapeOutline {
             Outline outline = this.outline;
             outline.setConvexPath(((graphics.NativePath) path).nativePath);
             // Set when the platform cannot clip to this outline.
-            this.clipped = !outline.canClip();
+            this.usePathForClip = !outline.canClip();
         }
         this.outlinePath = path;
     }
@@ -111,12 +111,12 @@ public final class ShapeOutline {
             this.cornerRadius = 0.0f;
             this.outlinePath = null;
             this.dirty = false;
-            this.clipped = false;
+            this.usePathForClip = false;
             graphics.OutlineShape currentShape = this.shape;
             Outline outline = this.outline;
             // No shape, no outline needed, or a zero width or height leaves the outline empty.
             if (currentShape != null && this.useOutline && geometry.Sizes.getWidth(this.cachedSize) > 0.0f && geometry.Sizes.getHeight(this.cachedSize) > 0.0f) {
-                this.convex = true;
+                this.outlineSupported = true;
                 if (currentShape instanceof graphics.RectOutline) {
                     geometry.Bounds bounds = ((graphics.RectOutline) currentShape).rect;
                     float left = bounds.left;

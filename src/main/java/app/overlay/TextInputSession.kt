@@ -2,7 +2,7 @@
 
 package app.overlay
 
-val key = L.T0 { null }
+val LocalTextInputInterceptor = L.T0 { null }
 
 /**
  * Never returns normally; it ends only by throwing or cancellation.
@@ -12,7 +12,7 @@ suspend fun B.B_2.establishTextInputSession(block: B.g_2): Nothing {
     require((this as X.p_2).d.p_3) { "establishTextInputSession called from an unattached node" }
     val owner = w0.f.w(this)
     // Only the default null value is accepted for this local.
-    if (L.d_2.M(w0.f.v(this).x, key) != null) {
+    if (L.d_2.M(w0.f.v(this).x, LocalTextInputInterceptor) != null) {
         throw ClassCastException()
     }
     runTextInputSession(owner, block)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 class ViewSessionHolder(
     val view: View,
     val sessionState: L0.C_2,
-    val context: CoroutineScope,
+    val scope: CoroutineScope,
 ) : CoroutineScope {
 
     /**
@@ -20,7 +20,7 @@ class ViewSessionHolder(
      * Delegates to the supplied scope, so coroutines launched here share its context.
      */
     override val coroutineContext: CoroutineContext
-        get() = context.coroutineContext
+        get() = scope.coroutineContext
 
     suspend fun runSession(block: B.G_2): Nothing {
         val sessionFactory = n.u_2(block, 13, this)
