@@ -531,7 +531,7 @@ public abstract class ChatComposables {
      * 48-wide spacer before the bubble and a Palette.accent fill. Other messages get a
      * Palette.surface fill, a 1-wide Palette.border outline with the same 20 radius, and a 24-wide
      * spacer after the bubble. Inside the bubble a column with 10 spacing holds the formatted text
-     * and, when needsConfirmation is set, the confirmation panel.
+     * and, when pending is set, the confirmation panel.
      */
     public static final void ConfirmationCard(ChatMessage message, Function0 onConfirm, p_2 composer, int changed) {
         composer.W(526394260);
@@ -668,7 +668,7 @@ public abstract class ChatComposables {
             A3.c(annotated, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     new F0.K_2(0L, fontSize, null, 0L, directionValue, alignValue, lineHeight, 16547837), composer, 0, 0);
             composer.U(1410108597);
-            // Only messages flagged needsConfirmation get the extra panel: a shield icon, a
+            // Only messages flagged pending get the extra panel: a shield icon, a
             // caption, and a button that calls onConfirm. A message without the flag shows just
             // its text, and onConfirm is never reached.
             if (message.pending) {
@@ -739,7 +739,7 @@ public abstract class ChatComposables {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(gap));
                 y_2 buttonColors = H.z_2.a(accent, composer);
                 float verticalPadding = 4;
-                // The button content is ConfirmButtonContent.INSTANCE, with padding of 12
+                // The button content is ScreenComposables.headerComposable, with padding of 12
                 // horizontally and 4 vertically. dirty >> 3 & 0xe moves onConfirm's change bits
                 // from the 0x70 slot into the first slot; for example, 32 becomes 4.
                 K2.b(onConfirm, null, false, null, buttonColors, null, null, new O_2(panelRadius, verticalPadding, panelRadius, verticalPadding), null, ScreenComposables.headerComposable, composer,
@@ -755,7 +755,7 @@ public abstract class ChatComposables {
             composer.p(false);
             composer.p(true);
         }
-        // Stores a PanelRecompose with variant 0 and this message and callback, so the same card
+        // Stores a ComposableThunkWithArgs with kind 0 and this message and callback, so the same card
         // can be called again with its own inputs.
         t0 recompose = composer.t();
         if (recompose != null) {
@@ -764,8 +764,8 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Builds a chat thread screen. A ChatViewModel is created from chat.key together with state
-     * holders for the input text, the send mode (starting at SendMode.Execute), the awaiting-reply
+     * Builds a chat thread screen. A ChatViewModel is created from chat.module together with state
+     * holders for the input text, the send mode (starting at ChatMode.Execute), the awaiting-reply
      * flag, the menu-open flag and a pending action. These are all created only while their slot
      * is empty, not when chat changes. The top bar gets the view model, chat, menu flag and scope,
      * and the content gets the list state and every other holder. Both are passed to R2.a over
@@ -848,7 +848,7 @@ public abstract class ChatComposables {
             Unit unit = Unit.INSTANCE;
             composer.U(-383506588);
             boolean viewModelChanged = composer.h(viewModel);
-            // The ChatLoadEffect is rebuilt when chat is judged changed, whether through its dirty
+            // The SettingsLoader effect is rebuilt when chat is judged changed, whether through its dirty
             // slot being 4 or through a composer comparison, or when the view model instance
             // changes. It is then handed to L.d_2.f with Unit.INSTANCE.
             boolean loadChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(chat)) | viewModelChanged;
@@ -862,7 +862,7 @@ public abstract class ChatComposables {
             composer.p(false);
             L.d_2.f(composer, onLoad, unit);
             // The current message count and sending flag are read on every pass and passed with
-            // ScrollToEndEffect to L.d_2.g. That effect is rebuilt only when the view model or
+            // ItemCountSync to L.d_2.g. That effect is rebuilt only when the view model or
             // list state instance changes.
             Integer messageCount = viewModel.getMessages().size();
             Boolean sending = viewModel.isSending();
@@ -890,7 +890,7 @@ public abstract class ChatComposables {
      * Empty-thread prompt for a module. It shows a 64-wide circular badge tinted with the module
      * color and holding the module icon, the title "Ask " plus the module name, a muted centred
      * hint, and three fixed suggestion chips. Tapping a chip calls onSend through a
-     * SuggestionClick that holds that chip's text.
+     * DeferredAction that holds that chip's text.
      */
     public static final void AskPanel(ZModule module, Function1 onSend, p_2 composer, int changed) {
         composer.W(-2019687191);
@@ -978,7 +978,7 @@ public abstract class ChatComposables {
                 q_2 chipModifier = withBorder(androidx.compose.foundation.a_2.b(fillMaxWidth, chipColor, y.e_2.a(chipRadius)), 1, Palette.border, y.e_2.a(chipRadius));
                 composer.U(-494323364);
                 // (dirty & 0x70) == 32 means onSend's slot was marked as changed. Together with
-                // the suggestion comparison, it decides whether this chip's SuggestionClick is
+                // the suggestion comparison, it decides whether this chip's DeferredAction is
                 // rebuilt.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.f(suggestion);
                 Object cachedClick = composer.K();
@@ -1476,9 +1476,9 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Shows one live tab. TabLoader is passed to L.d_2.f with tab.key and rebuilt when store or
-     * tab changes. The state stored under tab.key in store.states picks what is shown: a loading
-     * panel, a failure panel built from TabContent, or a header with the title and total, an
+     * Shows one live tab. RefreshNoCacheJob is passed to L.d_2.f with tab.title and rebuilt when store or
+     * tab changes. The state stored under tab.title in store.results picks what is shown: a loading
+     * panel, a failure panel built from ModuleScreenContent, or a header with the title and total, an
      * optional search field and the row panel.
      */
     public static final void TabScreen(ModuleStatsLoader store, LiveTab tab, p_2 composer, int changed) {
@@ -1503,7 +1503,7 @@ public abstract class ChatComposables {
             CoroutineScope scope = ((L.y_2) cachedScope).d;
             composer.U(825902138);
             String tabKey = tab.title;
-            // The query holder is recreated with an empty string whenever tab.key changes, so
+            // The query holder is recreated with an empty string whenever tab.title changes, so
             // switching tabs clears the search text.
             boolean keyChanged = composer.f(tabKey);
             Object cachedQuery = composer.K();
@@ -1546,8 +1546,8 @@ public abstract class ChatComposables {
             }
             L.d_2.S(composer, w0.j_2.d, columnModifier);
             UiState stored = (UiState) store.results.get(tabKey);
-            // A tab with nothing stored yet is treated as Loading, so the first pass shows the
-            // loading panel before TabLoader has produced a state.
+            // A tab with nothing stored yet is treated as Empty (loading), so the first pass shows the
+            // loading panel before RefreshNoCacheJob has produced a state.
             UiState uiState = stored == null ? Empty.INSTANCE : stored;
             if (uiState instanceof Empty) {
                 composer.U(2036159834);
@@ -1558,8 +1558,8 @@ public abstract class ChatComposables {
                 ComponentsKt.ZCard(null, 0.0F, T.f.b(1026427639, new ModuleScreenContent(scope, store, tab, uiState), composer), composer, 384, 3);
                 composer.p(false);
             } else {
-                // Any UiState that is not Loading, Failed or Loaded closes its group and throws
-                // NoWhenBranchMatchedException. Adding a new state subtype needs its own branch here.
+                // Any UiState that is not Empty, Failed or Loaded closes its group and throws
+                // B0.e_2. Adding a new state subtype needs its own branch here.
                 if (!(uiState instanceof Loaded)) {
                     composer.U(2036159146);
                     composer.p(false);
@@ -1631,7 +1631,7 @@ public abstract class ChatComposables {
                     long white = v_2.c;
                     n3 fieldColors = m2_2.c(white, white, 0L, 0L, Palette.border, 0L, composer, 2147479503);
                     composer.U(2036200446);
-                    // The setter StateSetter writes the typed text into query. It is rebuilt only
+                    // The ProgressListener setter writes the typed text into query. It is rebuilt only
                     // when the holder changes, which happens together with the tab key.
                     boolean queryChanged = composer.f(query);
                     Object cachedSetter = composer.K();
@@ -1646,7 +1646,7 @@ public abstract class ChatComposables {
                             0, 1965944);
                 }
                 composer.p(false);
-                // The row panel receives the filtered list, while TabContent for Failed receives
+                // The row panel receives the filtered list, while ModuleScreenContent for Failed receives
                 // the whole state. Only the Loaded branch depends on the query.
                 ComponentsKt.ZCard(null, 0.0F, T.f.b(-907778760, new ModuleScreenContent((List) rows, tab, store, scope), composer), composer, 384, 3);
                 composer.p(false);
@@ -2011,8 +2011,8 @@ public abstract class ChatComposables {
 
     /**
      * Form screen for one action. The values map, the submitting flag (false), the error holder
-     * (null) and a coroutine scope are each created only while their slot is empty. FormContent
-     * receives all of them together with the action and form, and FormTopBar receives the action.
+     * (null) and a coroutine scope are each created only while their slot is empty. MenuRenderer
+     * receives all of them together with the action and form, and the AuthComposables top bar receives the action.
      */
     public static final void FormScreen(EditableRow form, p_2 composer, int changed) {
         composer.W(-1060813734);
@@ -2087,8 +2087,8 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Shows InfoContent for the page under the fixed InfoScreenParts.topBar on Palette.background,
-     * and stores a ScreenRecompose with variant 3 for repeat calls.
+     * Shows DetailsCardContent for the page under the fixed top bar TextStyles.secondaryTextStyle on
+     * Palette.background, and stores a ComposableThunk with kind 3 for repeat calls.
      */
     public static final void InfoScreen(ActionList page, p_2 composer, int changed) {
         composer.W(-1024113569);
