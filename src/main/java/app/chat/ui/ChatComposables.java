@@ -199,7 +199,7 @@ public abstract class ChatComposables {
      * next call tries the lookup again.
      */
     public static boolean isTraceEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return u1.a_2.a();
         }
         boolean enabled;
@@ -2170,7 +2170,7 @@ public abstract class ChatComposables {
      */
     public static boolean dispatchKeyEventCompat(View view, KeyEvent keyEvent) {
         boolean handled = false;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             g1.n_2 manager = (g1.n_2) view.getTag(R.id.TRACKED_EVENTS);
             Reference target = null;
             if (manager == null) {
@@ -2189,9 +2189,9 @@ public abstract class ChatComposables {
                     manager.b = new SparseArray<>();
                 }
                 SparseArray capturedKeys = manager.b;
-                // For action 1, which is KeyEvent.ACTION_UP, the entry for the key code is taken
+                // For KeyEvent.ACTION_UP the entry for the key code is taken
                 // and removed. Other actions only look it up, so the up event ends the capture.
-                if (keyEvent.getAction() == 1) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(keyEvent.getKeyCode());
                     if (indexOfKey >= 0) {
                         target = (WeakReference) capturedKeys.valueAt(indexOfKey);
