@@ -1135,7 +1135,6 @@ public abstract class ChatComposables {
         if ((changed & 0x30) == 0) {
             dirtyBase |= composer.f(state) ? 32 : 16;
         }
-        int contentUnchanged = 128;
         if ((changed & 0x180) == 0) {
             dirtyBase |= composer.f(contentPadding) ? 256 : 128;
         }
@@ -1182,7 +1181,7 @@ public abstract class ChatComposables {
         } else if ((changed1 & 0x30) == 0) {
             dirty1Base |= composer.f(horizontalArrangement) ? 32 : 16;
         }
-        int dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.h(content) ? 256 : contentUnchanged) : dirty1Base;
+        int dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.h(content) ? 256 : 128) : dirty1Base;
         X.c_2 resultHorizontalAlignment;
         s.i_2 resultVerticalArrangement;
         X.h_2 resultVerticalAlignment;
@@ -1224,7 +1223,6 @@ public abstract class ChatComposables {
             // content is kept in a holder that always has the latest lambda, so the provider below
             // can read new content without being rebuilt.
             d0_2 latestContent = L.d_2.O(content, composer);
-            int noChange = 0;
             // (slot ^ 6) > 4 holds only for an undecided slot, and only then is state compared; a
             // slot already equal to 4 counts as changed without comparison. For example, slot 0
             // gives 6 > 4 and triggers the comparison, while slot 2 gives 4 and does not. Only the
@@ -1315,7 +1313,7 @@ public abstract class ChatComposables {
             // slot is compared against the constant 0 instead of an argument.
             int beyondBits = stateBits | dirty >> 18 & 0x70;
             int beyondChanged = ((beyondBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0)
-                    | ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : noChange);
+                    | ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : 0);
             Object cachedBeyond = composer.K();
             if (beyondChanged != 0 || cachedBeyond == empty) {
                 cachedBeyond = new t.f(state, 0);
