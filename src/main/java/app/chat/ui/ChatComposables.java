@@ -2107,11 +2107,11 @@ public abstract class ChatComposables {
      * Trace.beginSection throws for section names longer than 127 characters, so longer names are
      * cut; a 200-character name keeps its first 127.
      */
-    public static void beginTrace(String str) {
-        if (str.length() > 127) {
-            str = str.substring(0, 127);
+    public static void beginTrace(String sectionName) {
+        if (sectionName.length() > 127) {
+            sectionName = sectionName.substring(0, 127);
         }
-        Trace.beginSection(str);
+        Trace.beginSection(sectionName);
     }
 
     /**
