@@ -1557,7 +1557,7 @@ public abstract class ChatComposables {
                 composer.p(false);
             } else {
                 // Any UiState that is not Empty, Failed or Loaded closes its group and throws
-                // B0.e_2. Adding a new state subtype needs its own branch here.
+                // NoWhenBranchMatchedException. Adding a new state subtype needs its own branch here.
                 if (!(uiState instanceof Loaded)) {
                     composer.U(2036159146);
                     composer.p(false);
