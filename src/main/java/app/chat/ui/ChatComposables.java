@@ -113,7 +113,6 @@ import app.ui2.ZModule;
 import b.E;
 import b.G_2;
 
-import b2.w_2;
 
 import e0.v_2;
 
@@ -135,7 +134,6 @@ import java.util.Map;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import k2.s_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -143,12 +141,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import n.B_2;
 import n.D0_2;
 import n.o0_2;
@@ -322,9 +326,9 @@ public abstract class ChatComposables {
             Object existing = body.get(parts.get(0));
             Map nested = null;
             // A value already stored under the parent key is reused only when it is a Map and, if
-            // it is a c2.a_2, also a c2.e_2. Any other value, such as a plain string sent under
+            // it is a KMappedMarker, also a KMutableMap. Any other value, such as a plain string sent under
             // the same name, is replaced by a new map and dropped from the body.
-            if (existing instanceof Map && (!(existing instanceof c2.a_2) || existing instanceof c2.e_2)) {
+            if (existing instanceof Map && (!(existing instanceof KMappedMarker) || existing instanceof KMutableMap)) {
                 nested = (Map) existing;
             }
             if (nested == null) {
@@ -403,27 +407,27 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Runs block with receiver and coroutine, turning anything it throws into an s_2 result so the
+     * Runs block with receiver and coroutine, turning anything it throws into a CompletedExceptionally result so the
      * failure takes the same path as a normal value. A suspended block returns the suspension
-     * marker at once, and otherwise the value is handed to coroutine.W.
+     * marker at once, and otherwise the value is handed to coroutine.makeCompletingOnce.
      */
-    public static final Object callSuspend(p2.q_2 coroutine, p2.q_2 receiver, Function2 block) {
+    public static final Object callSuspend(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
         Object result;
         try {
-            w_2.d(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable e) {
-            result = new s_2(e, false);
+            result = new CompletedExceptionally(e, false);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        // A COMPLETING_WAITING_CHILDREN reply from W leaves the suspension marker as the return value. An s_2 reply has
-        // its throwable rethrown unchanged, and any other reply passes through unboxState and becomes
-        // the result.
+        // A COMPLETING_WAITING_CHILDREN reply from makeCompletingOnce leaves the suspension marker as
+        // the return value. A CompletedExceptionally reply has its cause rethrown unchanged, and any
+        // other reply passes through unboxState and becomes the result.
         if (result != suspended) {
-            Object state = coroutine.W(result);
+            Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
             if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
-                if (state instanceof s_2) {
-                    throw sneakyThrow(((s_2) state).a);
+                if (state instanceof CompletedExceptionally) {
+                    throw sneakyThrow(((CompletedExceptionally) state).cause);
                 }
                 suspended = JobSupportKt.unboxState(state);
             }
@@ -485,7 +489,7 @@ public abstract class ChatComposables {
             composer.V(1680121597);
             if (owner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
-                owner = (E) i2.i_2.K(i2.i_2.M(i2.i_2.L(view, G_2.f), G_2.g));
+                owner = (E) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, G_2.f), G_2.g));
             }
             composer.p(false);
             if (owner == null) {
