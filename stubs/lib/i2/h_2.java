@@ -1,5 +1,5 @@
 // Stand-in for kotlin.sequences.SequenceBuilderIterator (obfuscated i2.h_2; the real class is private to the stdlib):
-// only the continuation side used by the iterator{} body in ChatComposables.createViewHolder; f is nextStep.
+// only the continuation side used by the iterator{} body in ChatComposables.sequenceIterator; f is nextStep.
 package i2;
 
 import kotlin.ResultKt;

@@ -196,7 +196,7 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                     composer8.p(false);
                 } else if (screen instanceof Chat) {
                     composer8.U(-743490838);
-                    ChatComposables.ThreadSummary((Chat) screen, composer8, 8);
+                    ChatComposables.ChatThreadScreen((Chat) screen, composer8, 8);
                     composer8.p(false);
                 } else if (screen instanceof ActionList) {
                     composer8.U(-743489073);

@@ -28,7 +28,7 @@ public final class ComposableThunk implements Function2<Object, Object, Object> 
         // other than 0–4 falls through to InboxItemRow.
         switch (kind) {
             case 0:
-                ChatComposables.ThreadSummary((Chat) payload, c, flags);
+                ChatComposables.ChatThreadScreen((Chat) payload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 FormComposables.ActionItemView((ActionItem) payload, c, flags);

@@ -43,7 +43,7 @@ public final class ComposableThunkWithArgs implements Function2<Object, Object, 
         // Any kind other than 0–5 falls through to ModuleGroupList.
         switch (kind) {
             case 0:
-                ChatComposables.ConfirmationCard(
+                ChatComposables.MessageBubble(
                         (ChatMessage) payload, (Function0) secondPayload, c, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -57,7 +57,7 @@ public final class InboxItemContent extends Lambda<Object> implements Function4<
                 composer.e0(objRememberedValue);
             }
             composer.p(false);
-            ChatComposables.ConfirmationCard(chatMessage, (Function0) objRememberedValue, composer, 0);
+            ChatComposables.MessageBubble(chatMessage, (Function0) objRememberedValue, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -238,7 +238,7 @@ public abstract class ChatComposables {
      * while a single field whose c component gives 6 makes it false. Every comparison is against
      * e's b value, so equal values that differ from it still fail.
      */
-    public static final boolean isUniformPadding(d0.e_2 roundRect) {
+    public static final boolean isSimpleRoundRect(d0.e_2 roundRect) {
         return d0.a_2.b(roundRect.e) == d0.a_2.c(roundRect.e) && d0.a_2.b(roundRect.e) == d0.a_2.b(roundRect.f) && d0.a_2.b(roundRect.e) == d0.a_2.c(roundRect.f) && d0.a_2.b(roundRect.e) == d0.a_2.b(roundRect.g) && d0.a_2.b(roundRect.e) == d0.a_2.c(roundRect.g) && d0.a_2.b(roundRect.e) == d0.a_2.b(roundRect.h) && d0.a_2.b(roundRect.e) == d0.a_2.c(roundRect.h);
     }
 
@@ -247,7 +247,7 @@ public abstract class ChatComposables {
      * object twice and with block. The object is returned already linked to block, with no other
      * setup done here.
      */
-    public static i2.h_2 createViewHolder(Function2 block) {
+    public static i2.h_2 sequenceIterator(Function2 block) {
         i2.h_2 iterator = new i2.h_2();
         iterator.f = B2.d_2.h(iterator, iterator, block);
         return iterator;
@@ -537,7 +537,7 @@ public abstract class ChatComposables {
      * spacer after the bubble. Inside the bubble a column with 10 spacing holds the formatted text
      * and, when pending is set, the confirmation panel.
      */
-    public static final void ConfirmationCard(ChatMessage message, Function0 onConfirm, p_2 composer, int changed) {
+    public static final void MessageBubble(ChatMessage message, Function0 onConfirm, p_2 composer, int changed) {
         composer.W(526394260);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -775,7 +775,7 @@ public abstract class ChatComposables {
      * and the content gets the list state and every other holder. Both are passed to R2.a over
      * Palette.background.
      */
-    public static final void ThreadSummary(Chat chat, p_2 composer, int changed) {
+    public static final void ChatThreadScreen(Chat chat, p_2 composer, int changed) {
         composer.W(250218709);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1031,7 +1031,7 @@ public abstract class ChatComposables {
      * up to date, and provides the item to content through the same local. Disposal is registered
      * through L.d_2.c with a D0_2 holding the item.
      */
-    public static final void ProvideViewModel(Object key, int index, H_2 pinnedItemList, T.a_2 content, p_2 composer, int changed) {
+    public static final void LazyLayoutPinnableItem(Object key, int index, H_2 pinnedItemList, T.a_2 content, p_2 composer, int changed) {
         composer.W(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2127,14 +2127,14 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Both layer helpers call the same graphics-layer function with zeros. They differ only in the
-     * shape argument and the final argument.
+     * Both clip helpers call the same graphics-layer function with zeros and clip on. They differ
+     * only in the shape argument and the final argument.
      */
-    public static final q_2 withColorLayer(q_2 modifier, e0.T_2 shape) {
+    public static final q_2 clip(q_2 modifier, e0.T_2 shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
-    public static final q_2 withDefaultLayer(q_2 modifier) {
+    public static final q_2 clipToBounds(q_2 modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
