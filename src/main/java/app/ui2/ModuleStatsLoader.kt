@@ -82,12 +82,12 @@ class ModuleStatsLoader(
     }
 
     suspend fun loadModule(tab: LiveTab, force: Boolean) {
-        // Only a Loaded tab is skipped; Empty or Failed tabs are fetched again.
+        // Only a Loaded tab is skipped; Loading or Failed tabs are fetched again.
         // Results are kept per tab title: tabs that share a path (Employees / Departments) read
         // different lists from it.
         if (!force && results[tab.title] is Loaded) return
-        // Reset to Empty so the previous result is not shown while the request runs.
-        results[tab.title] = Empty.INSTANCE
+        // Reset to Loading so the previous result is not shown while the request runs.
+        results[tab.title] = Loading.INSTANCE
         val key = tab.path
         results[tab.title] = try {
             val response = ApiClient.sendRequest(key)

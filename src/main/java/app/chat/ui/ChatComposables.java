@@ -78,7 +78,7 @@ import app.ui2.LeadStage;
 import app.ui2.LiveRow;
 import app.ui2.LiveTab;
 import app.ui2.Loaded;
-import app.ui2.Empty;
+import app.ui2.Loading;
 import app.ui2.ChoiceContent;
 import app.ui2.MicLaunchAction;
 import app.ui2.MicPermissionCallback;
@@ -1548,10 +1548,10 @@ public abstract class ChatComposables {
             }
             L.d_2.S(composer, w0.j_2.d, columnModifier);
             UiState stored = (UiState) store.results.get(tabKey);
-            // A tab with nothing stored yet is treated as Empty (loading), so the first pass shows the
+            // A tab with nothing stored yet is treated as Loading, so the first pass shows the
             // loading panel before RefreshNoCacheJob has produced a state.
-            UiState uiState = stored == null ? Empty.INSTANCE : stored;
-            if (uiState instanceof Empty) {
+            UiState uiState = stored == null ? Loading.INSTANCE : stored;
+            if (uiState instanceof Loading) {
                 composer.U(2036159834);
                 ComponentsKt.ZCard(null, 0.0F, T.f.b(-1068224192, new ContentLambda(3, store), composer), composer, 384, 3);
                 composer.p(false);
@@ -1560,7 +1560,7 @@ public abstract class ChatComposables {
                 ComponentsKt.ZCard(null, 0.0F, T.f.b(1026427639, new ModuleScreenContent(scope, store, tab, uiState), composer), composer, 384, 3);
                 composer.p(false);
             } else {
-                // Any UiState that is not Empty, Failed or Loaded closes its group and throws
+                // Any UiState that is not Loading, Failed or Loaded closes its group and throws
                 // NoWhenBranchMatchedException. Adding a new state subtype needs its own branch here.
                 if (!(uiState instanceof Loaded)) {
                     composer.U(2036159146);
