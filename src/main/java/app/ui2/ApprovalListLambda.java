@@ -55,7 +55,7 @@ public final class ApprovalListLambda implements Function1<Object, Object> {
                 // The footer appears only while sending. It always precedes the trailing item,
                 // which is added last in every case.
                 if (chatViewModel.isSending()) {
-                    t.h_2.K(listScope, ScreenComposables.footerComposable);
+                    t.h_2.K(listScope, ScreenComposables.thinkingItemComposable);
                 }
                 t.h_2.K(listScope, new T.a_2(-1470108262, new ContentLambda(0, chatViewModel), true));
                 return unit;

@@ -6,10 +6,10 @@ package app.ui2;
  */
 public abstract class IconComposables {
     public static final T.a_2 backIconComposable;
-    public static final T.a_2 iconComposable;
+    public static final T.a_2 emptyContentComposable;
 
     static {
-        iconComposable = new T.a_2(-1626016284, ChatComposables.emptyContent, false);
+        emptyContentComposable = new T.a_2(-1626016284, ChatComposables.emptyContent, false);
         backIconComposable = new T.a_2(1215163342, ScreenPartLambda.backIcon, false);
     }
 }

@@ -5,17 +5,17 @@ package app.ui2;
  * shared constants, so no lambda is created per use.
  */
 public abstract class ScreenComposables {
-    public static final T.a_2 footerComposable;
-    public static final T.a_2 headerComposable;
+    public static final T.a_2 thinkingItemComposable;
+    public static final T.a_2 confirmButtonComposable;
     public static final T.a_2 sparklesComposable;
     public static final T.a_2 switchAgentComposable;
     public static final T.a_2 zenithModulesComposable;
 
     static {
-        headerComposable = new T.a_2(1887617259, ChatComposables.confirmButtonContent, false);
+        confirmButtonComposable = new T.a_2(1887617259, ChatComposables.confirmButtonContent, false);
         switchAgentComposable = new T.a_2(-765495559, ScreenPartLambda.switchAgent, false);
         zenithModulesComposable = new T.a_2(-2088889615, ScreenPartLambda.zenithModules, false);
         sparklesComposable = new T.a_2(-1352786930, ScreenPartLambda.sparkles, false);
-        footerComposable = new T.a_2(-773437816, ChatComposables.thinkingItemContent, false);
+        thinkingItemComposable = new T.a_2(-773437816, ChatComposables.thinkingItemContent, false);
     }
 }

@@ -743,10 +743,10 @@ public abstract class ChatComposables {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(gap));
                 y_2 buttonColors = H.z_2.a(accent, composer);
                 float verticalPadding = 4;
-                // The button content is ScreenComposables.headerComposable, with padding of 12
+                // The button content is ScreenComposables.confirmButtonComposable, with padding of 12
                 // horizontally and 4 vertically. dirty >> 3 & 0xe moves onConfirm's change bits
                 // from the 0x70 slot into the first slot; for example, 32 becomes 4.
-                K2.b(onConfirm, null, false, null, buttonColors, null, null, new O_2(panelRadius, verticalPadding, panelRadius, verticalPadding), null, ScreenComposables.headerComposable, composer,
+                K2.b(onConfirm, null, false, null, buttonColors, null, null, new O_2(panelRadius, verticalPadding, panelRadius, verticalPadding), null, ScreenComposables.confirmButtonComposable, composer,
                         dirty >> 3 & 0xe | 0x30c00000, 366);
                 composer.p(true);
             }
