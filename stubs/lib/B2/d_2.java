@@ -1,16 +1,7 @@
-// Stand-in for the R8-merged statics under B2.d_2: kotlin.coroutines.intrinsics createCoroutineUnintercepted (h) and material icons: caches a (ArrowBack), n (Warning) filled by app code, getters k, m (Check), s, v (Menu).
+// Stand-in for the R8-merged statics under B2.d_2: material icons: caches a (ArrowBack), n (Warning) filled by app code, getters k, m (Check), s, v (Menu).
 package B2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
-
 public final class d_2 {
-    /** createCoroutineUnintercepted(block, receiver, completion), arguments reordered */
-    public static Continuation h(Object receiver, Continuation completion, Function2 block) {
-        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
     /** Icons.AutoMirrored.Filled.ArrowBack cache (built by app code) */
     public static k0.f a;
     /** Icons.Filled.Warning cache (built by app code) */

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics under a.a_2: kotlin.comparisons compareValues (f) and material icons: cache m (Mic) filled by app code, getters o, y.
+// Stand-in for the R8-merged statics under a.a_2: material icons: cache m (Mic) filled by app code, getters o, y.
 package a;
 
 public final class a_2 {
@@ -21,8 +21,4 @@ public final class a_2 {
         return NOTIFICATIONS;
     }
 
-    /** compareValues(a, b) */
-    public static int f(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
 }

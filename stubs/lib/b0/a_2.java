@@ -1,14 +1,7 @@
-// Stand-in for the R8-merged statics under b0.a_2: kotlin.ranges.RangesKt.coerceIn (o) and the scroll functions B rememberScrollState, J verticalScroll, v horizontalScroll (nothing scrolls here: the modifier is unchanged). Not final: FormField.kind is declared b0.a_2.
+// Stand-in for the R8-merged statics under b0.a_2: the scroll functions B rememberScrollState, J verticalScroll, v horizontalScroll (nothing scrolls here: the modifier is unchanged). Not final: FormField.kind is declared b0.a_2.
 package b0;
 
-import kotlin.ranges.RangesKt;
-
 public class a_2 {
-    /** coerceIn(value, min, max) */
-    public static float o(float value, float minimumValue, float maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
     /** rememberScrollState(0): a remembered state object */
     public static Object B(L.p_2 composer) {
         composer.U(-1464256199);

@@ -1,16 +1,9 @@
-// Stand-in for the R8-merged statics under o0.c_2: kotlin.io.CloseableKt.closeFinally (method l), rememberSaveable (M, handed to the real runtime-saveable) and material icons: cache l (Stop) filled by app code, getters B, x (Add), z.
+// Stand-in for the R8-merged statics under o0.c_2: rememberSaveable (M, handed to the real runtime-saveable) and material icons: cache l (Stop) filled by app code, getters B, x (Add), z.
 package o0;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
-    /** closeFinally(closeable, cause) */
-    public static void l(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** Icons.Filled.Stop cache (built by app code) */
     public static k0.f l;
 

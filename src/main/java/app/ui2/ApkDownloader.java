@@ -5,10 +5,13 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +39,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            d2.a_2.L(obj);
+            ResultKt.throwOnFailure(obj);
             File updatesDir = new File(this.appContext.getCacheDir(), "updates");
             updatesDir.mkdirs();
             File[] oldFiles = updatesDir.listFiles();
@@ -79,34 +82,34 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                             }
                             fileOutputStream.write(buffer, 0, read);
                             downloaded += read;
-                            progressListener.invoke(new Float(b0.a_2.o((float) downloaded / (float) contentLength, 0.0f, 1.0f)));
+                            progressListener.invoke(new Float(RangesKt.coerceIn((float) downloaded / (float) contentLength, 0.0f, 1.0f)));
                         }
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            o0.c_2.l(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th2;
                         }
                     }
-                    o0.c_2.l(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable th3) {
                     try {
                         throw th3;
                     } catch (Throwable th4) {
-                        o0.c_2.l(inputStream, th3);
+                        CloseableKt.closeFinally(inputStream, th3);
                         throw th4;
                     }
                 }
-                o0.c_2.l(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
             } catch (Throwable th5) {
                 try {
                     throw th5;
                 } finally {
-                    o0.c_2.l(httpResponse, th5);
+                    CloseableKt.closeFinally(httpResponse, th5);
                 }
             }
-            o0.c_2.l(httpResponse, null);
+            CloseableKt.closeFinally(httpResponse, null);
             if (apkFile.length() < 100000) {
                 throw new ZenithException("The downloaded file is incomplete. Try again.", 0);
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ public final class ClearPendingQueueLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d2.a_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         // Clearing is unconditional, and an already empty queue simply stays empty.
         PendingQueue.queue.clear();
         return Unit.INSTANCE;

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -34,7 +36,7 @@ public final class LatestVersionFetcher extends SuspendLambda implements Functio
     // Returns the published update only when it is newer than the installed version; any failure yields null.
     @Override
     public final Object invokeSuspend(Object obj) {
-        d2.a_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             t2.t_2 httpClient = UpdateUtils.httpClient;
             F0.p_2 requestBuilder = new F0.p_2();
@@ -70,11 +72,11 @@ public final class LatestVersionFetcher extends SuspendLambda implements Functio
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    o0.c_2.l(httpResponse, th);
+                    CloseableKt.closeFinally(httpResponse, th);
                     throw th2;
                 }
             }
-            o0.c_2.l(httpResponse, null);
+            CloseableKt.closeFinally(httpResponse, null);
             return latest;
         } catch (Exception unused) {
             return null;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -36,7 +37,7 @@ public final class PickItemContinuation extends SuspendLambda implements Functio
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                d2.a_2.L(result);
+                ResultKt.throwOnFailure(result);
                 List tabs = this.tabs;
                 if (!tabs.isEmpty()) {
                     LiveTab tab = (LiveTab) tabs.get(Math.min(this.selectedTab.f(), tabs.size() - 1));
@@ -47,10 +48,10 @@ public final class PickItemContinuation extends SuspendLambda implements Functio
                 }
                 break;
             case 1:
-                d2.a_2.L(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                d2.a_2.L(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

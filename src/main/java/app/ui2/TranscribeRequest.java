@@ -7,10 +7,12 @@ import java.util.Arrays;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -44,7 +46,7 @@ public final class TranscribeRequest extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            d2.a_2.L(obj);
+            ResultKt.throwOnFailure(obj);
             t2.n_2 baseUrl = ApiClient.baseUrl;
             baseUrl.getClass();
             t2.m_2 urlBuilder;
@@ -138,12 +140,12 @@ public final class TranscribeRequest extends SuspendLambda implements Function2<
                 try {
                     throw failure;
                 } finally {
-                    o0.c_2.l(fileInputStream, failure);
+                    CloseableKt.closeFinally(fileInputStream, failure);
                 }
             }
             // On success the stream is closed here. The failure path closes it inside the catch
             // and rethrows the original throwable.
-            o0.c_2.l(fileInputStream, null);
+            CloseableKt.closeFinally(fileInputStream, null);
             Pattern pattern = t2.p_2.d;
             t2.p_2 contentType = Z1.a_2.J("audio/m4a");
             int size = bytes.length;

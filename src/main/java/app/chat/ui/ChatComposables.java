@@ -243,13 +243,13 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Creates an i2.h_2 and stores in its f field the result of B2.d_2.h, called with the new
-     * object twice and with block. The object is returned already linked to block, with no other
-     * setup done here.
+     * Creates an i2.h_2 and stores in its f field the result of createCoroutineUnintercepted,
+     * called with block and the new object twice. The object is returned already linked to block,
+     * with no other setup done here.
      */
     public static i2.h_2 sequenceIterator(Function2 block) {
         i2.h_2 iterator = new i2.h_2();
-        iterator.f = B2.d_2.h(iterator, iterator, block);
+        iterator.f = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 
