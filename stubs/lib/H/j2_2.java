@@ -3,7 +3,7 @@ package H;
 
 import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class j2_2 extends PropertyReference0Impl implements h2.c_2 {
+public final class j2_2 extends PropertyReference0Impl {
     public j2_2(int kind, int flags, Class<?> owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
     }

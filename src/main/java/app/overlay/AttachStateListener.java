@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One listener type serves several owners. kind decides both the behaviour and the type of target:
@@ -83,7 +84,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // One-shot: the listener removes itself first, so a later detach never reaches the
                 // handle again.
                 view.removeOnAttachStateChangeListener(this);
-                ((jobs.CancelHandle) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return;
         }
     }

@@ -144,6 +144,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.reflect.KProperty0;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -1250,7 +1251,7 @@ public abstract class ChatComposables {
                 cachedProvider = new H.j2_2(0, 3, ownerClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composer.e0(cachedProvider);
             }
-            h2.c_2 itemProvider = (h2.c_2) cachedProvider;
+            KProperty0 itemProvider = (KProperty0) cachedProvider;
             int semanticsBits = stateBits | dirty >> 9 & 0x70;
             int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
             // The semantics object t.d_2 depends only on state and isVertical. It is rebuilt when
