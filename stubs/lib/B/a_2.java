@@ -2,6 +2,7 @@
 package B;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements Function1<Object, Object> {
@@ -9,10 +10,10 @@ public final class a_2 implements Function1<Object, Object> {
     private final b.l_2 registry;
     private final String key;
     private final B2.n_2 contract;
-    private final L.d0_2 currentOnResult;
+    private final MutableState currentOnResult;
     private final int kind;
 
-    public a_2(c.a_2 launcherRef, b.l_2 registry, String key, B2.n_2 contract, L.d0_2 currentOnResult, int kind) {
+    public a_2(c.a_2 launcherRef, b.l_2 registry, String key, B2.n_2 contract, MutableState currentOnResult, int kind) {
         this.launcherRef = launcherRef;
         this.registry = registry;
         this.key = key;

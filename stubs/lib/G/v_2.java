@@ -1,14 +1,15 @@
 // Stand-in for the merged lambda class G.v_2; kind 3 is the lazy list's interval content: the latest content run on a new LazyListScope.
 package G;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class v_2 implements Function0<Object> {
-    private final L.d0_2 latestContent;
+    private final MutableState latestContent;
     private final int kind;
 
-    public v_2(L.d0_2 latestContent, int kind) {
+    public v_2(MutableState latestContent, int kind) {
         this.latestContent = latestContent;
         this.kind = kind;
     }

@@ -3,6 +3,7 @@ package H;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import w0.Nodes;
@@ -19,7 +20,7 @@ public final class n1_2 {
     /** keyboardController (none here) */
     public final Object f_2 = null;
     /** anchor type state */
-    public final L.d0_2 g = L.d_2.L(0, L.X_2.i);
+    public final MutableState g = L.d_2.L(0, L.X_2.i);
     /** onExpandedChange */
     public final Function1 h;
 

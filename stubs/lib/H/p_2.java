@@ -4,6 +4,7 @@ package H;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import w0.Nodes;
@@ -50,7 +51,7 @@ public final class p_2 {
 
     /** While composed, system back calls the latest onDismiss (as a popup or dialog window does). */
     static void dismissOnBack(Object onDismiss, L.p_2 composer) {
-        L.d0_2<?> current = L.d_2.O(onDismiss, composer);
+        MutableState<?> current = L.d_2.O(onDismiss, composer);
         Object owner = composer.k(c.g_2.a);
         composer.U(-1915316385);
         Object callback = composer.K();

@@ -4,6 +4,8 @@ package L;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -34,18 +36,18 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static d0_2 L(Object value, X_2 policy) {
-        return new States.Value<>(SnapshotStateKt.mutableStateOf(value, policy.policy));
+    public static MutableState L(Object value, X_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy.policy);
     }
 
     /** mutableIntStateOf */
-    public static h0_2 K(int value) {
-        return new States.IntValue(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static MutableIntState K(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     /** rememberUpdatedState */
     @SuppressWarnings("unchecked")
-    public static d0_2 O(Object value, p_2 composer) {
+    public static MutableState O(Object value, p_2 composer) {
         composer.U(-1058319986);
         Object state = composer.K();
         if (state == l_2.a) {
@@ -53,7 +55,7 @@ public final class d_2 {
             composer.e0(state);
         }
         composer.p(false);
-        d0_2<Object> current = (d0_2<Object>) state;
+        MutableState<Object> current = (MutableState<Object>) state;
         current.setValue(value);
         return current;
     }

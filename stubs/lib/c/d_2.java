@@ -1,11 +1,13 @@
 // Stand-in for BackHandler's OnBackPressedCallback: calls the latest onBack while enabled.
 package c;
 
+import androidx.compose.runtime.MutableState;
+
 public final class d_2 {
-    private final L.d0_2<?> currentOnBack;
+    private final MutableState<?> currentOnBack;
     public boolean enabled;
 
-    public d_2(L.d0_2<?> currentOnBack, boolean enabled) {
+    public d_2(MutableState<?> currentOnBack, boolean enabled) {
         this.currentOnBack = currentOnBack;
         this.enabled = enabled;
     }

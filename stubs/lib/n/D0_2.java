@@ -19,7 +19,7 @@ public final class D0_2 implements Function1<Object, Object> {
             case 10:
                 v.G_2 item = (v.G_2) captured;
                 return (DisposableEffectResult) () -> {
-                    for (int i = item.d.f(); i > 0; i--) {
+                    for (int i = item.d.getIntValue(); i > 0; i--) {
                         item.b();
                     }
                 };

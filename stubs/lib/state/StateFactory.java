@@ -1,8 +1,10 @@
 // Stand-in for the readable alias of mutableFloatStateOf.
 package state;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public final class StateFactory {
-    public static FloatState floatState(float value) {
-        return L.States.floatValue(value);
+    public static MutableFloatState floatState(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for LazyLayoutItemAnimator-style size holders of the lazy list: a and b are the two int states the list's item provider reads.
 package t;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class c_2 {
-    public L.h0_2 a;
-    public L.h0_2 b;
+    public MutableIntState a;
+    public MutableIntState b;
 }

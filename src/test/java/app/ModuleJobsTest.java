@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -477,7 +478,7 @@ public class ModuleJobsTest extends AppTest {
     private String save(CreateAction create, Map<String, String> values, ZModule module) throws Exception {
         V.x_2 state = new V.x_2();
         state.putAll(values);
-        L.d0_2 loading = L.d_2.L(Boolean.FALSE, L.X_2.i), error = L.d_2.L(null, L.X_2.i), message = L.d_2.L(null, L.X_2.i);
+        MutableState loading = L.d_2.L(Boolean.FALSE, L.X_2.i), error = L.d_2.L(null, L.X_2.i), message = L.d_2.L(null, L.X_2.i);
         LiveRow row = new LiveRow("1-0", "1", "", "", null, List.of());
         ActionItem item = new ActionItem(create, 0, new ActionTask(row, new LiveTab("T", "p", null, List.of(), List.of(), null, List.of()),
                 new ModuleStatsLoader(module), null));

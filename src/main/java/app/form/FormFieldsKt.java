@@ -1,5 +1,6 @@
 package app.form;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.ui.FieldType;
 import app.ui2.ActionItemContent;
 import app.ui2.AuthComposables;
@@ -60,7 +61,7 @@ public final class FormFieldsKt {
             Object kind = field.kind;
             if (kind instanceof Choice) {
                 composer.U(-1203305527);
-                L.d0_2 expanded = state(Boolean.FALSE, composer);
+                MutableState expanded = state(Boolean.FALSE, composer);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object onExpandedChange = keyed(expanded, new ProgressListener(expanded, 6), composer);
                 y.d_2 shape = y.e_2.a(10);
@@ -72,7 +73,7 @@ public final class FormFieldsKt {
                 composer.p(false);
             } else if (kind == Placeholder.DATE) {
                 composer.U(-1203293180);
-                L.d0_2 expanded = state(Boolean.FALSE, composer);
+                MutableState expanded = state(Boolean.FALSE, composer);
                 Object onOpen = keyed(expanded, new BooleanSetter(expanded, 0), composer);
                 H.u2_2.b(value, onValueChange, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null,
                         (Function0) onOpen, 6), enabled, true, null, T.f.b(1588206532, new TitleText(field.label, 3), composer), null, null,

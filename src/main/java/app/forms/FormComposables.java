@@ -1,5 +1,6 @@
 package app.forms;
 
+import androidx.compose.runtime.MutableState;
 import app.ui2.ActionItem;
 import app.ui2.CreateFormTopBarContent;
 import app.ui2.ComposableThunk;
@@ -33,9 +34,9 @@ public final class FormComposables {
         } else {
             CreateAction create = item.action;
             V.x_2 values = (V.x_2) keyed(Unit.INSTANCE, new V.x_2(), composer);
-            L.d0_2 saving = state(Boolean.FALSE, composer);
-            L.d0_2 error = state(null, composer);
-            L.d0_2 message = state(null, composer);
+            MutableState saving = state(Boolean.FALSE, composer);
+            MutableState error = state(null, composer);
+            MutableState message = state(null, composer);
             CoroutineScope scope = scope(composer);
             H.R2.a(null, T.f.b(-1159404367, new CreateFormTopBarContent(saving, error, message, values, scope, create, item, true), composer),
                     null, null, null, 0, Palette.background, 0L, null,

@@ -1,5 +1,6 @@
 package app.gestures;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,8 +21,8 @@ public final class LoadingStep implements Function2<Object, Object, Object> {
     public final Object invoke(Object change, Object dragAmount) {
         switch (this.kind) {
             case 1:
-                L.g0_2 offset = (L.g0_2) this.state;
-                offset.g(offset.f() + ((Number) dragAmount).floatValue());
+                MutableFloatState offset = (MutableFloatState) this.state;
+                offset.setFloatValue(offset.getFloatValue() + ((Number) dragAmount).floatValue());
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

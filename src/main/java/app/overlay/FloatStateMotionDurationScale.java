@@ -1,9 +1,9 @@
 package app.overlay;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import motion.ScaleElement;
-import state.FloatState;
 import state.StateFactory;
 
 /**
@@ -14,7 +14,7 @@ public final class FloatStateMotionDurationScale implements ScaleElement {
     /**
      * Starts at 1.0, which leaves content unscaled until a new value is written.
      */
-    public final FloatState scale = StateFactory.floatState(1.0f);
+    public final MutableFloatState scale = StateFactory.floatState(1.0f);
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {

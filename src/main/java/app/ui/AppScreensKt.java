@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.ActionContent;
 import app.ui2.ActionItemContent;
@@ -127,7 +130,7 @@ public final class AppScreensKt {
                 }
                 Object swipe = composer.K();
                 if (swipe == L.l_2.a) {
-                    swipe = new SwipeBackGesture((kotlin.jvm.functions.Function0) onBack, (L.g0_2) state.StateFactory.floatState(0.0f));
+                    swipe = new SwipeBackGesture((kotlin.jvm.functions.Function0) onBack, (MutableFloatState) state.StateFactory.floatState(0.0f));
                     composer.e0(swipe);
                 }
                 composer.p(false);
@@ -151,10 +154,10 @@ public final class AppScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            L.d0_2 email = (L.d0_2) saveable(new PreviewStub(3), composer);
-            L.d0_2 password = (L.d0_2) saveable(new PreviewStub(8), composer);
-            L.d0_2 busy = state(Boolean.FALSE, composer);
-            L.d0_2 error = state(null, composer);
+            MutableState email = (MutableState) saveable(new PreviewStub(3), composer);
+            MutableState password = (MutableState) saveable(new PreviewStub(8), composer);
+            MutableState busy = state(Boolean.FALSE, composer);
+            MutableState error = state(null, composer);
             CoroutineScope scope = scope(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             layout(s.s_2.a(new s.h_2(14), X.b_2.q, composer, 54), b_2.i(c_2.b, 24), composer);
@@ -197,9 +200,9 @@ public final class AppScreensKt {
      */
     private static void UpdatePrompt(L.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        L.d0_2 appInfo = state(null, composer);
-        L.d0_2 progress = state(null, composer);
-        L.d0_2 error = state(null, composer);
+        MutableState appInfo = state(null, composer);
+        MutableState progress = state(null, composer);
+        MutableState error = state(null, composer);
         CoroutineScope scope = scope(composer);
         L.d_2.f(composer, (Function2) keyed(context, new LoadAppInfoJob(context, appInfo), composer), Unit.INSTANCE);
         AppInfo info = (AppInfo) appInfo.getValue();
@@ -210,7 +213,7 @@ public final class AppScreensKt {
             CardStyles.updateTitleContent.invoke(composer, 6);
             T.f.b(1224403093, new ActionItemContent(info, progress, error), composer).invoke(composer, 0);
             layout(s.T_2.a(new s.h_2(8), X.b_2.n, composer, 54), X.n_2.a, composer);
-            T.f.b(-1011437802, new ScreenLambda((runtime.MutableValue) progress, (runtime.MutableValue) error, (runtime.MutableValue) appInfo, context, (CoroutineScope) scope, info), composer)
+            T.f.b(-1011437802, new ScreenLambda((MutableState) progress, (MutableState) error, (MutableState) appInfo, context, (CoroutineScope) scope, info), composer)
                     .invoke(composer, 0);
             T.f.b(-1454316377, new ConditionalContent(progress, 3, appInfo), composer).invoke(composer, 0);
             composer.p(true);
@@ -225,8 +228,8 @@ public final class AppScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            L.h0_2 tab = (L.h0_2) saveable(new PreviewStub(7), composer);
-            L.d0_2 picker = (L.d0_2) saveable(new PreviewStub(4), composer);
+            MutableIntState tab = (MutableIntState) saveable(new PreviewStub(7), composer);
+            MutableState picker = (MutableState) saveable(new PreviewStub(4), composer);
             saveable.StateHolder holder = new saveable.StateHolder(
                     androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
             layout(s.s_2.a(s.k_2.c, X.b_2.p, composer, 0), c_2.b, composer);
@@ -252,7 +255,7 @@ public final class AppScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            L.d0_2 text = (L.d0_2) saveable(new PreviewStub(3), composer);
+            MutableState text = (MutableState) saveable(new PreviewStub(3), composer);
             layout(s.s_2.a(new s.h_2(16), X.b_2.q, composer, 54), b_2.i(c_2.b, 20), composer);
             ComponentsKt.VectorImage(56, composer, 6);
             layout(s.T_2.a(new s.h_2(8), X.b_2.n, composer, 54), c_2.a, composer);
@@ -276,7 +279,7 @@ public final class AppScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            L.d0_2 query = (L.d0_2) saveable(new PreviewStub(8), composer);
+            MutableState query = (MutableState) saveable(new PreviewStub(8), composer);
             String needle = StringsKt.trim((String) query.getValue()).toString();
             ArrayList found = new ArrayList();
             for (ZModule module : (List<ZModule>) ModuleCatalog.modules) {
@@ -310,8 +313,8 @@ public final class AppScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            L.d0_2 filter = (L.d0_2) saveable(new PreviewStub(9), composer);
-            L.d0_2 refreshing = state(Boolean.FALSE, composer);
+            MutableState filter = (MutableState) saveable(new PreviewStub(9), composer);
+            MutableState refreshing = state(Boolean.FALSE, composer);
             CoroutineScope scope = scope(composer);
             L.d_2.f(composer, (Function2) keyed(Unit.INSTANCE, new LoadNotificationsOnceJob(), composer), Unit.INSTANCE);
             String selected = (String) filter.getValue();
@@ -344,7 +347,7 @@ public final class AppScreensKt {
             composer.P();
         } else {
             CoroutineScope scope = scope(composer);
-            L.d0_2 switching = state(Boolean.FALSE, composer);
+            MutableState switching = state(Boolean.FALSE, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String version;
             try {
@@ -379,12 +382,12 @@ public final class AppScreensKt {
             ModuleStatsLoader loader = (ModuleStatsLoader) keyed(module, new ModuleStatsLoader(module), composer);
             ModuleSpec spec = module.getModuleSpec();
             List tabs = spec != null ? spec.tabs : CollectionsKt.emptyList();
-            L.h0_2 selectedTab = (L.h0_2) saveable(new PreviewStub(10), composer);
-            L.d0_2 menuOpen = state(Boolean.FALSE, composer);
-            L.d0_2 refreshing = state(Boolean.FALSE, composer);
+            MutableIntState selectedTab = (MutableIntState) saveable(new PreviewStub(10), composer);
+            MutableState menuOpen = state(Boolean.FALSE, composer);
+            MutableState refreshing = state(Boolean.FALSE, composer);
             CoroutineScope scope = scope(composer);
             L.d_2.f(composer, (Function2) keyed(loader, new RefreshContinuation(loader), composer), loader);
-            H.R2.a(null, T.f.b(-1871366105, new ScreenLambda(module, (runtime.MutableValue) menuOpen, (CoroutineScope) scope, tabs, loader, (runtime.MutableIntValue) selectedTab),
+            H.R2.a(null, T.f.b(-1871366105, new ScreenLambda(module, (MutableState) menuOpen, (CoroutineScope) scope, tabs, loader, (MutableIntState) selectedTab),
                     composer), null, null, T.f.b(1406409335, new SettingsScreenContent(module, 3), composer), 0, Palette.background, 0L,
                     null, T.f.b(1654402953, new MenuRenderer(scope, tabs, loader, selectedTab, refreshing, module), composer), composer,
                     805330992, 429);
@@ -665,7 +668,7 @@ public final class AppScreensKt {
     }
 
     /** Opens a Zenith chat (agent switching allowed) with the typed text and clears the field; blank text does nothing. */
-    public static final void sendMessage(c0.g_2 focusManager, L.d0_2 text) {
+    public static final void sendMessage(c0.g_2 focusManager, MutableState text) {
         String message = StringsKt.trim((String) text.getValue()).toString();
         if (message.length() > 0) {
             text.setValue("");
@@ -673,7 +676,7 @@ public final class AppScreensKt {
         }
     }
 
-    public static final void setBooleanState(L.d0_2 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

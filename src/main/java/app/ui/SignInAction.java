@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui2.SubmitForm;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,12 +12,12 @@ import kotlinx.coroutines.CoroutineStart;
 /** The "Sign in" button: runs SubmitForm on the screen's scope with the typed e-mail and password. */
 public final class SignInAction implements Function0<Object> {
     public final CoroutineScope scope;
-    public final L.d0_2 busy;
-    public final L.d0_2 error;
-    public final L.d0_2 email;
-    public final L.d0_2 password;
+    public final MutableState busy;
+    public final MutableState error;
+    public final MutableState email;
+    public final MutableState password;
 
-    public SignInAction(CoroutineScope scope, L.d0_2 busy, L.d0_2 error, L.d0_2 email, L.d0_2 password) {
+    public SignInAction(CoroutineScope scope, MutableState busy, MutableState error, MutableState email, MutableState password) {
         this.scope = scope;
         this.busy = busy;
         this.error = error;

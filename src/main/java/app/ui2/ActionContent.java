@@ -2,6 +2,7 @@ package app.ui2;
 
 import H.A3;
 import H.I2;
+import androidx.compose.runtime.MutableState;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final L.d0_2 state;
+    public final MutableState state;
 
-    public ActionContent(L.d0_2 state, int variant) {
+    public ActionContent(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -34,7 +35,7 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 X.q_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, e0.v_2.c(0.12F, e0.v_2.b), e0.M_2.a_3);
                 composer2.U(-1647116573);
-                L.d0_2 mutableValue = this.state;
+                MutableState mutableValue = this.state;
                 boolean zChangedInstance = composer2.f(mutableValue);
                 Object objRememberedValue = composer2.K();
                 // A new BooleanSetter is made only when the check on the state reports true or the
@@ -53,7 +54,7 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 composer3.U(-1647104733);
-                L.d0_2 mutableValue2 = this.state;
+                MutableState mutableValue2 = this.state;
                 boolean zChangedInstance2 = composer3.f(mutableValue2);
                 Object objRememberedValue2 = composer3.K();
                 L.X_2 empty = L.l_2.a;

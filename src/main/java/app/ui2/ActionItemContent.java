@@ -3,6 +3,8 @@ package app.ui2;
 import H.A3;
 import H.I2;
 import H.K2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +20,9 @@ public final class ActionItemContent implements Function2<Object, Object, Object
     public final int branch;
     public final Object holder;
     public final Object model;
-    public final L.d0_2 state;
+    public final MutableState state;
 
-    public ActionItemContent(H.W0_2 pickerState, Function1 onSelect, L.d0_2 expanded) {
+    public ActionItemContent(H.W0_2 pickerState, Function1 onSelect, MutableState expanded) {
         this.branch = 0;
         this.model = pickerState;
         this.holder = onSelect;
@@ -30,7 +32,7 @@ public final class ActionItemContent implements Function2<Object, Object, Object
     /**
      * In this branch state holds the progress value and holder holds the error text.
      */
-    public ActionItemContent(AppInfo appInfo, L.d0_2 progress, L.d0_2 error) {
+    public ActionItemContent(AppInfo appInfo, MutableState progress, MutableState error) {
         this.branch = 1;
         this.model = appInfo;
         this.state = progress;
@@ -95,7 +97,7 @@ public final class ActionItemContent implements Function2<Object, Object, Object
                     String message = "Zenith " + appInfo.versionName + " is ready." + (!StringsKt.isBlank(appInfo.notes) ? "\n\n".concat(appInfo.notes) : "");
                     long messageSize = B2.l_2.w(14);
                     A3.b(message, null, Palette.purpleColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    L.S0_2 progressState = this.state;
+                    State progressState = this.state;
                     Float progress = (Float) progressState.getValue();
                     composer.U(608873416);
                     // A null progress hides the bar. Any value, including 0, shows it with a
@@ -117,7 +119,7 @@ public final class ActionItemContent implements Function2<Object, Object, Object
                         I2.b(progressLambda, androidx.compose.foundation.layout.c_2.a, Palette.accentColor, 0L, 0, 0.0f, null, composer, 48);
                     }
                     composer.p(false);
-                    String error = (String) ((L.d0_2) this.holder).getValue();
+                    String error = (String) ((MutableState) this.holder).getValue();
                     composer.U(608878493);
                     // Error text appears only when non-null. An empty string still adds the
                     // spacer.

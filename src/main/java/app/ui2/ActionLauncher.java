@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,16 +20,16 @@ public final class ActionLauncher implements Function0<Object> {
   public final CreateAction action;
   public final Object host;
   public final Object item;
-  public final L.d0_2 flag;
+  public final MutableState flag;
   public final Object extra;
-  public final L.d0_2 state;
+  public final MutableState state;
 
-  public ActionLauncher(CoroutineScope scope, CreateAction action, V.x_2 values, ActionItem item, L.d0_2 saving, L.d0_2 error, L.d0_2 message) { this.kind = 0; this.scope = scope; this.action = action; this.host = values; this.item = item; this.flag = saving; this.extra = error; this.state = message; }
+  public ActionLauncher(CoroutineScope scope, CreateAction action, V.x_2 values, ActionItem item, MutableState saving, MutableState error, MutableState message) { this.kind = 0; this.scope = scope; this.action = action; this.host = values; this.item = item; this.flag = saving; this.extra = error; this.state = message; }
   /**
    * For kind 1, item holds the List and extra holds the loader. The casts in a() rely on this
    * layout.
    */
-  public ActionLauncher(CreateAction action, ZModule module, L.d0_2 expanded, CoroutineScope scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab) { this.kind = 1; this.action = action; this.host = module; this.flag = expanded; this.scope = scope; this.item = tabs; this.extra = loader; this.state = selectedTab; }
+  public ActionLauncher(CreateAction action, ZModule module, MutableState expanded, CoroutineScope scope, List tabs, ModuleStatsLoader loader, MutableIntState selectedTab) { this.kind = 1; this.action = action; this.host = module; this.flag = expanded; this.scope = scope; this.item = tabs; this.extra = loader; this.state = selectedTab; }
 
   @Override
   public final Object invoke() {
@@ -35,7 +37,7 @@ public final class ActionLauncher implements Function0<Object> {
     switch (kind) {
       case 0: {
         ActionItem actionItem = (ActionItem) this.item;
-        L.d0_2 error = (L.d0_2) this.extra;
+        MutableState error = (MutableState) this.extra;
         InvoiceSaver saver = new InvoiceSaver(this.action, (V.x_2) this.host, actionItem, this.flag, error, this.state);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saver);
         return unit;
@@ -47,7 +49,7 @@ public final class ActionLauncher implements Function0<Object> {
         V.u_2 queue = PendingQueue.queue;
         long moduleColor = ((ZModule) this.host).color;
         // Kind 2 takes ActionTask's default branch, which launches PickItemContinuation.
-        ActionTask actionTask = new ActionTask(this.scope, (List) this.item, (ModuleStatsLoader) this.extra, (L.h0_2) this.state, 2);
+        ActionTask actionTask = new ActionTask(this.scope, (List) this.item, (ModuleStatsLoader) this.extra, (MutableIntState) this.state, 2);
         ActionItem actionItem = new ActionItem(this.action, moduleColor, actionTask);
         queue.add(actionItem);
         return unit;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,7 +35,7 @@ public final class ActionTask implements Function0<Object> {
     switch (kind) {
       case 0: {
         final CoroutineScope scope = this.scope;
-        final L.d0_2 menuExpanded = (L.d0_2) this.conflict;
+        final MutableState menuExpanded = (MutableState) this.conflict;
         final ChatViewModel chat = (ChatViewModel) this.gen;
         final ZModule module = (ZModule) this.target;
         // The menu flag is cleared before SelectModule is launched.
@@ -58,7 +60,7 @@ public final class ActionTask implements Function0<Object> {
         CoroutineScope scope = this.scope;
         List tabs = (List) this.conflict;
         ModuleStatsLoader loader = (ModuleStatsLoader) this.gen;
-        L.h0_2 selectedTab = (L.h0_2) this.target;
+        MutableIntState selectedTab = (MutableIntState) this.target;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PickItemContinuation(tabs, loader, selectedTab, null));
         return unit;
       }

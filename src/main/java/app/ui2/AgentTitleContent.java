@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AgentTitleContent implements Function2<Object, Object, Object> {
     public final ChatViewModel agent;
     public final Chat controller;
-    public final L.d0_2 expanded;
+    public final MutableState expanded;
     public final CoroutineScope navigator;
 
-    public AgentTitleContent(ChatViewModel agent, Chat controller, L.d0_2 expanded, CoroutineScope navigator) {
+    public AgentTitleContent(ChatViewModel agent, Chat controller, MutableState expanded, CoroutineScope navigator) {
         this.agent = agent;
         this.controller = controller;
         this.expanded = expanded;

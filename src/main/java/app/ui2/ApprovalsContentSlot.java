@@ -5,6 +5,8 @@ import H.I2;
 import H.Y2;
 import H.d3;
 import H.h3;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.ui.AppScreensKt;
 
 import java.util.ArrayList;
@@ -58,7 +60,7 @@ public final class ApprovalsContentSlot implements Function3<Object, Object, Obj
                     composer.U(1722630263);
                     CoroutineScope scope = (CoroutineScope) state;
                     ChatViewModel agent = (ChatViewModel) owner;
-                    L.d0_2 expanded = (L.d0_2) selected;
+                    MutableState expanded = (MutableState) selected;
                     // The header handler is rebuilt only when scope or agent changed or the slot
                     // still holds the empty marker. Otherwise the stored FieldUpdater is reused,
                     // because expanded is not part of the key.
@@ -106,7 +108,7 @@ public final class ApprovalsContentSlot implements Function3<Object, Object, Obj
                         boolean changedKey = composer.f(onSelect) | composer.f(option);
                         Object onClick = composer.K();
                         if (changedKey || onClick == empty) {
-                            onClick = new SelectValueAction(onSelect, option, (L.d0_2) selected);
+                            onClick = new SelectValueAction(onSelect, option, (MutableState) selected);
                             composer.e0(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
@@ -177,7 +179,7 @@ public final class ApprovalsContentSlot implements Function3<Object, Object, Obj
                     // current value of selected, and clicking it runs DeferredAction with that
                     // option.
                     for (String option : (ArrayList<String>) owner) {
-                        L.d0_2 current = (L.d0_2) selected;
+                        MutableState current = (MutableState) selected;
                         boolean isSelected = Intrinsics.areEqual((String) current.getValue(), option);
                         long chipColor = Palette.accentColor;
                         composer.U(311623782);
@@ -297,11 +299,11 @@ public final class ApprovalsContentSlot implements Function3<Object, Object, Obj
                             throw null;
                         }
                         LiveTab tab = (LiveTab) item;
-                        L.h0_2 selectedIndex = (L.h0_2) owner;
+                        MutableIntState selectedIndex = (MutableIntState) owner;
                         // One segment per entry in state. The segment at the position equal to
                         // selectedIndex is marked selected, and clicking runs IndexClickAction
                         // with this index.
-                        boolean isSelected = selectedIndex.f() == index;
+                        boolean isSelected = selectedIndex.getIntValue() == index;
                         composer.U(638565540);
                         boolean changedKey = composer.f(selectedIndex) | composer.d(index);
                         Object onClick = composer.K();

@@ -3,6 +3,7 @@ package app.ui2;
 import H.A3;
 import H.K2;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.ui.ChatComposables;
 import app.forms.FormComposables;
 import app.ui.AppScreensKt;
@@ -67,7 +68,7 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                     // A new BooleanSetter is built and passed to e0 only when K() returns L.l_2.a.
                     // Any other result is reused as is.
                     if (it == empty) {
-                        it = new BooleanSetter((L.d0_2) payload, 5);
+                        it = new BooleanSetter((MutableState) payload, 5);
                         composer4.e0(it);
                     }
                     Function0 onClick = (Function0) it;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class BooleanSetter implements Function0<Object> {
   public final int kind;
 
-  public BooleanSetter(L.d0_2 state, int kind) {
+  public BooleanSetter(MutableState state, int kind) {
     this.kind = kind;
     this.state = state;
   }
 
-  public final L.d0_2 state;
+  public final MutableState state;
 
   @Override
   public final Object invoke() {

@@ -1,13 +1,13 @@
 package app.ui2
 
-import L.d0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class ChangeModeContinuation(
     private val newMode: ChatMode,
     private val viewModel: ChatViewModel,
     private val previousMode: ChatMode,
-    private val selectedMode: d0_2<ChatMode>
+    private val selectedMode: MutableState<ChatMode>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {

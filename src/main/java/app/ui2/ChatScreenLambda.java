@@ -8,6 +8,7 @@ import H.u2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.ui.FieldType;
 import app.chat.ui.ChatComposables;
 import app.ui.AppScreensKt;
@@ -32,7 +33,7 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
     public final Object stateHolder;
     public final Object modifier;
     public final Object labelState;
-    public final L.d0_2 expandedState;
+    public final MutableState expandedState;
     public final Object textStyle;
     public final Object textState;
 
@@ -40,7 +41,7 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
      * Kind 1 constructor. value is the raw option text and labelState the label text. textStyle
      * and textState are handed to ApprovalsContentSlot together with expandedState.
      */
-    public ChatScreenLambda(String value, y.d_2 shape, n3 colors, String label, L.d0_2 expandedState,
+    public ChatScreenLambda(String value, y.d_2 shape, n3 colors, String label, MutableState expandedState,
             FieldType fieldType, Function1 onValueChange) {
         kind = 1;
         this.value = value;
@@ -53,11 +54,11 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
     }
 
     /**
-     * Kind 0 constructor. Composition reads all four L.d0_2 arguments with getValue, so they must
+     * Kind 0 constructor. Composition reads all four MutableState arguments with getValue, so they must
      * be non-null states.
      */
-    public ChatScreenLambda(t.w_2 listState, ChatViewModel viewModel, CoroutineScope scope, L.d0_2 sendMode,
-            L.d0_2 awaitingReply, L.d0_2 notice, L.d0_2 input) {
+    public ChatScreenLambda(t.w_2 listState, ChatViewModel viewModel, CoroutineScope scope, MutableState sendMode,
+            MutableState awaitingReply, MutableState notice, MutableState input) {
         kind = 0;
         this.value = listState;
         this.stateHolder = viewModel;
@@ -77,7 +78,7 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
         Unit unit = Unit.INSTANCE;
         Object textState = this.textState;
         Object textStyle = this.textStyle;
-        L.d0_2 expandedState = this.expandedState;
+        MutableState expandedState = this.expandedState;
         Object modifier = this.modifier;
         Object stateHolder = this.stateHolder;
         Object labelState = this.labelState;
@@ -137,7 +138,7 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
                         // cached below depends on them, so this call must stay first.
                         d3.b(androidx.compose.foundation.layout.b_2.j(fill, large, small), 0.0F,
                                 T.f.b(-682152775, new ModuleScreenContent(scope = (CoroutineScope) modifier,
-                                        viewModel = (ChatViewModel) stateHolder, expandedState, (L.d0_2) labelState), composer),
+                                        viewModel = (ChatViewModel) stateHolder, expandedState, (MutableState) labelState), composer),
                                 composer, 390);
                         X.q_2 listModifier = s.u_2.b().j(fill);
                         s.O_2 listPadding = new s.O_2(large, large, large, large);
@@ -157,7 +158,7 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
                                 listContentFn, composer, 24960);
                         // A null notice emits nothing, but the group opened below is still closed,
                         // so the group structure is the same either way.
-                        L.d0_2 noticeState = (L.d0_2) textStyle;
+                        MutableState noticeState = (MutableState) textStyle;
                         String notice = (String) noticeState.getValue();
                         composer.U(-1273358313);
                         // One shape serves both the notice background and the input row
@@ -193,7 +194,7 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
                         }
                         L.d_2.S(composer, setModifier, rowMaterialized);
                         s.W_2 rowScope = s.W_2.a;
-                        L.d0_2 inputState = (L.d0_2) textState;
+                        MutableState inputState = (MutableState) textState;
                         String input = (String) inputState.getValue();
                         y.d_2 fieldShape = y.e_2.a(22);
                         X.q_2 fieldModifier = rowScope.a(modifierCompanion, true);
@@ -335,7 +336,7 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
                         boolean isExpanded = (Boolean) expandedState.getValue();
                         composer.U(-1207159884);
                         Object onExpandedChange = composer.K();
-                        L.d0_2 expandedHolder;
+                        MutableState expandedHolder;
                         if (onExpandedChange == empty) {
                             // expandedHolder is set on both branches, so the content slot always
                             // receives expandedState.

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class ClickActions implements Function0<Object> {
                 PendingQueue.queue.add(new Chat(ModuleCatalog.zenith, (String) payload, 4));
                 return unit;
             case 1:
-                ((L.g0_2) payload).g(0.0f);
+                ((MutableFloatState) payload).setFloatValue(0.0f);
                 return unit;
             case 2:
                 Context context = (Context) payload;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import H.A3;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class ComponentsKt {
     }
 
     /** remember { mutableStateOf(value) } */
-    public static L.d0_2 state(Object value, L.p_2 composer) {
+    public static MutableState state(Object value, L.p_2 composer) {
         composer.U(-492369756);
         Object remembered = composer.K();
         if (remembered == L.l_2.a) {
@@ -24,7 +25,7 @@ public final class ComponentsKt {
             composer.e0(remembered);
         }
         composer.p(false);
-        return (L.d0_2) remembered;
+        return (MutableState) remembered;
     }
 
     /** rememberCoroutineScope() */

@@ -1,12 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * kind fixes what value and extra hold. 0 holds a callback and an optional String, 1 a
- * CreateAction and a ModuleEntry, 2 a k0.f and a String, and any other kind a pair of L.d0_2.
+ * CreateAction and a ModuleEntry, 2 a k0.f and a String, and any other kind a pair of MutableState.
  */
 public final class ConditionalContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -58,11 +59,11 @@ public final class ConditionalContent implements Function2<Object, Object, Objec
             default:
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                } else if (((Float)((L.d0_2)this.value).getValue()) == null) {
+                } else if (((Float)((MutableState)this.value).getValue()) == null) {
                     composer.U(443855856);
                     Object rememberedValue = composer.K();
                     if (rememberedValue == L.l_2.a) {
-                        rememberedValue = new BooleanSetter((L.d0_2)this.extra, 14);
+                        rememberedValue = new BooleanSetter((MutableState)this.extra, 14);
                         composer.e0(rememberedValue);
                     }
                     Function0 callback = (Function0)rememberedValue;

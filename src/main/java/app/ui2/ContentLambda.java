@@ -7,6 +7,8 @@ import H.Y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
     /**
      * Interpolates between {@code from} and {@code to} by the fraction held in the state.
      */
-    public static final float lerpState(L.S0_2 state, float from, float to) {
+    public static final float lerpState(State state, float from, float to) {
         // At 0 this returns from and at 1 it returns to; values outside that range extrapolate.
         // For example, 0.25 from 90 to -120 gives 0.25 * -210 + 90 = 37.5. The state value must be
         // a Number or the cast throws.
@@ -52,7 +54,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // The runtime type of captured must match kind: ChatViewModel for 0, H.W0_2 for 1, m.H_2
-        // for 2, ModuleStatsLoader for 3, EditableRow for 4, a List of InboxItem for 5, L.h0_2 for 6,
+        // for 2, ModuleStatsLoader for 3, EditableRow for 4, a List of InboxItem for 5, MutableIntState for 6,
         // CoroutineScope for 7 and ZModule otherwise. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
@@ -389,8 +391,8 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                             String label = (String) tab.getFirst();
                             k0.f icon = (k0.f) tab.getSecond();
                             int tabIndex = ((Number) tab.getThird()).intValue();
-                            L.h0_2 selectedTab = (L.h0_2) captured;
-                            boolean selected = selectedTab.f() == tabIndex;
+                            MutableIntState selectedTab = (MutableIntState) captured;
+                            boolean selected = selectedTab.getIntValue() == tabIndex;
                             composer.U(-1636781436);
                             // Non-short-circuit | calls both composer.f and composer.d on every
                             // pass. With || the second call would be skipped whenever the first

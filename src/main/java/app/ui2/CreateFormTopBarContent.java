@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +17,12 @@ public final class CreateFormTopBarContent implements Function2<Object, Object, 
     public final ActionItem item;
     public final CoroutineScope scope;
     public final boolean saveEnabled;
-    public final L.d0_2 saving;
+    public final MutableState saving;
     public final V.x_2 values;
-    public final L.d0_2 error;
-    public final L.d0_2 message;
+    public final MutableState error;
+    public final MutableState message;
 
-    public CreateFormTopBarContent(L.d0_2 saving, L.d0_2 error, L.d0_2 message, V.x_2 values, CoroutineScope scope, CreateAction action, ActionItem item, boolean saveEnabled) {
+    public CreateFormTopBarContent(MutableState saving, MutableState error, MutableState message, V.x_2 values, CoroutineScope scope, CreateAction action, ActionItem item, boolean saveEnabled) {
         this.action = action;
         this.item = item;
         this.scope = scope;
@@ -57,11 +58,11 @@ public final class CreateFormTopBarContent implements Function2<Object, Object, 
             composer.p(false);
             ActionItem item = this.item;
             CoroutineScope scope = this.scope;
-            L.d0_2 error = this.error;
-            L.d0_2 message = this.message;
+            MutableState error = this.error;
+            MutableState message = this.message;
             CreateAction action = this.action;
             boolean saveEnabled = this.saveEnabled;
-            L.d0_2 saving = this.saving;
+            MutableState saving = this.saving;
             V.x_2 values = this.values;
             ComponentsKt.ZTopBar(title, callback, "Cancel", T.f.b(1952918512, new TopBarContent(saving, error, message, values, scope, action, item, saveEnabled), composer), composer, 3504, 0);
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,22 +24,22 @@ public final class DeferredAction implements Function0<Object> {
   /**
    * This constructor always uses kind 6, which writes payload into target.
    */
-  public DeferredAction(String payload, L.d0_2 target) { this.kind = 6; this.payload = payload; this.target = target; }
+  public DeferredAction(String payload, MutableState target) { this.kind = 6; this.payload = payload; this.target = target; }
 
   @Override
   public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0: { ((Function1) target).invoke((String) payload); return unit; }
-      case 1: { AppScreensKt.sendMessage((c0.g_2) target, (L.d0_2) payload); return unit; }
+      case 1: { AppScreensKt.sendMessage((c0.g_2) target, (MutableState) payload); return unit; }
       case 2: {
-        L.g0_2 dragOffset = (L.g0_2) payload;
+        MutableFloatState dragOffset = (MutableFloatState) payload;
         // The target action runs only when dragOffset.f() is above 300. dragOffset.g(0.0f) is called either way.
-        if (dragOffset.f() > 300.0f) {
+        if (dragOffset.getFloatValue() > 300.0f) {
           kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
           action.invoke();
         }
-        dragOffset.g(0.0f);
+        dragOffset.setFloatValue(0.0f);
         return unit;
       }
       case 3: {
@@ -48,7 +50,7 @@ public final class DeferredAction implements Function0<Object> {
       }
       case 4: {
         CoroutineScope scope = (CoroutineScope) target;
-        L.d0_2 flag = (L.d0_2) payload;
+        MutableState flag = (MutableState) payload;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagDuringWait(flag));
         return unit;
       }
@@ -58,13 +60,13 @@ public final class DeferredAction implements Function0<Object> {
         return unit;
       }
       case 6: {
-        L.d0_2 state = (L.d0_2) target;
+        MutableState state = (MutableState) target;
         state.setValue((String) payload);
         return unit;
       }
       default: {
         // Clears the second state only while the first one holds no value
-        if ((((Float) ((L.d0_2) target).getValue()) == null)) { ((L.d0_2) payload).setValue(null); }
+        if ((((Float) ((MutableState) target).getValue()) == null)) { ((MutableState) payload).setValue(null); }
         return unit;
       }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class FieldUpdater implements Function0<Object> {
   public final int kind;
 
-  public FieldUpdater(CoroutineScope scope, L.d0_2 fieldValues, ChatViewModel chat, int kind) {
+  public FieldUpdater(CoroutineScope scope, MutableState fieldValues, ChatViewModel chat, int kind) {
     this.kind = kind;
     this.scope = scope;
     this.fieldValues = fieldValues;
@@ -18,7 +19,7 @@ public final class FieldUpdater implements Function0<Object> {
   }
 
   public final CoroutineScope scope;
-  public final L.d0_2 fieldValues;
+  public final MutableState fieldValues;
   public final ChatViewModel chat;
 
   @Override

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import H.A3;
+import androidx.compose.runtime.MutableState;
 import app.form.FormFieldsKt;
 
 import java.util.List;
@@ -17,10 +18,10 @@ public final class FormContent implements Function3<Object, Object, Object, Obje
     public final CreateAction model;
     public final V.x_2 values;
     public final ActionItem theme;
-    public final L.d0_2 errorMessage;
-    public final L.d0_2 helperMessage;
+    public final MutableState errorMessage;
+    public final MutableState helperMessage;
 
-    public FormContent(CreateAction model, V.x_2 values, ActionItem theme, L.d0_2 errorMessage, L.d0_2 helperMessage) {
+    public FormContent(CreateAction model, V.x_2 values, ActionItem theme, MutableState errorMessage, MutableState helperMessage) {
         this.model = model;
         this.values = values;
         this.theme = theme;

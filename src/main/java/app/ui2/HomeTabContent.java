@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class HomeTabContent implements Function2<Object, Object, Object> {
     public final int variant;
-    public final L.h0_2 selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public HomeTabContent(L.h0_2 selectedIndex, int variant) {
+    public HomeTabContent(MutableIntState selectedIndex, int variant) {
         this.variant = variant;
         this.selectedIndex = selectedIndex;
     }
@@ -31,7 +32,7 @@ public final class HomeTabContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    int selected = this.selectedIndex.f();
+                    int selected = this.selectedIndex.getIntValue();
                     // 0 selects the dashboard, 1 the inbox and 2 the modules screen. Every other
                     // value, negative ones included, falls through to settings.
                     if (selected == 0) {

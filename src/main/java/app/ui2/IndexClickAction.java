@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class IndexClickAction implements Function0<Object> {
     public final int variant;
     public final int index;
-    public final L.h0_2 state;
+    public final MutableIntState state;
 
-    public IndexClickAction(int index, L.h0_2 state, int variant) {
+    public IndexClickAction(int index, MutableIntState state, int variant) {
         this.variant = variant;
         this.index = index;
         this.state = state;
@@ -22,13 +23,13 @@ public final class IndexClickAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.state.g(this.index);
+                this.state.setIntValue(this.index);
                 return Unit.INSTANCE;
             case 1:
-                this.state.g(this.index);
+                this.state.setIntValue(this.index);
                 return Unit.INSTANCE;
             default:
-                this.state.g(this.index);
+                this.state.setIntValue(this.index);
                 return Unit.INSTANCE;
         }
     }

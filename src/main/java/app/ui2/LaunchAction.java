@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -13,18 +14,18 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LaunchAction implements Function0<Object> {
     public final int kind;
-    public final L.d0_2 loading;
+    public final MutableState loading;
     public final CoroutineScope scope;
     public final LinkedTenant tenant;
 
-    public LaunchAction(CoroutineScope scope, L.d0_2 loading, LinkedTenant tenant) {
+    public LaunchAction(CoroutineScope scope, MutableState loading, LinkedTenant tenant) {
         this.kind = 0;
         this.scope = scope;
         this.loading = loading;
         this.tenant = tenant;
     }
 
-    public LaunchAction(CoroutineScope scope, LinkedTenant tenant, L.d0_2 loading) {
+    public LaunchAction(CoroutineScope scope, LinkedTenant tenant, MutableState loading) {
         this.kind = 1;
         this.scope = scope;
         this.tenant = tenant;

@@ -4,6 +4,7 @@ import H.A3;
 import H.I2;
 import H.K2;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import app.ui.AppScreensKt;
 import java.util.List;
 import kotlin.Unit;
@@ -20,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MenuContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final CoroutineScope scope;
-    public final L.d0_2 loading;
+    public final MutableState loading;
 
-    public MenuContent(CoroutineScope scope, L.d0_2 loading, int variant) {
+    public MenuContent(CoroutineScope scope, MutableState loading, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.loading = loading;

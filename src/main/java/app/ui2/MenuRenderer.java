@@ -3,6 +3,8 @@ package app.ui2;
 import H.A3;
 import H.K2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.chat.ui.StateModifiers;
 import app.form.FormFieldsKt;
 
@@ -22,8 +24,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MenuRenderer implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final L.d0_2 expanded;
-    public final L.d0_2 hasError;
+    public final MutableState expanded;
+    public final MutableState hasError;
     public final Object items;
     public final Object source;
     public final CoroutineScope scope;
@@ -33,7 +35,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
      * In kind 3, expanded holds the error text (String or null) and hasError holds the flag that
      * disables the button.
      */
-    public MenuRenderer(L.d0_2 error, L.d0_2 submitting, V.x_2 values, CoroutineScope scope, RowAction rowAction, EditableRow editableRow) {
+    public MenuRenderer(MutableState error, MutableState submitting, V.x_2 values, CoroutineScope scope, RowAction rowAction, EditableRow editableRow) {
         this.kind = 3;
         this.source = rowAction;
         this.items = editableRow;
@@ -47,7 +49,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
      * Only parameter order separates this constructor (kind 2) from kinds 1 and 0 below.
      * Reordering arguments at a call site therefore changes behaviour without a compile error.
      */
-    public MenuRenderer(CoroutineScope scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab, L.d0_2 refreshing, ZModule zModule) {
+    public MenuRenderer(CoroutineScope scope, List tabs, ModuleStatsLoader loader, MutableIntState selectedTab, MutableState refreshing, ZModule zModule) {
         this.kind = 2;
         this.scope = scope;
         this.items = tabs;
@@ -57,7 +59,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
         this.source = zModule;
     }
 
-    public MenuRenderer(ZModule zModule, L.d0_2 menuExpanded, CoroutineScope scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab) {
+    public MenuRenderer(ZModule zModule, MutableState menuExpanded, CoroutineScope scope, List tabs, ModuleStatsLoader loader, MutableIntState selectedTab) {
         this.kind = 1;
         this.source = zModule;
         this.expanded = menuExpanded;
@@ -67,7 +69,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
         this.hasError = selectedTab;
     }
 
-    public MenuRenderer(ZModule zModule, CoroutineScope scope, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab, L.d0_2 menuExpanded) {
+    public MenuRenderer(ZModule zModule, CoroutineScope scope, List tabs, ModuleStatsLoader loader, MutableIntState selectedTab, MutableState menuExpanded) {
         this.kind = 0;
         this.source = zModule;
         this.scope = scope;
@@ -84,8 +86,8 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
         X.q_2 paddedModifier;
         List emptyList = CollectionsKt.emptyList();
         X.n_2 modifierRoot = X.n_2.a;
-        // In kinds 0–2 this.hasError holds the selected tab index, cast to L.h0_2 where used.
-        L.d0_2 selectedTab = this.hasError;
+        // In kinds 0–2 this.hasError holds the selected tab index, cast to MutableIntState where used.
+        MutableState selectedTab = this.hasError;
         Unit unit = Unit.INSTANCE;
         L.X_2 empty = L.l_2.a;
         Object items = this.items;
@@ -115,10 +117,10 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                     boolean changed3 = changed2 | composer2.h(scope);
                     boolean changed4 = changed3 | composer2.h((List) items);
                     boolean changed5 = changed4 | composer2.h((ModuleStatsLoader) fieldValues);
-                    boolean changed6 = changed5 | composer2.f((L.h0_2) selectedTab);
+                    boolean changed6 = changed5 | composer2.f((MutableIntState) selectedTab);
                     Object it = composer2.K();
                     if (changed6 || it == empty) {
-                        it = new ActionLauncher(create, (ZModule) source, this.expanded, (CoroutineScope) scope, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) selectedTab);
+                        it = new ActionLauncher(create, (ZModule) source, this.expanded, (CoroutineScope) scope, (List) items, (ModuleStatsLoader) fieldValues, (MutableIntState) selectedTab);
                         composer2.e0(it);
                     }
                     Function0 onClick = (Function0) it;
@@ -164,7 +166,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                 Object it2 = composer3.K();
                 // Unlike kind 0, no h/f checks guard these two setters. A setter is only built
                 // when K() returns L.l_2.a.
-                L.d0_2 value = this.expanded;
+                MutableState value = this.expanded;
                 if (it2 == empty) {
                     it2 = new BooleanSetter(value, 12);
                     composer3.e0(it2);
@@ -183,7 +185,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                 composer3.p(false);
                 // The menu content is a kind-0 renderer built from the same module, scope, tabs,
                 // loader and selected tab, with value as its expanded flag.
-                H.p_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, e0.v_2.c, 0.0f, 0.0f, null, T.f.b(-1181829793, new MenuRenderer((ZModule) source, scope, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) selectedTab, value), composer3), composer3, 12582960, 48);
+                H.p_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, e0.v_2.c, 0.0f, 0.0f, null, T.f.b(-1181829793, new MenuRenderer((ZModule) source, scope, (List) items, (ModuleStatsLoader) fieldValues, (MutableIntState) selectedTab, value), composer3), composer3, 12582960, 48);
                 composer3.p(true);
                 return unit;
             case 2:
@@ -209,15 +211,15 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                 boolean changed12 = composer4.h(scope);
                 boolean changed32 = changed12 | composer4.h((List) items);
                 boolean changed42 = changed32 | composer4.h((ModuleStatsLoader) fieldValues);
-                boolean changed52 = changed42 | composer4.f((L.h0_2) selectedTab);
+                boolean changed52 = changed42 | composer4.f((MutableIntState) selectedTab);
                 Object it4 = composer4.K();
                 if (changed52 || it4 == empty) {
-                    it4 = new RefreshAction(this.scope, this.expanded, (List) items, (ModuleStatsLoader) fieldValues, (L.h0_2) selectedTab);
+                    it4 = new RefreshAction(this.scope, this.expanded, (List) items, (ModuleStatsLoader) fieldValues, (MutableIntState) selectedTab);
                     composer4.e0(it4);
                 }
                 Function0 onRefresh = (Function0) it4;
                 composer4.p(false);
-                J.h_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.b_2.h(modifierRoot, pad).j(androidx.compose.foundation.layout.c_2.b), null, null, null, T.f.b(-483762392, new ModuleScreenContent((ZModule) source, (ModuleStatsLoader) fieldValues, (List) items, (L.h0_2) selectedTab, 4), composer4), composer4, 1572864);
+                J.h_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.b_2.h(modifierRoot, pad).j(androidx.compose.foundation.layout.c_2.b), null, null, null, T.f.b(-483762392, new ModuleScreenContent((ZModule) source, (ModuleStatsLoader) fieldValues, (List) items, (MutableIntState) selectedTab, 4), composer4), composer4, 1572864);
                 return unit;
             default:
                 s.N_2 pad2 = (s.N_2) obj;
@@ -285,7 +287,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                         A3.b(loadError, null, e0.M_2.d(4292423717L), B2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
                     }
                     composer5.p(false);
-                    L.d0_2 submitting = this.hasError;
+                    MutableState submitting = this.hasError;
                     // The button is enabled only while hasError holds false.
                     boolean enabled = !((Boolean) submitting.getValue()).booleanValue();
                     X.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);

@@ -2,6 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -18,14 +20,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MicLaunchAction implements Function0<Object> {
     public final Context $context;
     public final c.h_2 $launcher;
-    public final L.d0_2 $state;
+    public final MutableState $state;
     public final VoiceRecorder $recorder;
     public final Function1 $onStatus;
-    public final L.h0_2 $seconds;
+    public final MutableIntState $seconds;
     public final CoroutineScope $scope;
     public final Function1 $onText;
 
-    public MicLaunchAction(Context context, c.h_2 launcher, L.d0_2 state, VoiceRecorder recorder, Function1 onStatus, L.h0_2 seconds, CoroutineScope scope, Function1 onText) {
+    public MicLaunchAction(Context context, c.h_2 launcher, MutableState state, VoiceRecorder recorder, Function1 onStatus, MutableIntState seconds, CoroutineScope scope, Function1 onText) {
         this.$context = context;
         this.$launcher = launcher;
         this.$state = state;
@@ -38,14 +40,14 @@ public final class MicLaunchAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        L.d0_2 state = this.$state;
+        MutableState state = this.$state;
         // Ordinal 0 starts recording, going through the permission request if needed. Ordinal 1
         // stops it, ordinal 2 does nothing, and any other ordinal throws NoWhenBranchMatchedException. Reordering
         // RecordingState changes these branches.
         int ordinal = ((RecordingState) state.getValue()).ordinal();
         VoiceRecorder recorder = this.$recorder;
         Function1 onStatus = this.$onStatus;
-        L.h0_2 seconds = this.$seconds;
+        MutableIntState seconds = this.$seconds;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

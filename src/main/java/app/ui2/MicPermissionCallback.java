@@ -1,16 +1,18 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.chat.ui.ChatComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MicPermissionCallback implements Function1<Object, Object> {
     public final Function1 $onError;
-    public final L.d0_2 $recordingState;
-    public final L.h0_2 $seconds;
+    public final MutableState $recordingState;
+    public final MutableIntState $seconds;
     public final VoiceRecorder $voiceRecorder;
 
-    public MicPermissionCallback(L.d0_2 recordingState, L.h0_2 seconds, Function1 onError, VoiceRecorder voiceRecorder) {
+    public MicPermissionCallback(MutableState recordingState, MutableIntState seconds, Function1 onError, VoiceRecorder voiceRecorder) {
         this.$recordingState = recordingState;
         this.$seconds = seconds;
         this.$onError = onError;

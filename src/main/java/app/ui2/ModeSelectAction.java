@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +12,11 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ModeSelectAction implements Function0<Object> {
     public final ChatMode mode;
     public final CoroutineScope scope;
-    public final L.d0_2 settingsLoaded;
-    public final L.d0_2 selectedMode;
+    public final MutableState settingsLoaded;
+    public final MutableState selectedMode;
     public final ChatViewModel viewModel;
 
-    public ModeSelectAction(ChatMode mode, CoroutineScope scope, L.d0_2 settingsLoaded, L.d0_2 selectedMode, ChatViewModel viewModel) {
+    public ModeSelectAction(ChatMode mode, CoroutineScope scope, MutableState settingsLoaded, MutableState selectedMode, ChatViewModel viewModel) {
         this.mode = mode;
         this.scope = scope;
         this.settingsLoaded = settingsLoaded;

@@ -8,6 +8,8 @@ import H.h3;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.ui.AppScreensKt;
 
 import java.util.ArrayList;
@@ -49,9 +51,9 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
     /**
      * General form. The caller picks the branch and must supply values of the types that branch
      * casts to. Branch 0 and the default branch are reachable only through this constructor.
-     * Branch 0 expects holder Chat, data an L.d0_2 holding a Boolean, context CoroutineScope and handler
+     * Branch 0 expects holder Chat, data an MutableState holding a Boolean, context CoroutineScope and handler
      * ChatViewModel. Any other branch value runs the default body, which expects holder ZModule,
-     * data ModuleStatsLoader, context a List of LiveTab and handler L.h0_2.
+     * data ModuleStatsLoader, context a List of LiveTab and handler MutableIntState.
      */
     public ModuleScreenContent(final Object holder, final Object data, final Object context, final Object handler, final int branch) {
         this.branch = branch;
@@ -65,7 +67,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
      * Branch 1. data holds the selected ChatMode, and holder is a second state passed on to
      * ModeSelectAction.
      */
-    public ModuleScreenContent(final CoroutineScope scope, final ChatViewModel chatViewModel, final L.d0_2 selectedMode, final L.d0_2 settingsLoaded) {
+    public ModuleScreenContent(final CoroutineScope scope, final ChatViewModel chatViewModel, final MutableState selectedMode, final MutableState settingsLoaded) {
         branch = 1;
         context = scope;
         handler = chatViewModel;
@@ -133,7 +135,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                     L.d_2.S(composer, w0.j_2.d, materialized);
                     composer.U(-705682171);
                     Object openRemembered = composer.K();
-                    final L.d0_2 expanded = (L.d0_2) data;
+                    final MutableState expanded = (MutableState) data;
                     // This callback is cached without a change check and stays bound to the first
                     // expanded it saw. data must therefore be the same state object on every call.
                     // The dismiss callback below follows the same rule.
@@ -274,7 +276,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                         throw null;
                     }
                     final ChatMode mode = (ChatMode) next;
-                    final L.d0_2 selectedMode = (L.d0_2) data;
+                    final MutableState selectedMode = (MutableState) data;
                     // An identity comparison, so data must hold one of the ChatMode.entries
                     // instances themselves.
                     final boolean selected = (ChatMode) selectedMode.getValue() == mode;
@@ -287,7 +289,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                     if (changed || remembered == emptySlot) {
                         // One cached action per mode, kept in iteration order. It is recreated
                         // when the scope, the view model or the mode changes.
-                        composer.e0(remembered = new ModeSelectAction(mode, scope, (L.d0_2) holder, selectedMode, chatViewModel));
+                        composer.e0(remembered = new ModeSelectAction(mode, scope, (MutableState) holder, selectedMode, chatViewModel));
                     }
                     final Function0 onClick = (Function0) remembered;
                     composer.p(false);
@@ -620,7 +622,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                 // With no tabs, neither the tab row nor the per-tab stats section is shown.
                 if (!tabs.isEmpty()) {
                     final int size = tabs.size();
-                    final L.h0_2 selectedTab = (L.h0_2) handler;
+                    final MutableIntState selectedTab = (MutableIntState) handler;
                     // Up to three tabs fit in a segmented row. Four or more switch to a
                     // horizontally scrolling chip row.
                     if (size <= 3) {
@@ -666,7 +668,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                             final String title = ((LiveTab) next).title;
                             // selectedTab holds a position, so selection follows list order, not
                             // tab identity.
-                            final boolean selected = selectedTab.f() == tabIndex;
+                            final boolean selected = selectedTab.getIntValue() == tabIndex;
                             composer.U(638587716);
                             // Each chip's action writes its own index. It is recreated when the
                             // selected-tab state or the index changes.
@@ -688,7 +690,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
                     // An index past the end falls back to the last tab: with 4 tabs and a selected
                     // index of 6, tab 3 is used. tabs is non-empty here, so size - 1 is at least
                     // 0.
-                    final LiveTab currentTab = (LiveTab) tabs.get(Math.min(selectedTab.f(), tabs.size() - 1));
+                    final LiveTab currentTab = (LiveTab) tabs.get(Math.min(selectedTab.getIntValue(), tabs.size() - 1));
                     final LinkedHashMap cache = ModuleStatsLoader.cache;
                     // Per-tab stats use the same loader as the grid above.
                     app.chat.ui.ChatComposables.TabScreen(loader, currentTab, composer, 72);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.chat.ui.ChatComposables;
 
 import foundation.BoxPolicies;
@@ -29,8 +31,6 @@ import node.UiNodeCompanion;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.MutableIntValue;
-import runtime.MutableValue;
 import runtime.Updater;
 import saveable.StateHolder;
 import text.FontWeights;
@@ -93,7 +93,7 @@ public final class PanelLambda implements Function3<Object, Object, Object, Obje
                 } else {
                     composer.startReplaceGroup(-819265432);
                     // spinner in front of the label while busy
-                    if (((Boolean) ((MutableValue) this.state).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 18), Colors.SPINNER_COLOR, 2, 0L, 0, composer, 438, 24);
                         Spacers.spacer(composer, SizeKt.width(8));
                     }
@@ -141,7 +141,7 @@ public final class PanelLambda implements Function3<Object, Object, Object, Obje
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
-                    MutableIntValue tabIndex = (MutableIntValue) this.state;
+                    MutableIntState tabIndex = (MutableIntState) this.state;
                     // Each tab index yields its own key, for example "tab" joined with 2, so
                     // content provided under one tab is held apart from the others.
                     String tabKey = ComposeHelpers.concat("tab", tabIndex.getIntValue());

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class PickItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List tabs;
     public final ModuleStatsLoader loader;
-    public final L.h0_2 selectedTab;
+    public final MutableIntState selectedTab;
     public int label;
 
-    public PickItemContinuation(List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab, Continuation continuation) {
+    public PickItemContinuation(List tabs, ModuleStatsLoader loader, MutableIntState selectedTab, Continuation continuation) {
         super(2, continuation);
         this.tabs = tabs;
         this.loader = loader;
@@ -40,7 +41,7 @@ public final class PickItemContinuation extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 List tabs = this.tabs;
                 if (!tabs.isEmpty()) {
-                    LiveTab tab = (LiveTab) tabs.get(Math.min(this.selectedTab.f(), tabs.size() - 1));
+                    LiveTab tab = (LiveTab) tabs.get(Math.min(this.selectedTab.getIntValue(), tabs.size() - 1));
                     this.label = 1;
                     if (this.loader.loadModule(tab, true, this) == suspended) {
                         return suspended;

@@ -28,7 +28,7 @@ internal class RecordingTimer(
             }
             // Stop automatically after two minutes
             if (elapsed.intValue >= 120 && recordingState.value == RecordingState.Recording) {
-                stopRecording(recorder, status as (Any?) -> Any?, scope, elapsed as L.h0_2, recordingState as L.d0_2<*>, onTimeout as (Any?) -> Any?)
+                stopRecording(recorder, status as (Any?) -> Any?, scope, elapsed as MutableIntState, recordingState as MutableState<*>, onTimeout as (Any?) -> Any?)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,12 +13,12 @@ import kotlinx.coroutines.CoroutineStart;
 /** Pull to refresh on the module page: LoadingToggleContinuation reloads the current tab (forced) and the KPIs. */
 public final class RefreshAction implements Function0<Object> {
     public final CoroutineScope scope;
-    public final L.d0_2 refreshing;
+    public final MutableState refreshing;
     public final List tabs;
     public final ModuleStatsLoader loader;
-    public final L.h0_2 selectedTab;
+    public final MutableIntState selectedTab;
 
-    public RefreshAction(CoroutineScope scope, L.d0_2 refreshing, List tabs, ModuleStatsLoader loader, L.h0_2 selectedTab) {
+    public RefreshAction(CoroutineScope scope, MutableState refreshing, List tabs, ModuleStatsLoader loader, MutableIntState selectedTab) {
         this.scope = scope;
         this.refreshing = refreshing;
         this.tabs = tabs;

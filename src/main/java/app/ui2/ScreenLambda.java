@@ -2,6 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -12,23 +14,21 @@ import lambdas.ComposableLambdas;
 import material.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableIntValue;
-import runtime.MutableValue;
 
 /**
  * Renders one of two bodies chosen by the constructor: mode 0 is a titled item and mode 1 is a
  * submit button. Any mode other than 0 takes the button path.
  */
 public final class ScreenLambda implements Function2<Object, Object, Object> {
-    public final MutableValue callback;
+    public final MutableState callback;
     public final CoroutineScope config;
     public final Object extras;
     public final Object handler;
     public final int mode;
     public final Object owner;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ScreenLambda(ZModule zModule, MutableValue mutableValue, CoroutineScope scope, List list, ModuleStatsLoader moduleStatsLoader, MutableIntValue mutableIntValue) {
+    public ScreenLambda(ZModule zModule, MutableState mutableValue, CoroutineScope scope, List list, ModuleStatsLoader moduleStatsLoader, MutableIntState mutableIntValue) {
         this.mode = 0;
         this.owner = zModule;
         this.state = mutableValue;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
         this.callback = mutableIntValue;
     }
 
-    public ScreenLambda(MutableValue progressState, MutableValue errorState, MutableValue appInfoState, Context context, CoroutineScope scope, AppInfo info) {
+    public ScreenLambda(MutableState progressState, MutableState errorState, MutableState appInfoState, Context context, CoroutineScope scope, AppInfo info) {
         this.mode = 1;
         this.config = scope;
         this.owner = context;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                         remembered = action;
                     }
                     composer.end(false);
-                    ComponentsKt.ZTopBar("", (Function0) remembered, null, ComposableLambdas.composableLambda(-982476967, new MenuRenderer((ZModule) this.owner, this.state, this.config, (List) this.extras, (ModuleStatsLoader) this.handler, (MutableIntValue) this.callback), composer), composer, 3126, 4);
+                    ComponentsKt.ZTopBar("", (Function0) remembered, null, ComposableLambdas.composableLambda(-982476967, new MenuRenderer((ZModule) this.owner, this.state, this.config, (List) this.extras, (ModuleStatsLoader) this.handler, (MutableIntState) this.callback), composer), composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableValue progressState = this.state;
+                    MutableState progressState = this.state;
                     // the button is enabled while no download is in progress
                     boolean idle = progressState.getValue() == null;
                     composer.startReplaceGroup(443836767);
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     boolean changedInfo = changed | composer.changed(info);
                     Object remembered = composer.rememberedValue();
                     if (changedInfo || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new StartJobAction((MutableValue) this.handler, progressState, this.callback, (Context) this.owner, this.config, info);
+                        remembered = new StartJobAction((MutableState) this.handler, progressState, this.callback, (Context) this.owner, this.config, info);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);

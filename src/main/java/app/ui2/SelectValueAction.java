@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.Unit;
@@ -12,17 +13,17 @@ import kotlin.jvm.functions.Function1;
 public final class SelectValueAction implements Function0<Object> {
     public final int branch;
     public final Function1 callback;
-    public final L.d0_2 expanded;
+    public final MutableState expanded;
     public final Object value;
 
-    public SelectValueAction(Function1 callback, String option, L.d0_2 expanded) {
+    public SelectValueAction(Function1 callback, String option, MutableState expanded) {
         this.branch = 0;
         this.callback = callback;
         this.value = option;
         this.expanded = expanded;
     }
 
-    public SelectValueAction(H.W0_2 pickerState, Function1 callback, L.d0_2 expanded) {
+    public SelectValueAction(H.W0_2 pickerState, Function1 callback, MutableState expanded) {
         this.branch = 1;
         this.value = pickerState;
         this.callback = callback;
@@ -32,7 +33,7 @@ public final class SelectValueAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        L.d0_2 expandedState = this.expanded;
+        MutableState expandedState = this.expanded;
         Object selected = this.value;
         switch (this.branch) {
             case 0:

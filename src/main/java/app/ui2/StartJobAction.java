@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +17,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class StartJobAction implements Function0<Object> {
     public final int kind;
     public final CoroutineScope scope;
-    public final L.d0_2 firstState;
-    public final L.d0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object source;
     public final Object item;
     public final Object target;
-    public StartJobAction(L.d0_2 loadingState, L.d0_2 errorState, V.x_2 session, CoroutineScope scope, RowAction rowAction, EditableRow editableRow) {
+    public StartJobAction(MutableState loadingState, MutableState errorState, V.x_2 session, CoroutineScope scope, RowAction rowAction, EditableRow editableRow) {
         this.kind = 0;
         this.scope = scope;
         this.source = rowAction;
@@ -30,7 +31,7 @@ public final class StartJobAction implements Function0<Object> {
         this.firstState = loadingState;
         this.secondState = errorState;
     }
-    public StartJobAction(L.d0_2 errorState, L.d0_2 progressState, L.d0_2 appInfoState, Context context, CoroutineScope scope, AppInfo appInfo) {
+    public StartJobAction(MutableState errorState, MutableState progressState, MutableState appInfoState, Context context, CoroutineScope scope, AppInfo appInfo) {
         this.kind = 1;
         this.scope = scope;
         this.firstState = errorState;
@@ -50,7 +51,7 @@ public final class StartJobAction implements Function0<Object> {
                 // never sees a previous run's values.
                 this.firstState.setValue(null);
                 this.secondState.setValue(Float.valueOf(0.0f));
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadUpdateJob((Context)this.source, (AppInfo)this.item, this.secondState, (L.d0_2)this.target, this.firstState));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadUpdateJob((Context)this.source, (AppInfo)this.item, this.secondState, (MutableState)this.target, this.firstState));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package app.ui2
 
-import L.d0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class SwitchTenantWhileLoadingJob(
     private val tenant: LinkedTenant,
-    private val loading: d0_2<Boolean>
+    private val loading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The flag is set before both suspending calls and cleared when they end, also on failure.

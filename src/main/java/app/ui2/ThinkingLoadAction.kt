@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import app.chat.ui.ChatComposables
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -8,8 +9,8 @@ suspend fun ThinkingLoadAction(
     action: RowAction,
     editableRow: EditableRow,
     input: V.x_2,
-    loadingState: L.d0_2<Boolean>,
-    errorState: L.d0_2<String?>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
 ) {
     loadingState.value = true
     errorState.value = null

@@ -2,6 +2,7 @@ package app.ui2;
 
 import H.I2;
 import H.K2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -10,16 +11,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Top-bar actions: a progress indicator while saving, otherwise the Save button. */
 public final class TopBarContent implements Function3<Object, Object, Object, Object> {
-  public final L.d0_2 saving;
-  public final L.d0_2 errorMessage;
-  public final L.d0_2 successMessage;
+  public final MutableState saving;
+  public final MutableState errorMessage;
+  public final MutableState successMessage;
   public final V.x_2 values;
   public final CoroutineScope scope;
   public final CreateAction model;
   public final ActionItem action;
   public final boolean enabled;
 
-  public TopBarContent(L.d0_2 saving, L.d0_2 errorMessage, L.d0_2 successMessage, V.x_2 values, CoroutineScope scope, CreateAction model, ActionItem action, boolean enabled) { this.saving = saving; this.errorMessage = errorMessage; this.successMessage = successMessage; this.values = values; this.scope = scope; this.model = model; this.action = action; this.enabled = enabled; }
+  public TopBarContent(MutableState saving, MutableState errorMessage, MutableState successMessage, V.x_2 values, CoroutineScope scope, CreateAction model, ActionItem action, boolean enabled) { this.saving = saving; this.errorMessage = errorMessage; this.successMessage = successMessage; this.values = values; this.scope = scope; this.model = model; this.action = action; this.enabled = enabled; }
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {

@@ -29,9 +29,6 @@ import H.y_2;
 import L.R0_2;
 import L.T0;
 import L.X_2;
-import L.d0_2;
-import L.h0_2;
-import L.k0_2;
 import L.l_2;
 import L.p_2;
 import L.t0;
@@ -52,6 +49,9 @@ import android.view.View;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.EditableRow;
@@ -458,7 +458,7 @@ public abstract class ChatComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            d0_2 currentOnBack = L.d_2.O(onBack, composer);
+            MutableState currentOnBack = L.d_2.O(onBack, composer);
             composer.V(-971159753);
             Object cached = composer.K();
             X_2 empty = l_2.a;
@@ -805,7 +805,7 @@ public abstract class ChatComposables {
                 cachedInput = L.d_2.L("", policy);
                 composer.e0(cachedInput);
             }
-            d0_2 input = (d0_2) cachedInput;
+            MutableState input = (MutableState) cachedInput;
             composer.p(false);
             composer.U(-383517465);
             Object cachedMode = composer.K();
@@ -813,7 +813,7 @@ public abstract class ChatComposables {
                 cachedMode = L.d_2.L(ChatMode.Execute, policy);
                 composer.e0(cachedMode);
             }
-            d0_2 sendMode = (d0_2) cachedMode;
+            MutableState sendMode = (MutableState) cachedMode;
             composer.p(false);
             composer.U(-383515269);
             Object cachedAwaiting = composer.K();
@@ -821,7 +821,7 @@ public abstract class ChatComposables {
                 cachedAwaiting = L.d_2.L(Boolean.FALSE, policy);
                 composer.e0(cachedAwaiting);
             }
-            d0_2 awaitingReply = (d0_2) cachedAwaiting;
+            MutableState awaitingReply = (MutableState) cachedAwaiting;
             composer.p(false);
             composer.U(-383513637);
             Object cachedMenu = composer.K();
@@ -829,7 +829,7 @@ public abstract class ChatComposables {
                 cachedMenu = L.d_2.L(Boolean.FALSE, policy);
                 composer.e0(cachedMenu);
             }
-            d0_2 menuOpen = (d0_2) cachedMenu;
+            MutableState menuOpen = (MutableState) cachedMenu;
             composer.p(false);
             composer.U(-383511773);
             Object cachedPending = composer.K();
@@ -837,7 +837,7 @@ public abstract class ChatComposables {
                 cachedPending = L.d_2.L(null, policy);
                 composer.e0(cachedPending);
             }
-            d0_2 pendingAction = (d0_2) cachedPending;
+            MutableState pendingAction = (MutableState) cachedPending;
             composer.p(false);
             // The coroutine scope is wrapped in an L.y_2 so it is created once and then read back
             // through its d field on later passes.
@@ -1065,10 +1065,10 @@ public abstract class ChatComposables {
                 composer.e0(cached);
             }
             v.G_2 pinnableItem = (v.G_2) cached;
-            h0_2 itemIndex = pinnableItem.c;
-            k0_2 pinnedHandle = pinnableItem.e;
-            k0_2 parentHandle = pinnableItem.f;
-            itemIndex.g(index);
+            MutableIntState itemIndex = pinnableItem.c;
+            MutableState pinnedHandle = pinnableItem.e;
+            MutableState parentHandle = pinnableItem.f;
+            itemIndex.setIntValue(index);
             z_2 localPinnable = u0.N_2.a;
             v.G_2 parent = (v.G_2) composer.k(localPinnable);
             V.j_2 snapshot = V.v_2.c();
@@ -1089,7 +1089,7 @@ public abstract class ChatComposables {
                 // the parent reference changes.
                 if (parent != (v.G_2) parentHandle.getValue()) {
                     parentHandle.setValue(parent);
-                    if (pinnableItem.d.f() > 0) {
+                    if (pinnableItem.d.getIntValue() > 0) {
                         v.G_2 pinned = (v.G_2) pinnedHandle.getValue();
                         if (pinned != null) {
                             pinned.b();
@@ -1227,7 +1227,7 @@ public abstract class ChatComposables {
             int providerBits = stateBits | dirty1 >> 3 & 0x70;
             // content is kept in a holder that always has the latest lambda, so the provider below
             // can read new content without being rebuilt.
-            d0_2 latestContent = L.d_2.O(content, composer);
+            MutableState latestContent = L.d_2.O(content, composer);
             // (slot ^ 6) > 4 holds only for an undecided slot, and only then is state compared; a
             // slot already equal to 4 counts as changed without comparison. For example, slot 0
             // gives 6 > 4 and triggers the comparison, while slot 2 gives 4 and does not. Only the
@@ -1242,7 +1242,7 @@ public abstract class ChatComposables {
                 // intervalContent.
                 intervals.a = L.d_2.K(Integer.MAX_VALUE);
                 intervals.b = L.d_2.K(Integer.MAX_VALUE);
-                Class<L.S0_2> ownerClass = L.S0_2.class;
+                Class<State> ownerClass = State.class;
                 X_2 structuralPolicy = X_2.g;
                 L.G_2 intervalContent = L.d_2.C(structuralPolicy, new G.v_2(latestContent, 3));
                 L.G_2 itemProviderState = L.d_2.C(structuralPolicy, new n.p_2(intervalContent, state, intervals, 2));
@@ -1514,7 +1514,7 @@ public abstract class ChatComposables {
                 cachedQuery = L.d_2.L("", X_2.i);
                 composer.e0(cachedQuery);
             }
-            d0_2 query = (d0_2) cachedQuery;
+            MutableState query = (MutableState) cachedQuery;
             composer.p(false);
             composer.U(825904388);
             boolean loaderChanged = composer.h(store) | composer.h(tab);
@@ -1712,7 +1712,7 @@ public abstract class ChatComposables {
                 cachedState = L.d_2.L(RecordingState.Idle, X_2.i);
                 composer.e0(cachedState);
             }
-            d0_2 recordingState = (d0_2) cachedState;
+            MutableState recordingState = (MutableState) cachedState;
             composer.p(false);
             composer.U(1117859461);
             Object cachedSeconds = composer.K();
@@ -1720,7 +1720,7 @@ public abstract class ChatComposables {
                 cachedSeconds = L.d_2.K(0);
                 composer.e0(cachedSeconds);
             }
-            h0_2 seconds = (h0_2) cachedSeconds;
+            MutableIntState seconds = (MutableIntState) cachedSeconds;
             composer.p(false);
             B2.n_2 permissionContract = new B2.n_2(23);
             composer.U(1117894090);
@@ -1739,7 +1739,7 @@ public abstract class ChatComposables {
             composer.p(false);
             composer.V(-1408504823);
             L.d_2.O(permissionContract, composer);
-            d0_2 currentOnResult = L.d_2.O(onPermissionResult, composer);
+            MutableState currentOnResult = L.d_2.O(onPermissionResult, composer);
             String launcherKey = (String) o0.c_2.M(new Object[0], null, null, c.b_2.f, composer, 3072, 6);
             composer.V(1418020823);
             // The activity-result registry owner is looked up like the back-press owner: first the
@@ -1945,10 +1945,10 @@ public abstract class ChatComposables {
      * The counter, state and status are changed only after recorder.start() returns. A failed
      * start therefore never leaves the UI in Recording with a stale counter.
      */
-    public static final void startRecording(d0_2 recordingState, h0_2 seconds, Function1 onStatus, VoiceRecorder recorder) {
+    public static final void startRecording(MutableState recordingState, MutableIntState seconds, Function1 onStatus, VoiceRecorder recorder) {
         try {
             recorder.start();
-            seconds.g(0);
+            seconds.setIntValue(0);
             recordingState.setValue(RecordingState.Recording);
             onStatus.invoke("Listening\u2026 0:00");
         } catch (Exception e) {
@@ -1974,7 +1974,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void stopRecording(VoiceRecorder recorder, Function1 onStatus, CoroutineScope scope, h0_2 seconds, d0_2 recordingState, Function1 onText) {
+    public static final void stopRecording(VoiceRecorder recorder, Function1 onStatus, CoroutineScope scope, MutableIntState seconds, MutableState recordingState, Function1 onText) {
         MediaRecorder mediaRecorder = recorder.recorder;
         File file;
         if (mediaRecorder == null) {
@@ -2000,7 +2000,7 @@ public abstract class ChatComposables {
         // Transcription starts only with a file over 1000 bytes and at least 1 counted second. For
         // example, a 5000-byte file with seconds still at 0 is rejected as too short. The job is
         // launched through BuildersKt.launch on scope with the file, both callbacks and the state holder.
-        if (file != null && seconds.f() >= 1) {
+        if (file != null && seconds.getIntValue() >= 1) {
             recordingState.setValue(RecordingState.Transcribing);
             onStatus.invoke("Transcribing\u2026");
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechTranscriber(file, (kotlin.jvm.functions.Function1) onStatus, (kotlin.jvm.functions.Function1) onText, recordingState));
@@ -2061,7 +2061,7 @@ public abstract class ChatComposables {
                 cachedSubmitting = L.d_2.L(Boolean.FALSE, policy);
                 composer.e0(cachedSubmitting);
             }
-            d0_2 submitting = (d0_2) cachedSubmitting;
+            MutableState submitting = (MutableState) cachedSubmitting;
             composer.p(false);
             composer.U(1408110929);
             Object cachedError = composer.K();
@@ -2069,7 +2069,7 @@ public abstract class ChatComposables {
                 cachedError = L.d_2.L(null, policy);
                 composer.e0(cachedError);
             }
-            d0_2 error = (d0_2) cachedError;
+            MutableState error = (MutableState) cachedError;
             composer.p(false);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
