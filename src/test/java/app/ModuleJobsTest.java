@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -476,7 +477,7 @@ public class ModuleJobsTest extends AppTest {
 
     /** Runs InvoiceSaver as the Save button does; its message, or "! " and its error. */
     private String save(CreateAction create, Map<String, String> values, ZModule module) throws Exception {
-        V.x_2 state = new V.x_2();
+        SnapshotStateMap state = new SnapshotStateMap();
         state.putAll(values);
         MutableState loading = L.d_2.L(Boolean.FALSE, L.X_2.i), error = L.d_2.L(null, L.X_2.i), message = L.d_2.L(null, L.X_2.i);
         LiveRow row = new LiveRow("1-0", "1", "", "", null, List.of());

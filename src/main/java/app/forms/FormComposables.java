@@ -1,6 +1,7 @@
 package app.forms;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.ui2.ActionItem;
 import app.ui2.CreateFormTopBarContent;
 import app.ui2.ComposableThunk;
@@ -33,7 +34,7 @@ public final class FormComposables {
             composer.P();
         } else {
             CreateAction create = item.action;
-            V.x_2 values = (V.x_2) keyed(Unit.INSTANCE, new V.x_2(), composer);
+            SnapshotStateMap values = (SnapshotStateMap) keyed(Unit.INSTANCE, new SnapshotStateMap(), composer);
             MutableState saving = state(Boolean.FALSE, composer);
             MutableState error = state(null, composer);
             MutableState message = state(null, composer);

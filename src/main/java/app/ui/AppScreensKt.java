@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.ActionContent;
 import app.ui2.ActionItemContent;
@@ -108,7 +109,7 @@ public final class AppScreensKt {
             } else {
                 composer.U(-1262291602);
                 UpdatePrompt(composer);
-                V.u_2 stack = PendingQueue.queue;
+                SnapshotStateList stack = PendingQueue.queue;
                 saveable.StateHolder holder = new saveable.StateHolder(
                         androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
                 // Only the top screen is drawn; home and each screen keep their saved state under their own key.

@@ -2,6 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +26,7 @@ public final class ActionLauncher implements Function0<Object> {
   public final Object extra;
   public final MutableState state;
 
-  public ActionLauncher(CoroutineScope scope, CreateAction action, V.x_2 values, ActionItem item, MutableState saving, MutableState error, MutableState message) { this.kind = 0; this.scope = scope; this.action = action; this.host = values; this.item = item; this.flag = saving; this.extra = error; this.state = message; }
+  public ActionLauncher(CoroutineScope scope, CreateAction action, SnapshotStateMap values, ActionItem item, MutableState saving, MutableState error, MutableState message) { this.kind = 0; this.scope = scope; this.action = action; this.host = values; this.item = item; this.flag = saving; this.extra = error; this.state = message; }
   /**
    * For kind 1, item holds the List and extra holds the loader. The casts in a() rely on this
    * layout.
@@ -38,7 +40,7 @@ public final class ActionLauncher implements Function0<Object> {
       case 0: {
         ActionItem actionItem = (ActionItem) this.item;
         MutableState error = (MutableState) this.extra;
-        InvoiceSaver saver = new InvoiceSaver(this.action, (V.x_2) this.host, actionItem, this.flag, error, this.state);
+        InvoiceSaver saver = new InvoiceSaver(this.action, (SnapshotStateMap) this.host, actionItem, this.flag, error, this.state);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saver);
         return unit;
       }
@@ -46,7 +48,7 @@ public final class ActionLauncher implements Function0<Object> {
         Boolean success = Boolean.FALSE;
         // The flag is cleared before the item is queued.
         flag.setValue(success);
-        V.u_2 queue = PendingQueue.queue;
+        SnapshotStateList queue = PendingQueue.queue;
         long moduleColor = ((ZModule) this.host).color;
         // Kind 2 takes ActionTask's default branch, which launches PickItemContinuation.
         ActionTask actionTask = new ActionTask(this.scope, (List) this.item, (ModuleStatsLoader) this.extra, (MutableIntState) this.state, 2);

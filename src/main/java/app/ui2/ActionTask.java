@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,7 +45,7 @@ public final class ActionTask implements Function0<Object> {
         return unit;
       }
       case 1: {
-        V.u_2 queue = PendingQueue.queue;
+        SnapshotStateList queue = PendingQueue.queue;
         LiveTab actionsTab = (LiveTab) this.gen;
         List actionList = actionsTab.actions;
         ModuleStatsLoader stats = (ModuleStatsLoader) this.target;

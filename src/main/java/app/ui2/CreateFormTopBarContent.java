@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,11 +19,11 @@ public final class CreateFormTopBarContent implements Function2<Object, Object, 
     public final CoroutineScope scope;
     public final boolean saveEnabled;
     public final MutableState saving;
-    public final V.x_2 values;
+    public final SnapshotStateMap values;
     public final MutableState error;
     public final MutableState message;
 
-    public CreateFormTopBarContent(MutableState saving, MutableState error, MutableState message, V.x_2 values, CoroutineScope scope, CreateAction action, ActionItem item, boolean saveEnabled) {
+    public CreateFormTopBarContent(MutableState saving, MutableState error, MutableState message, SnapshotStateMap values, CoroutineScope scope, CreateAction action, ActionItem item, boolean saveEnabled) {
         this.action = action;
         this.item = item;
         this.scope = scope;
@@ -63,7 +64,7 @@ public final class CreateFormTopBarContent implements Function2<Object, Object, 
             CreateAction action = this.action;
             boolean saveEnabled = this.saveEnabled;
             MutableState saving = this.saving;
-            V.x_2 values = this.values;
+            SnapshotStateMap values = this.values;
             ComponentsKt.ZTopBar(title, callback, "Cancel", T.f.b(1952918512, new TopBarContent(saving, error, message, values, scope, action, item, saveEnabled), composer), composer, 3504, 0);
         }
         return Unit.INSTANCE;

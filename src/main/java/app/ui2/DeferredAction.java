@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,7 +44,7 @@ public final class DeferredAction implements Function0<Object> {
         return unit;
       }
       case 3: {
-        V.u_2 queue = PendingQueue.queue;
+        SnapshotStateList queue = PendingQueue.queue;
         ActionList actionList = (ActionList) payload;
         queue.add(new EditableRow((RowAction) target, actionList.row, actionList.moduleColor, actionList.launcher));
         return unit;

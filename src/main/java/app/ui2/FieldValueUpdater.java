@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FieldValueUpdater implements Function1<Object, Object> {
     public final int mode;
-    public final V.x_2 values;
+    public final SnapshotStateMap values;
     public final FormField field;
 
-    public FieldValueUpdater(V.x_2 values, FormField formField, int mode) {
+    public FieldValueUpdater(SnapshotStateMap values, FormField formField, int mode) {
         this.mode = mode;
         this.values = values;
         this.field = formField;

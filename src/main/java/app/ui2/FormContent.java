@@ -2,6 +2,7 @@ package app.ui2;
 
 import H.A3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.form.FormFieldsKt;
 
 import java.util.List;
@@ -16,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FormContent implements Function3<Object, Object, Object, Object> {
     public final CreateAction model;
-    public final V.x_2 values;
+    public final SnapshotStateMap values;
     public final ActionItem theme;
     public final MutableState errorMessage;
     public final MutableState helperMessage;
 
-    public FormContent(CreateAction model, V.x_2 values, ActionItem theme, MutableState errorMessage, MutableState helperMessage) {
+    public FormContent(CreateAction model, SnapshotStateMap values, ActionItem theme, MutableState errorMessage, MutableState helperMessage) {
         this.model = model;
         this.values = values;
         this.theme = theme;

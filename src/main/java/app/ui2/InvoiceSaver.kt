@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
@@ -9,7 +10,7 @@ import org.json.JSONObject
 
 class InvoiceSaver(
     private val action: CreateAction,
-    private val values: V.x_2,
+    private val values: SnapshotStateMap<Any?, Any?>,
     private val item: ActionItem,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,

@@ -1,10 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadModuleContinuation extends ContinuationImpl {
     public ModuleStatsLoader L$0;
-    public V.x_2 L$1;
+    public SnapshotStateMap L$1;
     public String L$2;
     public Object result;
     public int label;

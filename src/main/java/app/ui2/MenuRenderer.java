@@ -5,6 +5,7 @@ import H.K2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.chat.ui.StateModifiers;
 import app.form.FormFieldsKt;
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument content callback. The constructor used fixes kind, and the shared fields change
- * type with it. For kind 3, source is a RowAction, items an EditableRow and fieldValues a V.x_2.
+ * type with it. For kind 3, source is a RowAction, items an EditableRow and fieldValues a SnapshotStateMap.
  * For kinds 0–2, source is a ZModule, items a List and fieldValues a ModuleStatsLoader.
  */
 public final class MenuRenderer implements Function3<Object, Object, Object, Object> {
@@ -35,7 +36,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
      * In kind 3, expanded holds the error text (String or null) and hasError holds the flag that
      * disables the button.
      */
-    public MenuRenderer(MutableState error, MutableState submitting, V.x_2 values, CoroutineScope scope, RowAction rowAction, EditableRow editableRow) {
+    public MenuRenderer(MutableState error, MutableState submitting, SnapshotStateMap values, CoroutineScope scope, RowAction rowAction, EditableRow editableRow) {
         this.kind = 3;
         this.source = rowAction;
         this.items = editableRow;
@@ -261,7 +262,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                     composer5.U(704530892);
                     for (FormField field : (List<FormField>) ((RowAction) source).fields) {
                         // A missing value reads as "", so FieldInput always receives a String.
-                        String currentValue = (String) ((V.x_2) fieldValues).get(field.key);
+                        String currentValue = (String) ((SnapshotStateMap) fieldValues).get(field.key);
                         if (currentValue == null) {
                             currentValue = "";
                         }
@@ -271,7 +272,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                         boolean changed = composer5.f(field);
                         Object it5 = composer5.K();
                         if (changed || it5 == empty) {
-                            it5 = new FieldValueUpdater((V.x_2) fieldValues, field, 1);
+                            it5 = new FieldValueUpdater((SnapshotStateMap) fieldValues, field, 1);
                             composer5.e0(it5);
                         }
                         Function1 onValueChange = (Function1) it5;
@@ -303,7 +304,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                     boolean changed2 = composer5.h(scope) | composer5.h((RowAction) source) | composer5.h((EditableRow) items);
                     Object it6 = composer5.K();
                     if (changed2 || it6 == empty) {
-                        it6 = new StartJobAction(submitting, this.expanded, (V.x_2) fieldValues, (CoroutineScope) scope, (RowAction) source, (EditableRow) items);
+                        it6 = new StartJobAction(submitting, this.expanded, (SnapshotStateMap) fieldValues, (CoroutineScope) scope, (RowAction) source, (EditableRow) items);
                         composer5.e0(it6);
                     }
                     Function0 onClick2 = (Function0) it6;

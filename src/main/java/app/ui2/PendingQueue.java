@@ -1,12 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 
 public abstract class PendingQueue {
-    public static final V.u_2 queue;
+    public static final SnapshotStateList queue;
 
     public static final void pop() {
-        V.u_2 entries = queue;
+        SnapshotStateList entries = queue;
 
         // An empty queue is left as is; otherwise exactly one entry is removed.
         if (!entries.isEmpty()) {
@@ -15,6 +16,6 @@ public abstract class PendingQueue {
     }
 
     static {
-        queue = new V.u_2();
+        queue = new SnapshotStateList();
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class StartJobAction implements Function0<Object> {
     public final Object source;
     public final Object item;
     public final Object target;
-    public StartJobAction(MutableState loadingState, MutableState errorState, V.x_2 session, CoroutineScope scope, RowAction rowAction, EditableRow editableRow) {
+    public StartJobAction(MutableState loadingState, MutableState errorState, SnapshotStateMap session, CoroutineScope scope, RowAction rowAction, EditableRow editableRow) {
         this.kind = 0;
         this.scope = scope;
         this.source = rowAction;
@@ -44,7 +45,7 @@ public final class StartJobAction implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> ThinkingLoadActionKt.ThinkingLoadAction((RowAction)this.source, (EditableRow)this.item, (V.x_2)this.target, this.firstState, this.secondState, (kotlin.coroutines.Continuation) continuation));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> ThinkingLoadActionKt.ThinkingLoadAction((RowAction)this.source, (EditableRow)this.item, (SnapshotStateMap)this.target, this.firstState, this.secondState, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             default:
                 // firstState is cleared and secondState set to 0 before the job starts, so the job

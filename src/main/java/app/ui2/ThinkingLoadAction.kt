@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.MutableState
 import app.chat.ui.ChatComposables
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 suspend fun ThinkingLoadAction(
     action: RowAction,
     editableRow: EditableRow,
-    input: V.x_2,
+    input: SnapshotStateMap<Any?, Any?>,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
 ) {

@@ -3,6 +3,7 @@ package app.ui2;
 import H.I2;
 import H.K2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -14,13 +15,13 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
   public final MutableState saving;
   public final MutableState errorMessage;
   public final MutableState successMessage;
-  public final V.x_2 values;
+  public final SnapshotStateMap values;
   public final CoroutineScope scope;
   public final CreateAction model;
   public final ActionItem action;
   public final boolean enabled;
 
-  public TopBarContent(MutableState saving, MutableState errorMessage, MutableState successMessage, V.x_2 values, CoroutineScope scope, CreateAction model, ActionItem action, boolean enabled) { this.saving = saving; this.errorMessage = errorMessage; this.successMessage = successMessage; this.values = values; this.scope = scope; this.model = model; this.action = action; this.enabled = enabled; }
+  public TopBarContent(MutableState saving, MutableState errorMessage, MutableState successMessage, SnapshotStateMap values, CoroutineScope scope, CreateAction model, ActionItem action, boolean enabled) { this.saving = saving; this.errorMessage = errorMessage; this.successMessage = successMessage; this.values = values; this.scope = scope; this.model = model; this.action = action; this.enabled = enabled; }
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {

@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.EditableRow;
@@ -2027,7 +2028,7 @@ public abstract class ChatComposables {
             X_2 empty = l_2.a;
             RowAction action = form.action;
             if (cachedValues == empty) {
-                V.x_2 initialValues = new V.x_2();
+                SnapshotStateMap initialValues = new SnapshotStateMap();
                 cachedValues = initialValues;
                 // Choice fields start with their first option.
                 for (FormField field : (List<FormField>) action.fields) {
@@ -2052,7 +2053,7 @@ public abstract class ChatComposables {
                 }
                 composer.e0(cachedValues);
             }
-            V.x_2 values = (V.x_2) cachedValues;
+            SnapshotStateMap values = (SnapshotStateMap) cachedValues;
             composer.p(false);
             composer.U(1408109257);
             Object cachedSubmitting = composer.K();
