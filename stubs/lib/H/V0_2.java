@@ -1,6 +1,7 @@
 // Stand-in for material3 DatePicker, DatePickerDialog and rememberDatePickerState: the picker is a text field taking the day as yyyy-MM-dd (hint "Select date"); the dialog composes its content and buttons in place while it is composed, and system back dismisses it.
 package H;
 
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
@@ -51,7 +52,7 @@ public final class V0_2 {
     public static W0_2 rememberDatePickerState(Long initialSelectedDateMillis, L.p_2 composer) {
         composer.U(-1212290373);
         Object state = composer.K();
-        if (state == L.l_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new W0_2(initialSelectedDateMillis);
             composer.e0(state);
         }

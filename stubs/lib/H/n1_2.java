@@ -3,6 +3,7 @@ package H;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public final class n1_2 {
         composer.U(-1340462306);
         boolean invalid = composer.g(expanded) | composer.f(onExpandedChange);
         Object scope = composer.K();
-        if (invalid || scope == L.l_2.a) {
+        if (invalid || scope == Composer.Companion.getEmpty()) {
             scope = new n1_2(expanded, onExpandedChange);
             composer.e0(scope);
         }

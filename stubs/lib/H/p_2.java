@@ -3,6 +3,7 @@ package H;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public final class p_2 {
         Object owner = composer.k(c.g_2.a);
         composer.U(-1915316385);
         Object callback = composer.K();
-        if (callback == L.l_2.a) {
+        if (callback == Composer.Companion.getEmpty()) {
             callback = new c.d_2(current, true);
             composer.e0(callback);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Composer.Empty sentinel and snapshot mutation policies: i = structural, g = referential.
+// Stand-in for the R8-merged snapshot mutation policies: i = structural, g = referential.
 package L;
 
 public final class X_2 {

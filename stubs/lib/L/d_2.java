@@ -50,7 +50,7 @@ public final class d_2 {
     public static MutableState O(Object value, p_2 composer) {
         composer.U(-1058319986);
         Object state = composer.K();
-        if (state == l_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = L(value, X_2.i);
             composer.e0(state);
         }

@@ -88,8 +88,7 @@ public abstract class p_2 {
     }
 
     public final Object K() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+        return real.rememberedValue();
     }
 
     public final void e0(Object value) {

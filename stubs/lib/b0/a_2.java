@@ -1,12 +1,14 @@
 // Stand-in for the R8-merged statics under b0.a_2: the scroll functions B rememberScrollState, J verticalScroll, v horizontalScroll (nothing scrolls here: the modifier is unchanged). Not final: FormField.kind is declared b0.a_2.
 package b0;
 
+import androidx.compose.runtime.Composer;
+
 public class a_2 {
     /** rememberScrollState(0): a remembered state object */
     public static Object B(L.p_2 composer) {
         composer.U(-1464256199);
         Object state = composer.K();
-        if (state == L.l_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new Object();
             composer.e0(state);
         }

@@ -1,6 +1,8 @@
 // Stand-in for LazyListStateKt: a = rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) with its default mask; the state is an androidx.compose.foundation.lazy.LazyListState (a Kotlin class, so it is made by name).
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public final class z_2 {
     private z_2() {
     }
@@ -9,7 +11,7 @@ public final class z_2 {
         int index = (mask & 1) != 0 ? 0 : firstVisibleItemIndex;
         composer.U(1470655220);
         Object state = composer.K();
-        if (state == L.l_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             try {
                 state = Class.forName("androidx.compose.foundation.lazy.LazyListState").getConstructor(int.class, int.class).newInstance(index, 0);
             } catch (ReflectiveOperationException e) {

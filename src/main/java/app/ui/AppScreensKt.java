@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -125,12 +126,12 @@ public final class AppScreensKt {
                 }
                 composer.U(-1262281011);
                 Object onBack = composer.K();
-                if (onBack == L.l_2.a) {
+                if (onBack == Composer.Companion.getEmpty()) {
                     onBack = new PreviewStub(11);
                     composer.e0(onBack);
                 }
                 Object swipe = composer.K();
-                if (swipe == L.l_2.a) {
+                if (swipe == Composer.Companion.getEmpty()) {
                     swipe = new SwipeBackGesture((kotlin.jvm.functions.Function0) onBack, (MutableFloatState) state.StateFactory.floatState(0.0f));
                     composer.e0(swipe);
                 }
@@ -178,7 +179,7 @@ public final class AppScreensKt {
             composer.p(false);
             composer.U(1466413320);
             Object signIn = composer.K();
-            if (signIn == L.l_2.a) {
+            if (signIn == Composer.Companion.getEmpty()) {
                 signIn = new SignInAction(scope, busy, error, email, password);
                 composer.e0(signIn);
             }
@@ -294,7 +295,7 @@ public final class AppScreensKt {
                     0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             composer.U(1570404114);
             Object open = composer.K();
-            if (open == L.l_2.a) {
+            if (open == Composer.Companion.getEmpty()) {
                 open = new ProgressListener(null, 4);
                 composer.e0(open);
             }
@@ -515,7 +516,7 @@ public final class AppScreensKt {
                         composer.U(-1151242016);
                         boolean invalid = composer.h(onSelect) | composer.h(module);
                         Object onClick = composer.K();
-                        if (invalid || onClick == L.l_2.a) {
+                        if (invalid || onClick == Composer.Companion.getEmpty()) {
                             onClick = new DeferredAction(onSelect, 5, module);
                             composer.e0(onClick);
                         }

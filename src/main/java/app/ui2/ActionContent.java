@@ -2,6 +2,7 @@ package app.ui2;
 
 import H.A3;
 import H.I2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
@@ -39,9 +40,9 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
                 boolean zChangedInstance = composer2.f(mutableValue);
                 Object objRememberedValue = composer2.K();
                 // A new BooleanSetter is made only when the check on the state reports true or the
-                // stored value is the L.l_2.a marker. Otherwise the click reuses the earlier
+                // stored value is the Composer.Companion.getEmpty() marker. Otherwise the click reuses the earlier
                 // instance.
-                if (zChangedInstance || objRememberedValue == L.l_2.a) {
+                if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new BooleanSetter(mutableValue, 10);
                     composer2.e0(objRememberedValue);
                 }
@@ -57,7 +58,7 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
                 MutableState mutableValue2 = this.state;
                 boolean zChangedInstance2 = composer3.f(mutableValue2);
                 Object objRememberedValue2 = composer3.K();
-                L.X_2 empty = L.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (zChangedInstance2 || objRememberedValue2 == empty) {
                     objRememberedValue2 = new BooleanSetter(mutableValue2, 11);
                     composer3.e0(objRememberedValue2);

@@ -3,6 +3,7 @@ package app.ui2;
 import H.A3;
 import H.I2;
 import H.K2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class ActionItemContent implements Function2<Object, Object, Object
                     // whichever one was present when the handler was built.
                     boolean changedKey = pickerChanged | composer.f(onSelect);
                     Object onClick = composer.K();
-                    if (changedKey || onClick == L.l_2.a) {
+                    if (changedKey || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectValueAction(pickerState, onSelect, this.state);
                         composer.e0(onClick);
                     }
@@ -110,7 +111,7 @@ public final class ActionItemContent implements Function2<Object, Object, Object
                         Object progressProvider = composer.K();
                         // The provider is rebuilt whenever the float changes, so it returns the
                         // value read in this composition.
-                        if (progressChanged || progressProvider == L.l_2.a) {
+                        if (progressChanged || progressProvider == Composer.Companion.getEmpty()) {
                             progressProvider = (Function0) () -> Float.valueOf(floatValue);
                             composer.e0(progressProvider);
                         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class AgentTitleContent implements Function2<Object, Object, Object
         Object onClick = composer.K();
         // There is no change key, so the PreviewStub is built once and then reused for as long as
         // the stored slot lives.
-        if (onClick == L.l_2.a) {
+        if (onClick == Composer.Companion.getEmpty()) {
             onClick = new PreviewStub(0);
             composer.e0(onClick);
         }

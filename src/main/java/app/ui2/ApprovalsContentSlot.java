@@ -5,6 +5,7 @@ import H.I2;
 import H.Y2;
 import H.d3;
 import H.h3;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.ui.AppScreensKt;
@@ -43,7 +44,7 @@ public final class ApprovalsContentSlot implements Function3<Object, Object, Obj
         int sameBit = 2;
         Unit unit = Unit.INSTANCE;
         Object selected = this.selected;
-        L.X_2 empty = L.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object owner = this.owner;
         Object state = this.state;
         switch (this.branch) {

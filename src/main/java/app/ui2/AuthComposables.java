@@ -3,6 +3,7 @@ package app.ui2;
 import H.A3;
 import H.K2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.chat.ui.ChatComposables;
 import app.forms.FormComposables;
@@ -31,7 +32,7 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        L.X_2 empty = L.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
@@ -65,7 +66,7 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                     // when adding or removing calls.
                     composer4.U(-1207111020);
                     Object it = composer4.K();
-                    // A new BooleanSetter is built and passed to e0 only when K() returns L.l_2.a.
+                    // A new BooleanSetter is built and passed to e0 only when K() returns Composer.Companion.getEmpty().
                     // Any other result is reused as is.
                     if (it == empty) {
                         it = new BooleanSetter((MutableState) payload, 5);
@@ -85,7 +86,7 @@ public final class AuthComposables implements Function2<Object, Object, Object> 
                     String title = ((RowAction) payload).title;
                     composer5.U(1154565331);
                     Object it2 = composer5.K();
-                    // Same rule as above: PreviewStub(6) is created only when K() returns L.l_2.a.
+                    // Same rule as above: PreviewStub(6) is created only when K() returns Composer.Companion.getEmpty().
                     if (it2 == empty) {
                         it2 = new PreviewStub(6);
                         composer5.e0(it2);

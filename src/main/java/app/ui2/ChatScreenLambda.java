@@ -8,6 +8,7 @@ import H.u2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.chat.ui.FieldType;
 import app.chat.ui.ChatComposables;
@@ -82,7 +83,7 @@ public final class ChatScreenLambda implements Function3<Object, Object, Object,
         Object modifier = this.modifier;
         Object stateHolder = this.stateHolder;
         Object labelState = this.labelState;
-        L.X_2 empty = L.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object value = this.value;
         switch (kind) {
             case 0:

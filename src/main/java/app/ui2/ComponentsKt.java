@@ -1,6 +1,7 @@
 package app.ui2;
 
 import H.A3;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class ComponentsKt {
     public static MutableState state(Object value, L.p_2 composer) {
         composer.U(-492369756);
         Object remembered = composer.K();
-        if (remembered == L.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = L.d_2.L(value, L.X_2.i);
             composer.e0(remembered);
         }
@@ -31,7 +32,7 @@ public final class ComponentsKt {
     /** rememberCoroutineScope() */
     public static CoroutineScope scope(L.p_2 composer) {
         Object remembered = composer.K();
-        if (remembered == L.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new L.y_2(L.d_2.y(composer));
             composer.e0(remembered);
         }
@@ -43,7 +44,7 @@ public final class ComponentsKt {
         composer.U(1157296644);
         boolean changed = composer.h(key);
         Object remembered = composer.K();
-        if (changed || remembered == L.l_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = value;
             composer.e0(remembered);
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +63,7 @@ public final class ConditionalContent implements Function2<Object, Object, Objec
                 } else if (((Float)((MutableState)this.value).getValue()) == null) {
                     composer.U(443855856);
                     Object rememberedValue = composer.K();
-                    if (rememberedValue == L.l_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BooleanSetter((MutableState)this.extra, 14);
                         composer.e0(rememberedValue);
                     }

@@ -7,6 +7,7 @@ import H.Y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import java.util.Iterator;
@@ -47,7 +48,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         X.n_2 modifier = X.n_2.a;
-        L.X_2 empty = L.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // This is the flag ORed in when composer.f(scope) is true; otherwise 2 is ORed in. Cases
         // 2, 6 and the default rely on this pair.
         int changedBit = 4;
@@ -216,7 +217,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                             boolean invalid = composer.h(inboxItem);
                             Object remembered = composer.K();
                             // The click lambda is rebuilt only when composer.h reports the item
-                            // changed or the slot holds L.l_2.a. Otherwise the stored instance is
+                            // changed or the slot holds Composer.Companion.getEmpty(). Otherwise the stored instance is
                             // reused, so onClick keeps its identity across passes.
                             if (invalid || remembered == empty) {
                                 remembered = new ClickActions(3, inboxItem);

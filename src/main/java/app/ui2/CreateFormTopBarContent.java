@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Locale;
@@ -51,7 +52,7 @@ public final class CreateFormTopBarContent implements Function2<Object, Object, 
             Object rememberedValue = composer.K();
             // No key guards this slot, so the PreviewStub is created only on the first pass and
             // reused on every later one.
-            if (rememberedValue == L.l_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PreviewStub(2);
                 composer.e0(rememberedValue);
             }

@@ -5,6 +5,7 @@ import H.K2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class DetailsCardContent implements Function3<Object, Object, Objec
                     composer.U(1890362844);
                     boolean changed = composer.h(rowAction) | composer.h(actionList);
                     Object remembered = composer.K();
-                    if (changed || remembered == L.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DeferredAction(rowAction, 3, actionList);
                         composer.e0(remembered);
                     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import H.A3;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.form.FormFieldsKt;
@@ -88,7 +89,7 @@ public final class FormContent implements Function3<Object, Object, Object, Obje
                 Object rememberedValue = composer.K();
                 // The updater is rebuilt when composer.f(field) is true, so each callback writes
                 // to its own field's key.
-                if (fieldChanged || rememberedValue == L.l_2.a) {
+                if (fieldChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new FieldValueUpdater(values, field, 0);
                     composer.e0(rememberedValue);
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.chat.ui.ChatComposables;
 import app.common.ConfirmAction;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class InboxItemContent extends Lambda<Object> implements Function4<
             Object objRememberedValue = composer.K();
             // The callback captures only scope and chatViewModel, not the message. It is therefore
             // not rebuilt when only the message at this index changes.
-            if (zChanged || objRememberedValue == L.l_2.a) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ConfirmAction(scope, chatViewModel);
                 composer.e0(objRememberedValue);
             }

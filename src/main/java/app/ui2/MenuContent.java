@@ -4,6 +4,7 @@ import H.A3;
 import H.I2;
 import H.K2;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.AppScreensKt;
 import java.util.List;
@@ -50,10 +51,10 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                         boolean changedKey = composer2.h(this.scope) | composer2.f(linkedTenant);
                         Object onClick = composer2.K();
                         // A new LaunchAction is made when the scope check or the tenant check
-                        // reports true, or when the stored value is the L.l_2.a marker. Otherwise
+                        // reports true, or when the stored value is the Composer.Companion.getEmpty() marker. Otherwise
                         // the earlier instance is reused, so each entry keeps acting on its own
                         // tenant.
-                        if (changedKey || onClick == L.l_2.a) {
+                        if (changedKey || onClick == Composer.Companion.getEmpty()) {
                             onClick = new LaunchAction(this.scope, this.loading, linkedTenant);
                             composer2.e0(onClick);
                         }
@@ -90,7 +91,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                             composer3.U(-1181525720);
                             boolean changedKey2 = composer3.h(this.scope) | composer3.f(tenant);
                             Object onClick2 = composer3.K();
-                            if (changedKey2 || onClick2 == L.l_2.a) {
+                            if (changedKey2 || onClick2 == Composer.Companion.getEmpty()) {
                                 onClick2 = new LaunchAction(this.scope, tenant, this.loading);
                                 composer3.e0(onClick2);
                             }

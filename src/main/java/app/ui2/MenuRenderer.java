@@ -3,6 +3,7 @@ package app.ui2;
 import H.A3;
 import H.K2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -90,7 +91,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
         // In kinds 0–2 this.hasError holds the selected tab index, cast to MutableIntState where used.
         MutableState selectedTab = this.hasError;
         Unit unit = Unit.INSTANCE;
-        L.X_2 empty = L.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object items = this.items;
         Object fieldValues = this.fieldValues;
         Object source = this.source;
@@ -166,7 +167,7 @@ public final class MenuRenderer implements Function3<Object, Object, Object, Obj
                 composer3.U(859923274);
                 Object it2 = composer3.K();
                 // Unlike kind 0, no h/f checks guard these two setters. A setter is only built
-                // when K() returns L.l_2.a.
+                // when K() returns Composer.Companion.getEmpty().
                 MutableState value = this.expanded;
                 if (it2 == empty) {
                     it2 = new BooleanSetter(value, 12);

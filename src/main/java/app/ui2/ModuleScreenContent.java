@@ -8,6 +8,7 @@ import H.h3;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.ui.AppScreensKt;
@@ -93,7 +94,7 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
         final X.n_2 modifier = X.n_2.a;
         final Unit unit = Unit.INSTANCE;
         final Object handler = this.handler;
-        final L.X_2 emptySlot = L.l_2.a;
+        final Object emptySlot = Composer.Companion.getEmpty();
         final Object context = this.context;
         final Object data = this.data;
         final Object holder = this.holder;

@@ -29,7 +29,6 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import saveable.StateHolder;
@@ -74,7 +73,7 @@ public final class PanelLambda implements Function3<Object, Object, Object, Obje
                     // changes. Otherwise the remembered one is passed again.
                     boolean changed = composer.changedInstance((CoroutineScope) this.state) | composer.changedInstance(chatViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ApprovalListLambda((CoroutineScope) this.state, chatViewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }

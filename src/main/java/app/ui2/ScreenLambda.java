@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
 import material.ButtonKt;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 
 /**
  * Renders one of two bodies chosen by the constructor: mode 0 is a titled item and mode 1 is a
@@ -64,7 +63,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     Object remembered = composer.rememberedValue();
                     // No key is checked here, so the PreviewStub is built once and reused for as
                     // long as this slot lives.
-                    if (remembered == ComposerCompanion.EMPTY) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         PreviewStub action = new PreviewStub(12);
                         composer.updateRememberedValue(action);
                         remembered = action;
@@ -89,7 +88,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     AppInfo info = (AppInfo) this.extras;
                     boolean changedInfo = changed | composer.changed(info);
                     Object remembered = composer.rememberedValue();
-                    if (changedInfo || remembered == ComposerCompanion.EMPTY) {
+                    if (changedInfo || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StartJobAction((MutableState) this.handler, progressState, this.callback, (Context) this.owner, this.config, info);
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import H.A3;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -142,10 +143,10 @@ public final class ScreenPartLambda implements Function2<Object, Object, Object>
                     composer9.P();
                 } else {
                     composer9.U(-719783593);
-                    // A new PreviewStub is created only when K() returns the L.l_2.a marker.
+                    // A new PreviewStub is created only when K() returns the Composer.Companion.getEmpty() marker.
                     // Whatever K() returns otherwise is cast and used as onClick.
                     Object it = composer9.K();
-                    if (it == L.l_2.a) {
+                    if (it == Composer.Companion.getEmpty()) {
                         PreviewStub callback = new PreviewStub(1);
                         composer9.e0(callback);
                         it = callback;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import H.I2;
 import H.K2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
@@ -41,12 +42,12 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
         $composer.U(413822377);
         CoroutineScope scope = this.scope;
         // '|' evaluates all three h() checks every time. The launcher is rebuilt only when one of
-        // them reports a change or K() returns L.l_2.a.
+        // them reports a change or K() returns Composer.Companion.getEmpty().
         boolean actionChanged = $composer.h(scope) | $composer.h(this.model) | $composer.h(item);
         Object remembered = $composer.K();
         // saving, errorMessage, successMessage and values are not part of the change check, so
         // new instances of them alone keep the cached launcher.
-        if (actionChanged || remembered == L.l_2.a) { remembered = new ActionLauncher(scope, this.model, this.values, item, this.saving, this.errorMessage, this.successMessage); $composer.e0(remembered); }
+        if (actionChanged || remembered == Composer.Companion.getEmpty()) { remembered = new ActionLauncher(scope, this.model, this.values, item, this.saving, this.errorMessage, this.successMessage); $composer.e0(remembered); }
         Function0 submit = (Function0) remembered;
         $composer.p(false);
         // enabled is used both for the button and for the label tint.

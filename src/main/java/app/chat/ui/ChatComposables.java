@@ -29,7 +29,6 @@ import H.y_2;
 import L.R0_2;
 import L.T0;
 import L.X_2;
-import L.l_2;
 import L.p_2;
 import L.t0;
 import L.z_2;
@@ -49,6 +48,7 @@ import android.view.View;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -380,7 +380,7 @@ public abstract class ChatComposables {
             composer.U(1586021609);
             boolean changed = composer.f(context) | composer.f(overscrollConfig);
             Object cached = composer.K();
-            if (changed || cached == l_2.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new n.n_2(context, overscrollConfig);
                 composer.e0(cached);
             }
@@ -462,8 +462,8 @@ public abstract class ChatComposables {
             MutableState currentOnBack = L.d_2.O(onBack, composer);
             composer.V(-971159753);
             Object cached = composer.K();
-            X_2 empty = l_2.a;
-            // The callback is created only while the slot still holds l_2.a. enabled is captured
+            Object empty = Composer.Companion.getEmpty();
+            // The callback is created only while the slot still holds Composer.Companion.getEmpty(). enabled is captured
             // only at creation and is updated later through the k1_2 object, not by recreating the
             // callback.
             if (cached == empty) {
@@ -790,7 +790,7 @@ public abstract class ChatComposables {
         } else {
             composer.U(-383520615);
             Object cachedViewModel = composer.K();
-            X_2 empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedViewModel == empty) {
                 cachedViewModel = new ChatViewModel(chat.module);
                 composer.e0(cachedViewModel);
@@ -988,7 +988,7 @@ public abstract class ChatComposables {
                 // rebuilt.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.f(suggestion);
                 Object cachedClick = composer.K();
-                if (clickChanged || cachedClick == l_2.a) {
+                if (clickChanged || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new DeferredAction(onSend, 0, suggestion);
                     composer.e0(cachedClick);
                 }
@@ -1058,7 +1058,7 @@ public abstract class ChatComposables {
         } else {
             boolean itemChanged = composer.f(key) | composer.f(pinnedItemList);
             Object cached = composer.K();
-            X_2 empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new v.G_2 is created when key or pinnedItemList changes. A changed index alone
             // keeps the item and only updates its index holder below.
             if (itemChanged || cached == empty) {
@@ -1235,7 +1235,7 @@ public abstract class ChatComposables {
             // state slot is tested, because content arrives through latestContent.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object cachedProvider = composer.K();
-            X_2 empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (providerChanged != 0 || cachedProvider == empty) {
                 t.c_2 intervals = new t.c_2();
                 // Both integer holders start at Integer.MAX_VALUE and travel inside intervals into
@@ -1244,9 +1244,9 @@ public abstract class ChatComposables {
                 intervals.a = L.d_2.K(Integer.MAX_VALUE);
                 intervals.b = L.d_2.K(Integer.MAX_VALUE);
                 Class<State> ownerClass = State.class;
-                X_2 structuralPolicy = X_2.g;
-                L.G_2 intervalContent = L.d_2.C(structuralPolicy, new G.v_2(latestContent, 3));
-                L.G_2 itemProviderState = L.d_2.C(structuralPolicy, new n.p_2(intervalContent, state, intervals, 2));
+                X_2 referentialPolicy = X_2.g;
+                L.G_2 intervalContent = L.d_2.C(referentialPolicy, new G.v_2(latestContent, 3));
+                L.G_2 itemProviderState = L.d_2.C(referentialPolicy, new n.p_2(intervalContent, state, intervals, 2));
                 // The cached H.j2_2 refers to getValue of itemProviderState, so each use reads the
                 // current derived provider instead of one captured when it was built.
                 cachedProvider = new H.j2_2(0, 3, ownerClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
@@ -1497,7 +1497,7 @@ public abstract class ChatComposables {
             composer.P();
         } else {
             Object cachedScope = composer.K();
-            X_2 empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
                 CoroutineScope newScope = L.d_2.y(composer);
                 L.y_2 scopeHolder = new L.y_2(newScope);
@@ -1688,7 +1688,7 @@ public abstract class ChatComposables {
             T0 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             Object cachedScope = composer.K();
-            X_2 empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
                 CoroutineScope newScope = L.d_2.y(composer);
                 L.y_2 scopeHolder = new L.y_2(newScope);
@@ -2025,7 +2025,7 @@ public abstract class ChatComposables {
         } else {
             composer.U(1408103812);
             Object cachedValues = composer.K();
-            X_2 empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             RowAction action = form.action;
             if (cachedValues == empty) {
                 SnapshotStateMap initialValues = new SnapshotStateMap();
